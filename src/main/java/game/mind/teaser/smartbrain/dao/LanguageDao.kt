@@ -1,0 +1,38 @@
+package game.mind.teaser.smartbrain.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import game.mind.teaser.smartbrain.model.Languages
+
+@Dao
+interface LanguageDao {
+
+
+    /**
+     * IGNORE keeps existing rows, so reseeding never resets which language is selected.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertAll(languagesList: MutableList<Languages>)
+
+    @Query("SELECT * FROM Languages")
+    fun getAllLanguage(): MutableList<Languages>
+
+    @Query("SELECT * FROM Languages")
+    fun getAllLanguageLiveData(): LiveData<MutableList<Languages>>
+
+    /**
+     * Returns the first row without filtering on selected, so it depends on table order rather
+     * than the selected flag.
+     */
+    @Query("SELECT * FROM Languages limit 1")
+    fun getSelectedLanguage(): Languages
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun updateLanguage(languages: Languages)
+
+
+
+}

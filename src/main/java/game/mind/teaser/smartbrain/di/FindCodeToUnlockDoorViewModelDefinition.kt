@@ -1,0 +1,1 @@
+package game.mind.teaser.smartbrain.di

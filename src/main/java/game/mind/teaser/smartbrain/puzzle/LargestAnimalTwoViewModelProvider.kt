@@ -1,0 +1,21 @@
+package game.mind.teaser.smartbrain.puzzle
+
+import androidx.lifecycle.LifecycleOwner
+import game.mind.teaser.smartbrain.viewModel.LargestAnimalTwoViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * A deferred getter that fetches the view model through Koin, scoped to the owner, only when
+ * invoked. Calling it again for the same owner returns the same stored instance.
+ */
+class LargestAnimalTwoViewModelProvider(
+    private val owner: LifecycleOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : Function0<LargestAnimalTwoViewModel<*>> {
+    override fun invoke(): LargestAnimalTwoViewModel<*> {
+        return owner.getViewModel<LargestAnimalTwoViewModel<*>>(qualifier, parameters)
+    }
+}

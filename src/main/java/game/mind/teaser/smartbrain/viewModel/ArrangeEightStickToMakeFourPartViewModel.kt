@@ -1,0 +1,19 @@
+package game.mind.teaser.smartbrain.viewModel
+
+import android.app.Activity
+
+import game.mind.teaser.smartbrain.core.BaseViewModel
+import game.mind.teaser.smartbrain.databinding.ArrangeEightStickToMakeFourPartBinding
+import game.mind.teaser.smartbrain.model.Questions
+
+class ArrangeEightStickToMakeFourPartViewModel<T>(activity: Activity, clazz: Class<T>)
+    : BaseViewModel<T>(activity, clazz) {
+
+    /**
+     * Throws ClassCastException if getInstance does not return Questions.
+     */
+    var questions: Questions = getInstance() as Questions
+    var binding: ArrangeEightStickToMakeFourPartBinding? = null
+
+
+}

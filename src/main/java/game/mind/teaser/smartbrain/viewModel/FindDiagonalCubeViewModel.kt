@@ -1,0 +1,12 @@
+package game.mind.teaser.smartbrain.viewModel
+
+import android.app.Activity
+import game.mind.teaser.smartbrain.core.BaseViewModel
+import game.mind.teaser.smartbrain.model.Questions
+
+/**
+ * Only exposes the current question.
+ */
+class FindDiagonalCubeViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewModel<T>(activity, clazz) {
+    var questions: Questions = getInstance() as Questions
+}

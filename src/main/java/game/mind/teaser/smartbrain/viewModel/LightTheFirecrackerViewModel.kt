@@ -1,0 +1,18 @@
+package game.mind.teaser.smartbrain.viewModel
+
+import android.annotation.SuppressLint
+import android.app.Activity
+
+import game.mind.teaser.smartbrain.core.BaseViewModel
+import game.mind.teaser.smartbrain.model.Questions
+
+@SuppressLint("StaticFieldLeak")
+class LightTheFirecrackerViewModel<T> constructor(activity: Activity, clazz: Class<T>) :
+    BaseViewModel<T>(activity, clazz) {
+
+    /**
+     * Cast fails at construction if the base instance is not a Questions.
+     */
+    var questions: Questions = instance as Questions
+
+}

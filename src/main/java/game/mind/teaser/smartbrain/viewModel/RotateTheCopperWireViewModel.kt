@@ -1,0 +1,16 @@
+package game.mind.teaser.smartbrain.viewModel
+
+import android.app.Activity
+import game.mind.teaser.smartbrain.core.BaseViewModel
+import game.mind.teaser.smartbrain.model.Questions
+
+class RotateTheCopperWireViewModel<T>(activity: Activity, clazz: Class<T>) :
+    BaseViewModel<T>(
+        activity,
+        clazz
+    ) {
+    /**
+     * Cast throws ClassCastException when the base instance is not a Questions.
+     */
+    var questions: Questions = instance  as Questions
+}
