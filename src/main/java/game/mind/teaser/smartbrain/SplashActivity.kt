@@ -104,7 +104,7 @@ class SplashActivity : AppCompatActivity() {
             )
             // Each signing certificate is digested separately, so several certificates log several
             // hashes.
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 // "SHA" gives SHA-1, a 20-byte digest, so each logged Base64 hash has 28
                 // characters.
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
