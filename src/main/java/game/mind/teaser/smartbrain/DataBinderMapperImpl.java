@@ -3682,9 +3682,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * first looked up, not when the outer mapper is loaded.
    */
   private static class InnerLayoutIdLookup {
-      /**
-       * Maps a view tag string to a layout id. A tag that is not a key resolves to 0 in getLayoutId.
-       */
+    /**
+     * Maps a view tag string to a layout id. A tag that is not a key resolves to 0 in getLayoutId.
+     */
     /**
      * Keys have the form "<resource folder>/<layout name>_0". For example,
      * "layout/home_fragment_0" maps to R.layout.home_fragment. Lookups must use exactly this

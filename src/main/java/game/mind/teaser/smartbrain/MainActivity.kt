@@ -35,10 +35,22 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import game.mind.teaser.smartbrain.ads.AdsRepository
 import game.mind.teaser.smartbrain.ads.AppLovinAdsHandler
 import game.mind.teaser.smartbrain.ads.OdeeoAdsHandler
+import game.mind.teaser.smartbrain.content.ClueEnglish
+import game.mind.teaser.smartbrain.content.ClueFrance
+import game.mind.teaser.smartbrain.content.ClueGerman
+import game.mind.teaser.smartbrain.content.ClueIndonesia
+import game.mind.teaser.smartbrain.content.ClueItaly
+import game.mind.teaser.smartbrain.content.ClueJapanese
+import game.mind.teaser.smartbrain.content.ClueKorean
+import game.mind.teaser.smartbrain.content.CluePortuguese
+import game.mind.teaser.smartbrain.content.ClueRusia
+import game.mind.teaser.smartbrain.content.ClueSpanish
+import game.mind.teaser.smartbrain.content.ClueTurkey
 import game.mind.teaser.smartbrain.content.SuccessMessageHungerian
 import game.mind.teaser.smartbrain.content.SuccessMessagePolski
 import game.mind.teaser.smartbrain.content.SuccessMessageVietnamese
 import game.mind.teaser.smartbrain.content.SuccessMessageczech
+import game.mind.teaser.smartbrain.content.SuccessMessages
 import game.mind.teaser.smartbrain.content.SuccessMessagesEnglish
 import game.mind.teaser.smartbrain.content.SuccessMessagesFrance
 import game.mind.teaser.smartbrain.content.SuccessMessagesGerman
@@ -110,7 +122,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.activtiy = this
+        AppUtils.activity = this
         // The view model is resolved before the language and layout are set up, because
         // setLanguage, the binding and the observers all read it.
         viewModel = koinViewModel<MainViewModel<Any>>().value
@@ -150,7 +162,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
 
     private fun showRewardDialogIfEligible(){
         rewardDialog = DailyRewardDialog(this@MainActivity)
-        rewardDialog?.setCoins(viewModel?.coinsRepository?.userCoinsCount)
+        rewardDialog?.setCoins(viewModel?.coinsRepository?.getUserCoinsCount())
         rewardDialog?.setCancelable(false)
         rewardDialog?.show()
     }
@@ -188,14 +200,14 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
                     .setAppSelectedLanguage("app_selected_language", languageCode)
                 AppDatabase.getAppDatabase(this)?.languageDao()?.let { languageDao ->
                     languageDao.getSelectedLanguage()?.let {
-                        it.selected = false
+                        it.isSelected = false
                         languageDao.updateLanguage(it)
                     }
-                    // A device language with no matching row leaves language null, and the update
-                    // then gets null.
+                    // A device language with no matching row leaves language null, and no row is
+                    // marked.
                     val language = languageDao.getAllLanguage()?.find { it?.code == languageCode }
-                    language?.selected = true
-                    languageDao.updateLanguage(language)
+                    language?.isSelected = true
+                    language?.let { languageDao.updateLanguage(it) }
                 }
             }
             val locale = Locale(languageCode)
@@ -217,8 +229,8 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
 
     private fun initAndLoadApploviAds() {
         applovinAdsHandler = AppLovinAdsHandler.getInstance(this)
-        applovinAdsHandler.bannerAdView = mBinding.adView
-        applovinAdsHandler.gdprConsentListener = this
+        applovinAdsHandler.setBannerAdView(mBinding.adView)
+        applovinAdsHandler.setGdprConsentListener(this)
     }
     private fun initAndLoadOdeeoAds() {
         // Created once, and only while the device is online. An offline start leaves it null until
@@ -245,13 +257,13 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
      * @param remoteConfigInstance: The instance of AppRemoteConfig
      */
     private fun actionsRelatedToStoryLockMode(remoteConfigInstance:AppRemoteConfig){
-        val storyLockModeFromRemoteConfig = remoteConfigInstance.storyLockMode
-        val storyLockmode = Prefs.getInstance(this).storyLockModeValue
+        val storyLockModeFromRemoteConfig = remoteConfigInstance.getStoryLockMode()
+        val storyLockmode = Prefs.getInstance(this).getStoryLockModeValue()
         // A remote value that cannot be parsed throws NumberFormatException, because toInt does
         // not return null. Only a changed mode is saved and passed to the view model.
         storyLockModeFromRemoteConfig?.toInt()?.let { locModeRemViewComp ->
             if(locModeRemViewComp!=storyLockmode){
-                Prefs.getInstance(this).storyLockModeValue = locModeRemViewComp
+                Prefs.getInstance(this).setStoryLockModeValue(locModeRemViewComp)
                 viewModel?.handleStoryLockModeValueChange(locModeRemViewComp)
             }
         }
@@ -426,52 +438,64 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
                 configuration.locale = locale
                 resources.updateConfiguration(configuration, displayMetrics)
                 AppUtils.setLanguage(languages.code!!)
+                // English hints first, so keys a language's set lacks keep the English text.
+                ClueEnglish().clueMap()
                 when (languages.code) {
                     "tr" -> {
                         var successMessages = SuccessMessagesTurkey()
                         successMessages.messageMap()
+                        ClueTurkey().clueMap()
                     }
 
                     "in" -> {
                         var successMessages = SuccessMessagesIndonesia()
                         successMessages.messageMap()
+                        ClueIndonesia().clueMap()
                     }
 
                     "fr" -> {
                         var successMessages = SuccessMessagesFrance()
                         successMessages.messageMap()
+                        ClueFrance().clueMap()
                     }
 
                     "it" -> {
                         var successMessages = SuccessMessagesItaly()
                         successMessages.messageMap()
+                        ClueItaly().clueMap()
                     }
 
                     "de" -> {
                         var successMessages = SuccessMessagesGerman()
                         successMessages.messageMap()
+                        ClueGerman().clueMap()
                     }
                     "es" -> {
                         var successMessages = SuccessMessagesSpanish()
                         successMessages.messageMap()
+                        ClueSpanish().clueMap()
                     }
                     "ru" -> {
                         var successMessages = SuccessMessagesRusia()
                         successMessages.messageMap()
+                        ClueRusia().clueMap()
                     }
                     "ko" -> {
                         var successMessages = SuccessMessagesKorean()
                         successMessages.messageMap()
+                        ClueKorean().clueMap()
                     }
 
                     "ja" -> {
                         var successMessages = SuccessMessagesJapanese()
                         successMessages.messageMap()
+                        ClueJapanese().clueMap()
                     }
 
                     "pt" -> {
                         var successMessages = SuccessMessagesPortuguese()
                         successMessages.messageMap()
+                        CluePortuguese().clueMap()
                     }
 
                     "pl" -> {
@@ -532,7 +556,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
         var rewardedVideoAvailability = false
         // The observer is tied to the activity, not the dialog, so each call adds another observer
         // that keeps updating this binding after the dialog closes.
-        AdsRepository.getInstance().onRewardedVideoAvailabilityChanged.observe(this) {
+        AdsRepository.instance.onRewardedVideoAvailabilityChanged.observe(this) {
             rewardedVideoAvailability = it
             if (rewardedVideoAvailability) {
                 binding.txtHint.visibility=View.VISIBLE
@@ -628,7 +652,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
             }
             val nextQuestion  = viewModel?.nextQuestion(questions)
             if (nextQuestion != null) {
-                nextQuestion.open = true
+                nextQuestion.isOpen = true
                 viewModel!!.questionDao.updateQuestion(nextQuestion)
                 viewModel!!.redirectNextPuzzle(nextQuestion)
             } else {
@@ -684,7 +708,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
                     viewModel!!.coinMasterDao.updateCoin(coins)
                     // The question is marked both solved and skipped. The skipped flag is what
                     // sends a second skip through the free path above.
-                    questions.solved = true
+                    questions.isSolved = true
                     questions.skipped = true
                     viewModel!!.questionDao.updateQuestion(questions)
                     // Unlock checks run after the solved state is saved, so they count this
@@ -701,7 +725,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
                     // With no next question the whole challenge is done, so the flow moves to the
                     // completion screen instead of another puzzle.
                     if (nextQuestion != null) {
-                        nextQuestion.open = true
+                        nextQuestion.isOpen = true
                         viewModel!!.questionDao.updateQuestion(nextQuestion)
                         viewModel!!.redirectNextPuzzle(nextQuestion)
                     } else {
@@ -783,7 +807,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
         // it takes this branch and then fails on the non-null assertion.
         if (questions.hint_one_alias?.trim() != "") {
             binding.txtclue.text = HtmlCompat.fromHtml(
-                questions.hint_one_alias?.let { AppUtils.getString(it.trim()) }!!,
+                questions.hint_one_alias?.let { SuccessMessages.clueMap[it.trim()] ?: AppUtils.getString(it.trim()) }!!,
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
         } else {
@@ -824,7 +848,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
             binding.ivClue.visibility=View.GONE
         }
 
-        val numberOfCoinsRequiredForClue2 = AppRemoteConfig.getInstance().numberOfCoinsRequiredForClue2
+        val numberOfCoinsRequiredForClue2 = AppRemoteConfig.getInstance().getNumberOfCoinsRequiredForClue2()
         // The buy row is offered only when a second hint exists, either as text or as an image,
         // and has not been bought. A hint that was already bought is shown in full, and a question
         // with no second hint hides the whole row.
@@ -926,7 +950,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
         dialog.window?.attributes?.windowAnimations = R.style.dialogAnimation
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog.window!!.decorView.setBackgroundResource(android.R.color.transparent)
-        val numberOfCoinsRequiredForClue2 = AppRemoteConfig.getInstance().numberOfCoinsRequiredForClue2
+        val numberOfCoinsRequiredForClue2 = AppRemoteConfig.getInstance().getNumberOfCoinsRequiredForClue2()
         binding.txtHint2Coin.text = "$numberOfCoinsRequiredForClue2"
         showDialog(dialog)
         startHint2Intro(binding, dialog)
@@ -1178,7 +1202,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
         if (questions.hint_two_alias != "") {
             dialogBinding.txtclue2.visibility=View.VISIBLE
             dialogBinding.txtclue2.text = HtmlCompat.fromHtml(
-                questions.hint_two_alias?.trim()?.let { AppUtils.getString(it) }!!,
+                questions.hint_two_alias?.trim()?.let { SuccessMessages.clueMap[it] ?: AppUtils.getString(it) }!!,
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
         } else {
@@ -1637,7 +1661,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
                 // Only a 5-star rating stops the prompt from coming back. The store rate flow
                 // opens whatever the rating.
                 if (binding.ratingBar.rating == 5F) {
-                    Prefs.getInstance(this).ratingPopupDisplayed = true
+                    Prefs.getInstance(this).setRatingPopupDisplayed(true)
                 }
 
                 AppUtils.openRateDialog()
@@ -1693,8 +1717,8 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
         binding.btnSubmit.setOnClickListener {
             // Consent is recorded on both ad networks before the dialog closes. Odeeo is skipped
             // if it was never created because the device was offline.
-            applovinAdsHandler.gdprConsentStatus = true
-            odeeoAdsHandler?.gdprConsentStatus = true
+            applovinAdsHandler.setGdprConsentStatus(true)
+            odeeoAdsHandler?.setGdprConsentStatus(true)
             clickEffect(binding.btnSubmit, isAnimation = true, SoundType.NONE)
             /* Delay the dismiss so the click sound can play */
             Handler(Looper.myLooper()!!)

@@ -55,9 +55,9 @@ class SplashActivity : AppCompatActivity() {
 
         // Only a blank value is replaced, so the first launch's midnight timestamp is kept on
         // every later launch.
-        if (Prefs.getInstance(this).applicationInstallDateTime.isBlank()) {
+        if (Prefs.getInstance(this).getApplicationInstallDateTime().isBlank()) {
             val applicationInstallDateTime = AppUtils.getMidnightDateTimeInMillis()
-            Prefs.getInstance(this).applicationInstallDateTime = applicationInstallDateTime.toString()
+            Prefs.getInstance(this).setApplicationInstallDateTime(applicationInstallDateTime.toString())
         }
     }
 

@@ -165,7 +165,7 @@ class AppLovinAdsHandler private constructor(private var activity: AppCompatActi
         if (addCoin) {
             updateCoins(COINS_FOR_REWARDED_VIDEO_REWARD)
         } else {
-            AdsRepository.getInstance().rewardedVideoSeen(true)
+            AdsRepository.instance.rewardedVideoSeen(true)
         }
     }
 
@@ -325,7 +325,7 @@ class AppLovinAdsHandler private constructor(private var activity: AppCompatActi
      */
     init {
         activity.lifecycle.addObserver(this)
-        adsRepository = AdsRepository.getInstance()
+        adsRepository = AdsRepository.instance
         appDatabase = AppDatabase.getAppDatabase(activity.applicationContext)
         adFreeLiveData = BillingRepository.getInstance(activity.application).adFreeLiveData
         observeForAdFreeStatus()

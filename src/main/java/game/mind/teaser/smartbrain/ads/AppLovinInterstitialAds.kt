@@ -23,9 +23,9 @@ class AppLovinInterstitialAds(
 
     interface InterstitialAdsListener {
         fun onInterstitialAdClosed(ad: MaxAd?)
-        fun onAdShowFailed(ad: MaxAd?, error: MaxError?)
+        fun onAdShowFailed(ad: MaxAd?, error: MaxError)
         fun onAdLoaded(ad: MaxAd?)
-        fun onAdLoadFailed(adUnitId: String?, error: MaxError?)
+        fun onAdLoadFailed(adUnitId: String?, error: MaxError)
     }
 
     private var interstitialAd: MaxInterstitialAd? = null

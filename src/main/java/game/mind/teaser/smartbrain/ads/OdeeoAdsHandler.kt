@@ -27,7 +27,7 @@ import timber.log.Timber
  */
 class OdeeoAdsHandler private constructor(private val activity: AppCompatActivity, private val appMusicManager: AppMusicManager?) : LifecycleObserver, PlayOnManager.AdListener {
 
-    private val adFreeLiveData: LiveData<AdFree>?
+    private val adFreeLiveData: LiveData<AdFree?>?
     private var adUnit: AdUnit? = null
 
     private var isAdFreeUser = false

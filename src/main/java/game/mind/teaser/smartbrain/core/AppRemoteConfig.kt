@@ -93,7 +93,7 @@ class AppRemoteConfig private constructor() : OnCompleteListener<Boolean> {
             ?: blockAdsTillLevel
     }
 
-    fun getRatingPopUpAtLevel(): IntArray {
+    val ratingPopUpAtLevel: IntArray get() {
         return try {
             startFetchingRemoteParams()
             // If parsing fails, the null result falls through to the built-in list [3, 15, 30].
@@ -105,7 +105,7 @@ class AppRemoteConfig private constructor() : OnCompleteListener<Boolean> {
         }
     }
 
-    fun getBonusDialogAtLevel(): IntArray {
+    val bonusDialogAtLevel: IntArray get() {
         return try {
             startFetchingRemoteParams()
             // Falls back to level 2 when the value is absent or unparsable.
@@ -181,7 +181,7 @@ class AppRemoteConfig private constructor() : OnCompleteListener<Boolean> {
 
     }
 
-    fun getOdeeoAdShouldBlockUntilLevel(): Int {
+    val odeeoAdShouldBlockUntilLevel: Int get() {
         startFetchingRemoteParams()
         var odeeoLevel: Int = defaultOdeeoBlockUntilLevel
         // Zero or negative remote values are ignored, so the level never drops below the default
@@ -225,7 +225,7 @@ class AppRemoteConfig private constructor() : OnCompleteListener<Boolean> {
         return remoteConfig?.getBoolean(SHOW_OFFER_ON_STARTUP_CONFIG_KEY) ?: showOfferOnStartup
     }
 
-    fun getAdsCapping() : Int{
+    val adsCapping: Int get() {
         return 0
     }
 }

@@ -48,12 +48,14 @@ abstract class BindingFragmentTest<T : ViewDataBinding> : Fragment() {
     /**
      * Fixed delay in milliseconds exposed to subclasses; it is not read anywhere in this class.
      */
+    @get:JvmName("storyStartTimeRef")
     val storyStartTime: Long = 1300
     lateinit var binding: T
     /**
      * Holds the current keypad text; it is set to an empty string in onViewCreated and updated on
      * every edit, OK press and keyboard close.
      */
+    @get:JvmName("keypadLiveDataRef")
     val keypadLiveData = MutableLiveData<String>()
     private var keypadDialog: Dialog? = null
     private var keypadDialogEditText: EditText? = null
@@ -64,6 +66,15 @@ abstract class BindingFragmentTest<T : ViewDataBinding> : Fragment() {
 
     @LayoutRes
     abstract fun getLayoutResId(): Int
+
+    fun getStoryStartTime() = storyStartTime
+    @JvmName("bindingOf")
+    fun getBinding(): T = binding
+    @JvmName("bindingSet")
+    fun setBinding(binding: T) {
+        this.binding = binding
+    }
+    fun getKeypadLiveData() = keypadLiveData
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the

@@ -21,7 +21,7 @@ interface ChallengesDao {
      * whenever the Challenges table changes.
      */
     @Query("SELECT * FROM Challenges order by order_no")
-    fun getChallenges(): LiveData<MutableList<ChallengesLevel>>
+    fun getChallenges(): LiveData<List<ChallengesLevel>>
 
     @Query("UPDATE 'Challenges' SET unlock_status=:unlockStatus WHERE order_no=:order")
     fun updateStoryUnlockStatusByOrder(unlockStatus: Int, order: Int)

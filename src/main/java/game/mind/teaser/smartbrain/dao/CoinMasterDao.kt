@@ -8,7 +8,7 @@ import androidx.room.Query
 import game.mind.teaser.smartbrain.model.CoinMaster
 
 @Dao
-interface CoinMasterDao {
+interface CoinMasterDao : DaoGetters.Coins {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(coin: CoinMaster)
 
@@ -22,7 +22,7 @@ interface CoinMasterDao {
      * Only one CoinMaster row is expected; with several rows, limit 1 returns an unspecified one.
      */
     @Query("SELECT * FROM CoinMaster limit 1")
-    fun getAllCoins(): CoinMaster?
+    override fun getAllCoins(): CoinMaster?
 
 
     @Query("SELECT * FROM CoinMaster limit 1")

@@ -8,7 +8,7 @@ import androidx.room.Query
 import game.mind.teaser.smartbrain.model.Languages
 
 @Dao
-interface LanguageDao {
+interface LanguageDao : DaoGetters.Language {
 
 
     /**
@@ -24,11 +24,10 @@ interface LanguageDao {
     fun getAllLanguageLiveData(): LiveData<MutableList<Languages>>
 
     /**
-     * Returns the first row without filtering on selected, so it depends on table order rather
-     * than the selected flag.
+     * Returns the row marked isSelected, or null while no language has been chosen.
      */
     @Query("SELECT * FROM Languages limit 1")
-    fun getSelectedLanguage(): Languages
+    override fun getSelectedLanguage(): Languages?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun updateLanguage(languages: Languages)

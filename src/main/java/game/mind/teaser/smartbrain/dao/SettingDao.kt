@@ -8,7 +8,7 @@ import androidx.room.Query
 import game.mind.teaser.smartbrain.model.Setting
 
 @Dao
-interface SettingDao {
+interface SettingDao : DaoGetters.Settings {
 
     @Query("SELECT * FROM Setting")
     fun getAllSetting(): MutableList<Setting>
@@ -24,14 +24,14 @@ interface SettingDao {
      * LIKE without wildcards matches the exact alias, ignoring ASCII case.
      */
     @Query("SELECT * FROM Setting where alias like 'vibration'")
-    fun getVibration(): Setting
+    override fun getVibration(): Setting
 
 
     @Query("SELECT * FROM Setting where alias like 'sound_effects'")
-    fun getSoundEffect(): Setting
+    override fun getSoundEffect(): Setting
 
     @Query("SELECT * FROM Setting where alias like 'music'")
-    fun getMusicEffect(): Setting
+    override fun getMusicEffect(): Setting
 
 
     /**
@@ -39,13 +39,13 @@ interface SettingDao {
      * aliases.
      */
     @Query("SELECT * FROM Setting where alias like 'vibration'")
-    fun getObservableVibration(): LiveData<Setting>
+    override fun getObservableVibration(): LiveData<Setting>
 
     @Query("SELECT * FROM Setting where alias like 'sound_effects'")
-    fun getObservableSoundEffect(): LiveData<Setting>
+    override fun getObservableSoundEffect(): LiveData<Setting>
 
     @Query("SELECT * FROM Setting where alias like 'music'")
-    fun getObservableMusicEffect(): LiveData<Setting>
+    override fun getObservableMusicEffect(): LiveData<Setting>
 
     /**
      * Acts as insert or update: a row with the same primary key is replaced as a whole.

@@ -43,10 +43,10 @@ public class CorrectTheSequenceFragmentBindingImpl extends CorrectTheSequenceFra
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.tvKeyWordFour, 8);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.dragview, 9);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.tvKeyWordFive, 10);
-        sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.viewD, 11);
+        sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivLineAnswer, 11);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.viewE, 12);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.tvKeyWordSix, 13);
-        sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.viewF, 14);
+        sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivLine, 14);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.imgRight, 15);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.imgWrong, 16);
     }

@@ -38,7 +38,7 @@ public class FindAssignedCaseToDetectiveFragmentBindingImpl extends FindAssigned
         sViewsWithIds.put(R.id.ivBackground, 4);
         sViewsWithIds.put(R.id.ivGrass, 5);
         sViewsWithIds.put(R.id.ivBase, 6);
-        sViewsWithIds.put(R.id.ivRobo, 7);
+        sViewsWithIds.put(R.id.ivDetective, 7);
         sViewsWithIds.put(R.id.ivVendingMachine, 8);
         sViewsWithIds.put(R.id.ivBottleOne, 9);
         sViewsWithIds.put(R.id.ivBottleTwo, 10);
@@ -58,7 +58,7 @@ public class FindAssignedCaseToDetectiveFragmentBindingImpl extends FindAssigned
         sViewsWithIds.put(R.id.ivRecycleBase, 24);
         sViewsWithIds.put(R.id.ivBottleRecycle, 25);
         sViewsWithIds.put(R.id.ivOpener, 26);
-        sViewsWithIds.put(R.id.ivHand, 27);
+        sViewsWithIds.put(R.id.ivDropOpener, 27);
         sViewsWithIds.put(R.id.ivTrash, 28);
         sViewsWithIds.put(R.id.ivCasePaper, 29);
         sViewsWithIds.put(R.id.imgRightFoundAnswer, 30);

@@ -31,7 +31,7 @@ public class FindIronboxTdFragmentBindingImpl extends FindIronboxTdFragmentBindi
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivSMagnet, 5);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivBull, 6);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivNMagnet, 7);
-        sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivHelicopter, 8);
+        sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivDetective, 8);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivFrontTable, 9);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivHammer, 10);
         sViewsWithIds.put(game.mind.teaser.smartbrain.R.id.ivMagnetDrop, 11);

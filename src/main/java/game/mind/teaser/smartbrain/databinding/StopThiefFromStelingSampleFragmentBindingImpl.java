@@ -34,7 +34,7 @@ public class StopThiefFromStelingSampleFragmentBindingImpl extends StopThiefFrom
         // them.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBackground, 4);
-        sViewsWithIds.put(R.id.ivBerakerBottle, 5);
+        sViewsWithIds.put(R.id.ivDetective, 5);
         sViewsWithIds.put(R.id.ivInjection, 6);
         sViewsWithIds.put(R.id.ivThief, 7);
         sViewsWithIds.put(R.id.ivTable, 8);

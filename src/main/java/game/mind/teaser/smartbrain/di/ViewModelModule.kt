@@ -1,6 +1,7 @@
 package game.mind.teaser.smartbrain.di
 
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.BlindManQuoteViewModel
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.FindRottenBurgerViewModel
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManTakePillsViewModel
@@ -157,6 +158,7 @@ import game.mind.teaser.smartbrain.viewModel.HowCanFightWithAlianViewModel
 import game.mind.teaser.smartbrain.viewModel.HowManyNumbersAreThereViewModel
 import game.mind.teaser.smartbrain.viewModel.JumpAsHighAsYouCanViewModel
 import game.mind.teaser.smartbrain.viewModel.KillTheZombieUsingGunViewModel
+import game.mind.teaser.smartbrain.viewModel.KillTheZombieUsingGunSeparateViewModel
 import game.mind.teaser.smartbrain.viewModel.KillTheZombieViewModel
 import game.mind.teaser.smartbrain.viewModel.LanguageViewModel
 import game.mind.teaser.smartbrain.viewModel.LargestAnimalTwoViewModel
@@ -251,252 +253,237 @@ import game.mind.teaser.smartbrain.viewModel.WriteTheAnswerFourtyFiveViewModel
 
 import org.koin.core.module.Module
 
-internal val viewModelModule: Module.() -> Unit = {
-    factory { MainViewModel<Any>(get()) }
-    factory { HomeViewModel<Any>(get()) }
-    factory { SettingViewModel<Any>(get()) }
-    factory { LevelViewModel<Any>(get()) }
-    factory { LanguageViewModel<Any>(get()) }
-    factory { SuccessPuzzleViewModel<Questions>(get()) }
-    factory { StoreViewModel<Any>(get()) }
-    factory { ClosestToEarthViewModel<Questions>(get()) }
-    factory { CountTheStarViewModel<Questions>(get()) }
-    factory { FindCodeToUnlockDoorViewModel<Questions>(get()) }
-    factory { GetSetGoRunViewModel<Questions>(get()) }
-    factory { LargestAnimalViewModel<Questions>(get()) }
-    factory { NoOfParkingSpaceContainsCarViewModel<Questions>(get()) }
-    factory { SaveTheRabbitViewModel<Questions>(get()) }
-    factory { ThrowBallIntoNetViewModel<Questions>(get()) }
-    factory { CanNotSeeOnMoonViewModel<Questions>(get()) }
-    factory { LargestAnimalTwoViewModel<Questions>(get()) }
-    factory { LetPlanAWinTheRaceViewModel<Questions>(get()) }
-    factory { MakeAHallInPaperViewModel<Questions>(get()) }
-    factory { AllRatsMakeGoViewModel<Questions>(get()) }
-    factory { HelpBoyToDrinkShakeViewModel<Questions>(get()) }
-    factory { KillTheZombieViewModel<Questions>(get()) }
-    factory { CountTheBulbsViewModel<Questions>(get()) }
-    factory { HelpPuppyToSleepViewModel<Questions>(get()) }
-    factory { TimeAfterThirtyMinViewModel<Questions>(get()) }
-    factory { TimeShouldlastWatchViewModel<Questions>(get()) }
-    factory { WriteAnswerTriangleViewModel<Questions>(get()) }
-    factory { CorrectTheEquationViewModel<Questions>(get()) }
-    factory { MoveOneGlassToBalanceViewModel<Questions>(get()) }
-    factory { NumberComeInsideTheCircleViewModel<Questions>(get()) }
-    factory { SearchTheAnswerViewModel<Questions>(get()) }
-    factory { CorrectTheSequenceViewModel<Questions>(get()) }
-    factory { TapToCowViewModel<Questions>(get()) }
-    factory { MoveStickToCorrectImageViewModel<Questions>(get()) }
-    factory { RemoveAndMoveFourStickToBalanceEqViewModel<Questions>(get()) }
-    factory { ArrangeEightStickToMakeFourPartViewModel<Questions>(get()) }
-    factory { OneMoveToMakeSquareViewModel<Questions>(get()) }
-    factory { TwoMoveToMakeThreeTriangleViewModel<Questions>(get()) }
-    factory { ChangeTheDirectionOfGiraffeViewModel<Questions>(get()) }
-    factory { DivideAppleOneWillBeInBasketViewModel<Questions>(get()) }
-    factory { CutTheEntireClothesViewModel<Questions>(get()) }
-    factory { SpinItViewModel<Questions>(get()) }
-    factory { NineMonthToBabyMakeItFasterViewModel<Questions>(get()) }
-    factory { MakeFishDirectionOppositeViewModel<Questions>(get()) }
-    factory { FillObjectCompleteViewModel<Questions>(get()) }
-    factory { SolveTheMazeOneViewModel<Questions>(get()) }
-    factory { SolveTheMazeTwoRoundViewModel<Questions>(get()) }
-    factory { MakeRoomDarkerViewModel<Questions>(get()) }
-    factory { FindTheMistakeViewModel<Questions>(get()) }
-    factory { ConnectAllDotsViewModel<Questions>(get()) }
-    factory { BreakRedBlueBallonViewModel<Questions>(get()) }
-    factory { WriteTheAnswerFourtyFiveViewModel<Questions>(get()) }
-    factory { FindTheMagnetViewModel<Questions>(get()) }
-    factory { StopBallonToGoingTopViewModel<Questions>(get()) }
-    factory { FindTheTeddiesViewModel<Questions>(get()) }
-    factory { TypeSevEigThrSixOneViewModel<Questions>(get()) }
-    factory { NeverClickGreenObjectViewModel<Questions>(get()) }
-    factory { TapTheSequenceViewModel<Questions>(get()) }
-    factory { HelpFoxToEatGrapesViewModel<Questions>(get()) }
-    factory { ChangeTheDirectionSunFlowerViewModel<Questions>(get()) }
-    factory { TurnOnFanViewModel<Questions>(get()) }
-    factory { TouchThreeNumberToTotalHundredViewModel<Questions>(get()) }
-    factory { FillInTheBlankViewModel<Questions>(get()) }
-    factory { OverFlowBucketWithWaterViewModel<Questions>(get()) }
-    factory { CatchBallWhileComingLeftViewModel<Questions>(get()) }
-    factory { TapTenCatsViewModel<Questions>(get()) }
-    factory { PayAttentionToContinueViewModel<Questions>(get()) }
-    factory { HoldDogsGoingOppositeDirectionViewModel<Questions>(get()) }
-    factory { DontFollowTheInstructionViewModel<Questions>(get()) }
-    factory { ClickAnyWhereToContinueViewModel<Questions>(get()) }
-    factory { FindUsingPasswordViewModel<Questions>(get()) }
-    factory { CatchTheBugViewModel<Questions>(get()) }
-    factory { FirstNumberWhichHasAViewModel<Questions>(get()) }
-    factory { TryToHitJackpotViewModel<Questions>(get()) }
-    factory { UpTheVolumeViewModel<Questions>(get()) }
-    factory { MakeCompassReadyViewModel<Questions>(get()) }
-    factory { CanYouHitAppleViewModel<Questions>(get()) }
-    factory { FindNumberOppositeSideOfDiceViewModel<Questions>(get()) }
-    factory { OpenDoorViewModel<Questions>(get()) }
-    factory { AwakePuppyViewModel<Questions>(get()) }
-    factory { PlantAllTreeViewModel<Questions>(get()) }
-    factory { RefreshTheWindowViewModel<Questions>(get()) }
-    factory { HelpHorseToGoOutViewModel<Questions>(get()) }
-    factory { FindTheGenieViewModel<Questions>(get()) }
-    factory { JumpAsHighAsYouCanViewModel<Questions>(get()) }
-    factory { RemarkFoodTruckViewModel<Questions>(get()) }
-    factory { GoingReverseMakeItCorrectViewModel<Questions>(get()) }
-    factory { FindPandaViewModel<Questions>(get()) }
-    factory { FillTheBar40MlViewModel<Questions>(get()) }
-    factory { CountNumberInBusViewModel<Questions>(get()) }
-    factory { FindDifferenceOneViewModel<Questions>(get()) }
-    factory { HelpHimToCrossRoadViewModel<Questions>(get()) }
-    factory { HelpHimToFindPhoneViewModel<Questions>(get()) }
-    factory { ProtectPuppyFromRainViewModel<Questions>(get()) }
-    factory { FindSevenDifferenceViewModel<Questions>(get()) }
-    factory { HelpHimToRunViewModel<Questions>(get()) }
-    factory { LightTheFirecrackerViewModel<Questions>(get()) }
-    factory { RevealTheHiddenGiftViewModel<Questions>(get()) }
-    factory { KillTheZombieUsingGunViewModel<Questions>(get()) }
-    factory { RotateTheCopperWireViewModel<Questions>(get()) }
-    factory { FindPigViewModel<Questions>(get()) }
-    factory { ReachPointAOnTimeViewModel<Questions>(get()) }
-    factory { RunTheCarViewModel<Questions>(get()) }
-    factory { WhoWillEcapePrisonCellViewModel<Questions>(get()) }
-    factory { FindTheNumberViewModel<Questions>(get()) }
-    factory { HelpJamesToWithdrawMoneyViewModel<Questions>(get()) }
-    factory { HowManyNumbersAreThereViewModel<Questions>(get()) }
-    factory { FindDiagonalCubeViewModel<Questions>(get()) }
-    factory { FindTouchMeNotPlanetViewModel<Questions>(get()) }
-    factory { CanYouFindTheAnswerViewModel<Questions>(get()) }
-    factory { TabTheBallWhenItTurnsBlueViewModel<Questions>(get()) }
-    factory { RemakeTheDogViewModel<Questions>(get()) }
-    factory { FindTheRealDonkeyViewModel<Questions>(get()) }
-    factory { BalanceThePenguinsViewModel<Questions>(get()) }
-    factory { TurnOffFireViewModel<Questions>(get()) }
-    factory { PlayTheGameWhichIsOverViewModel<Questions>(get()) }
-    factory { HelpPlaneFlyOverBuildingsViewModel<Questions>(get()) }
-    factory { SaveTheBoyFallingInWaterViewModel<Questions>(get()) }
-    factory { OpenTheCageSecurityDoorViewModel<Questions>(get()) }
-    factory { FindTheCodeInBoardViewModel<Questions>(get()) }
-    factory { CompleteFrameImageViewModel<Questions>(get()) }
-    factory { EmojisQuestionViewModel<Questions>(get()) }
-    factory { BalanceEquationViewModel<Questions>(get()) }
-    factory { BullLookBackViewModel<Questions>(get()) }
-    factory { HelpDuckToDrinkWaterViewModel<Questions>(get()) }
-    factory { MakeJoyMeetAmyViewModel<Questions>(get()) }
-    factory { MakeThreeSquareRemoveThreeStickViewModel<Questions>(get()) }
-    factory { RemoveStickToMeetJoyAmyViewModel<Questions>(get()) }
-    factory { RemoveTwoStickToBalanceEquationViewModel<Questions>(get()) }
-    factory { RemoveTwoStickToBalanceZeroEquationViewModel<Questions>(get()) }
-    factory { CanYouGuessTheNextLetterViewModel<Questions>(get()) }
-    factory { EachPipeHasOddNumberBallViewModel<Questions>(get()) }
-    factory { FindCrowWhoIsThirstyViewModel<Questions>(get()) }
-    factory { FindPotViewModel<Questions>(get()) }
-    factory { CollectPebblesViewModel<Questions>(get()) }
-    factory { HelpCrowToDrinkWaterViewModel<Questions>(get()) }
-    factory { AwakeScientistViewModel<Questions>(get()) }
-    factory { HelpScientistToGetReadyViewModel<Questions>(get()) }
-    factory { OpenLabDoorViewModel<Questions>(get()) }
-    factory { FindRedSolutionViewModel<Questions>(get()) }
-    factory { FindScientistCoatViewModel<Questions>(get()) }
-    factory { FindScientistsLetterViewModel<Questions>(get()) }
-    factory { GlassVaccumExperimentViewModel<Questions>(get()) }
-    factory { HelpScientistToDrinkCoffeeViewModel<Questions>(get()) }
-    factory { ReadScientistsLetterViewModel<Questions>(get()) }
-    factory { HelpScientistToThrowBallBeakerViewModel<Questions>(get()) }
-    factory { CallScientistForAwardViewModel<Questions>(get()) }
-    factory { FindRottenBurgerViewModel<Questions>(get()) }
-    factory { HelpBlindManToCheckPersonOnDoorViewModel<Questions>(get())}
-    factory { HelpBlindManToOpenDoorViewModel<Questions>(get())}
-    factory { HelpBlindManToFindDogViewModel<Questions>(get())}
-    factory { HelpBlindManToCheckFoodViewModel<Questions>(get())}
-    factory { HelpBlindManToGetBoxViewModel<Questions>(get())}
-    factory { HelpBlindManToStartComputerViewModel<Questions>(get())}
-    factory { HelpBlindManTakePillsViewModel<Questions>(get())}
-    factory { SetupPhoneBlindManViewModel<Questions>(get()) }
-    factory { BlindManQuoteViewModel<Questions>(get()) }
-    factory{ ThreeGateRobotViewModel<Questions>(get()) }
-    factory{ ThreeGateSunViewModel<Questions>(get()) }
-    factory{ ThreeGateHiVoltageWaterViewModel<Questions>(get()) }
-    factory{ ThreeGateMummyViewModel<Questions>(get()) }
-    factory{ ThreeGateSwitchViewModel<Questions>(get()) }
-    factory{ ThreeGateWallViewModel<Questions>(get()) }
-    factory{ ThreeGateDogBoneViewModel<Questions>(get()) }
-    factory{ ThreeGateBalloonBlastViewModel<Questions>(get()) }
-    factory{ ThreeGateZombieLightningViewModel<Questions>(get()) }
-    factory{ ThreeGateArcherViewModel<Questions>(get()) }
-    factory{ ThreeGateEnergyDrinkViewModel<Questions>(get()) }
-    factory{ (levelNo: Int) -> ThreeGateBurnFloorViewModel<Questions>(levelNo, get()) }
-    factory{ ThreeGateWeightViewModel<Questions>(get()) }
-    factory{ ThreeGateSnakeViewModel<Questions>(get()) }
-    factory{ ThreeGateEggViewModel<Questions>(get()) }
-    factory{ ThreeGateSolveEquationViewModel<Questions>(get()) }
-    factory{ ThreeGateWhistleViewModel<Questions>(get()) }
-    factory{ ThreeGateMeltIceViewModel<Questions>(get()) }
-    factory { ThreeGateCoalTrainViewModel<Questions>(get()) }
-    factory{ BearCopyMowgliMovementViewModel<Questions>(get()) }
-    factory{ HelpMowgliFeedBearViewModel<Questions>(get()) }
-    factory{ HelpBearForHurtHandViewModel<Questions>(get()) }
-    factory{ SaveBearFromSnakeViewModel<Questions>(get()) }
-    factory{ SaveGirlFromZombieViewModel<Questions>(get()) }
-    factory{ SaveGirlFromRobberViewModel<Questions>(get()) }
-    factory{ HelpMowgliGetSpinnerBackViewModel<Questions>(get()) }
-    factory{ SaveMowgliFromStoneViewModel<Questions>(get()) }
-    factory{ HealHurtBearWoundsViewModel<Questions>(get()) }
-    factory{ HelpMowgliCrossRiverViewModel<Questions>(get()) }
-    factory{ HelpMowgliToDryViewModel<Questions>(get()) }
-    factory{ FollowAlienSpaceShipViewModel<Questions>(get()) }
-    factory{ DestroySpaceshipViewModel<Questions>(get()) }
-    factory{ TrapAlienViewModel<Questions>(get()) }
-    factory{ HowCanFightWithAlianViewModel<Questions>(get()) }
-    factory{ StopAlienToGrowBackViewModel<Questions>(get()) }
-    factory{ HelpHimFromComingAliensViewModel<Questions>(get()) }
-    factory{ MutedWithAlienDnaSaveHimViewModel<Questions>(get()) }
-    factory{ FindJojoWhoStayAgainstGravityViewModel<Questions>(get()) }
-    factory{ FindWayToCollectMapViewModel<Questions>(get()) }
-    factory{ CollectAntidotsFromAlienViewModel<Questions>(get()) }
-    factory{ ThrowAntidoteOnAlienEggViewModel<Questions>(get()) }
-    factory{ FindPathOnMapAlienViewModel<Questions>(get()) }
-    factory{ FindGreenPlanetViewModel<Questions>(get()) }
-    factory{ SaveGirlUnbalanceThiefViewModel<Questions>(get()) }
-    factory{ SaveGirlByBalloonsViewModel<Questions>(get()) }
-    factory{ SaveGirlByCutterViewModel<Questions>(get()) }
-    factory{ SaveGirlInMallByKnifeViewModel<Questions>(get()) }
-    factory{ HelpGirlWinMatchViewModel<Questions>(get()) }
-    factory{ HelpGirlToMakeJumpViewModel<Questions>(get()) }
-    factory{ HelpGirlToAimCentreViewModel<Questions>(get()) }
-    factory{ HelpGirlToWinLotteryViewModel<Questions>(get()) }
-    factory{ HelpGirlToDefeatTumblingToyViewModel<Questions>(get()) }
-    factory{ SaveGirlFromBabyCryViewModel<Questions>(get()) }
-    factory{ SaveGirlFromFireAndSmokeViewModel<Questions>(get()) }
-    factory{ SaveGirlFromDirtSplashViewModel<Questions>(get()) }
-    factory{ SaveGirlInFarmFromZombieViewModel<Questions>(get()) }
-    factory{ SaveGirlInCircusFromFoxViewModel<Questions>(get()) }
-    factory{ SaveGirlFromMoleViewModel<Questions>(get()) }
-    factory{ SaveGirlFromSpikesViewModel<Questions>(get()) }
-    factory{ SaveGirlFromRobberHallwayViewModel<Questions>(get()) }
-    factory{ SaveGirlFromRobberPoliceViewModel<Questions>(get()) }
-    factory{ HelpGirlFindRingViewModel<Questions>(get()) }
-    factory{ HelpGirlCrossPuddleViewModel<Questions>(get()) }
-    factory{ HelpTheGirlToCrossTunnelViewModel<Questions>(get()) }
-    factory{ HelpGirlFindCatByShowrunnerCapViewModel<Questions>(get()) }
-    factory{ SaveGirlFromGettingColdByWaterViewModel<Questions>(get()) }
-    factory{ HelpGirlLookBoyfriendPhoneViewModel<Questions>(get()) }
-    factory{ TestBoyImpressGirlViewModel<Questions>(get()) }
-    factory{ HelpGirlClearFridgeViewModel<Questions>(get()) }
-    factory{ HelpGirlEraseEverythingFromBoardByDusterViewModel<Questions>(get()) }
-    factory{ SaveGirlByThornOfShopFromThiefOnBicycleViewModel<Questions>(get()) }
-    factory{ SaveGirlByCanOfOilViewModel<Questions>(get()) }
-    factory{ SaveGirlFromFoxByFirestickViewModel<Questions>(get()) }
-    factory{ HelpGirlRunIceCartViewModel<Questions>(get()) }
-    factory{ SaveGirlFromThiefByUntyingDogViewModel<Questions>(get()) }
-    factory{ DetectiveViewModel<Questions>(get()) }
-    factory { DecodePersonNameFromPaperViewModel<Questions>(get()) }
-    factory { WhichPandaCheatingViewModel<Questions>(get()) }
-    factory { SavePandaFromEarthquakeViewModel<Questions>(get()) }
-    factory { HelpPandaSaveEarthFromUVRaysViewModel<Questions>(get()) }
-    factory { HelpPandaCorrectOrbitScienceViewModel<Questions>(get()) }
-    factory { SavePandaFromBeesViewModel<Questions>(get()) }
-    factory { PandaStoryViewModel<Questions>(get()) }
-    factory { ClueFullScreenViewModel<Questions>(get()) }
-    factory { FindFireFlyViewModel<Questions>(get()) }
-    factory { CorrectEquationMakeTwentySevenViewModel<Questions>(get()) }
-    factory{ SaveMowgliFromTigerViewModel<Questions>(get()) }
-    factory{ HelpMowgliToGetAppleViewModel<Questions>(get()) }
-    factory{ HelpGirlToMakeBabyHappyViewModel<Questions>(get()) }
-    factory { SaveTheGirlFromIceBLockViewModel<Questions>(get()) }
+internal val viewModelModuleDeclaration: Module.() -> Unit = {
+    factory { HomeViewModel(AppUtils.activity, Any::class.java) }
+    factory { SettingViewModel(AppUtils.activity, Any::class.java) }
+    factory { LevelViewModel(AppUtils.activity, Any::class.java) }
+    factory { LanguageViewModel(AppUtils.activity, Any::class.java) }
+    factory { SuccessPuzzleViewModel(AppUtils.activity, Questions::class.java) }
+    factory { StoreViewModel(AppUtils.activity, Any::class.java) }
+    factory { ClosestToEarthViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CountTheStarViewModel(AppUtils.activity, Questions::class.java) }
+    factory { LargestAnimalViewModel(AppUtils.activity, Questions::class.java) }
+    factory { NoOfParkingSpaceContainsCarViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SaveTheRabbitViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ThrowBallIntoNetViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CanNotSeeOnMoonViewModel(AppUtils.activity, Questions::class.java) }
+    factory { LargestAnimalTwoViewModel(AppUtils.activity, Questions::class.java) }
+    factory { LetPlanAWinTheRaceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MakeAHallInPaperViewModel(AppUtils.activity, Questions::class.java) }
+    factory { AllRatsMakeGoViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpBoyToDrinkShakeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { KillTheZombieViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CountTheBulbsViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpPuppyToSleepViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TimeAfterThirtyMinViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TimeShouldlastWatchViewModel(AppUtils.activity, Questions::class.java) }
+    factory { WriteAnswerTriangleViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CorrectTheEquationViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MoveOneGlassToBalanceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { NumberComeInsideTheCircleViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SearchTheAnswerViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CorrectTheSequenceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TapToCowViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MoveStickToCorrectImageViewModel(AppUtils.activity, Questions::class.java) }
+    factory { RemoveAndMoveFourStickToBalanceEqViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ArrangeEightStickToMakeFourPartViewModel(AppUtils.activity, Questions::class.java) }
+    factory { OneMoveToMakeSquareViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TwoMoveToMakeThreeTriangleViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ChangeTheDirectionOfGiraffeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { DivideAppleOneWillBeInBasketViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CutTheEntireClothesViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SpinItViewModel(AppUtils.activity, Questions::class.java) }
+    factory { NineMonthToBabyMakeItFasterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MakeFishDirectionOppositeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FillObjectCompleteViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SolveTheMazeOneViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SolveTheMazeTwoRoundViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MakeRoomDarkerViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindTheMistakeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ConnectAllDotsViewModel(AppUtils.activity, Questions::class.java) }
+    factory { BreakRedBlueBallonViewModel(AppUtils.activity, Questions::class.java) }
+    factory { WriteTheAnswerFourtyFiveViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindTheMagnetViewModel(AppUtils.activity, Questions::class.java) }
+    factory { StopBallonToGoingTopViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindTheTeddiesViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TypeSevEigThrSixOneViewModel(AppUtils.activity, Questions::class.java) }
+    factory { NeverClickGreenObjectViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TapTheSequenceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpFoxToEatGrapesViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ChangeTheDirectionSunFlowerViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TurnOnFanViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TouchThreeNumberToTotalHundredViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FillInTheBlankViewModel(AppUtils.activity, Questions::class.java) }
+    factory { OverFlowBucketWithWaterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CatchBallWhileComingLeftViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TapTenCatsViewModel(AppUtils.activity, Questions::class.java) }
+    factory { PayAttentionToContinueViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HoldDogsGoingOppositeDirectionViewModel(AppUtils.activity, Questions::class.java) }
+    factory { DontFollowTheInstructionViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ClickAnyWhereToContinueViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindUsingPasswordViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CatchTheBugViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FirstNumberWhichHasAViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TryToHitJackpotViewModel(AppUtils.activity, Questions::class.java) }
+    factory { UpTheVolumeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MakeCompassReadyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CanYouHitAppleViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindNumberOppositeSideOfDiceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { OpenDoorViewModel(AppUtils.activity, Questions::class.java) }
+    factory { AwakePuppyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { PlantAllTreeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { RefreshTheWindowViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpHorseToGoOutViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindTheGenieViewModel(AppUtils.activity, Questions::class.java) }
+    factory { JumpAsHighAsYouCanViewModel(AppUtils.activity, Questions::class.java) }
+    factory { RemarkFoodTruckViewModel(AppUtils.activity, Questions::class.java) }
+    factory { GoingReverseMakeItCorrectViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindPandaViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FillTheBar40MlViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CountNumberInBusViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindDifferenceOneViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpHimToCrossRoadViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpHimToFindPhoneViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ProtectPuppyFromRainViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindSevenDifferenceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpHimToRunViewModel(AppUtils.activity, Questions::class.java) }
+    factory { LightTheFirecrackerViewModel(AppUtils.activity, Questions::class.java) }
+    factory { RevealTheHiddenGiftViewModel(AppUtils.activity, Questions::class.java) }
+    factory { KillTheZombieUsingGunViewModel(AppUtils.activity, Questions::class.java) }
+    factory { KillTheZombieUsingGunSeparateViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindTheRealDonkeyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { BalanceThePenguinsViewModel(AppUtils.activity, Questions::class.java) }
+    factory { TurnOffFireViewModel(AppUtils.activity, Questions::class.java) }
+    factory { PlayTheGameWhichIsOverViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpPlaneFlyOverBuildingsViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SaveTheBoyFallingInWaterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { OpenTheCageSecurityDoorViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindTheCodeInBoardViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CompleteFrameImageViewModel(AppUtils.activity, Questions::class.java) }
+    factory { EmojisQuestionViewModel(AppUtils.activity, Questions::class.java) }
+    factory { BalanceEquationViewModel(AppUtils.activity, Questions::class.java) }
+    factory { BullLookBackViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpDuckToDrinkWaterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MakeJoyMeetAmyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { MakeThreeSquareRemoveThreeStickViewModel(AppUtils.activity, Questions::class.java) }
+    factory { RemoveStickToMeetJoyAmyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { RemoveTwoStickToBalanceEquationViewModel(AppUtils.activity, Questions::class.java) }
+    factory { RemoveTwoStickToBalanceZeroEquationViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CanYouGuessTheNextLetterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { EachPipeHasOddNumberBallViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindCrowWhoIsThirstyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindPotViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CollectPebblesViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpCrowToDrinkWaterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { AwakeScientistViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpScientistToGetReadyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { OpenLabDoorViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindRedSolutionViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindScientistCoatViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindScientistsLetterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { GlassVaccumExperimentViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpScientistToDrinkCoffeeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ReadScientistsLetterViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpScientistToThrowBallBeakerViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CallScientistForAwardViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindRottenBurgerViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpBlindManToCheckPersonOnDoorViewModel(AppUtils.activity, Questions::class.java)}
+    factory { HelpBlindManToOpenDoorViewModel(AppUtils.activity, Questions::class.java)}
+    factory { HelpBlindManToFindDogViewModel(AppUtils.activity, Questions::class.java)}
+    factory { HelpBlindManToCheckFoodViewModel(AppUtils.activity, Questions::class.java)}
+    factory { HelpBlindManToGetBoxViewModel(AppUtils.activity, Questions::class.java)}
+    factory { HelpBlindManToStartComputerViewModel(AppUtils.activity, Questions::class.java)}
+    factory { HelpBlindManTakePillsViewModel(AppUtils.activity, Questions::class.java)}
+    factory { SetupPhoneBlindManViewModel(AppUtils.activity, Questions::class.java) }
+    factory { BlindManQuoteViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateRobotViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateSunViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateHiVoltageWaterViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateMummyViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateSwitchViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateWallViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateDogBoneViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateBalloonBlastViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateZombieLightningViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateArcherViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateEnergyDrinkViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateBurnFloorViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateWeightViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateSnakeViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateEggViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateSolveEquationViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateWhistleViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThreeGateMeltIceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ThreeGateCoalTrainViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ BearCopyMowgliMovementViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpMowgliFeedBearViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpBearForHurtHandViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveBearFromSnakeViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromZombieViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromRobberViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpMowgliGetSpinnerBackViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveMowgliFromStoneViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HealHurtBearWoundsViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpMowgliCrossRiverViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpMowgliToDryViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ FollowAlienSpaceShipViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ DestroySpaceshipViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ TrapAlienViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HowCanFightWithAlianViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ StopAlienToGrowBackViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpHimFromComingAliensViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ MutedWithAlienDnaSaveHimViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ FindJojoWhoStayAgainstGravityViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ FindWayToCollectMapViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ CollectAntidotsFromAlienViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ ThrowAntidoteOnAlienEggViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ FindPathOnMapAlienViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ FindGreenPlanetViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlUnbalanceThiefViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlByBalloonsViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlByCutterViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlInMallByKnifeViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlWinMatchViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlToMakeJumpViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlToAimCentreViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlToWinLotteryViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlToDefeatTumblingToyViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromBabyCryViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromFireAndSmokeViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromDirtSplashViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlInFarmFromZombieViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlInCircusFromFoxViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromMoleViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromSpikesViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromRobberHallwayViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromRobberPoliceViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlFindRingViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlCrossPuddleViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpTheGirlToCrossTunnelViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlFindCatByShowrunnerCapViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromGettingColdByWaterViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlLookBoyfriendPhoneViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ TestBoyImpressGirlViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlClearFridgeViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlEraseEverythingFromBoardByDusterViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlByThornOfShopFromThiefOnBicycleViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlByCanOfOilViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromFoxByFirestickViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlRunIceCartViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveGirlFromThiefByUntyingDogViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ DetectiveViewModel(AppUtils.activity, Questions::class.java) }
+    factory { DecodePersonNameFromPaperViewModel(AppUtils.activity, Questions::class.java) }
+    factory { WhichPandaCheatingViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SavePandaFromEarthquakeViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpPandaSaveEarthFromUVRaysViewModel(AppUtils.activity, Questions::class.java) }
+    factory { HelpPandaCorrectOrbitScienceViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SavePandaFromBeesViewModel(AppUtils.activity, Questions::class.java) }
+    factory { PandaStoryViewModel(AppUtils.activity, Questions::class.java) }
+    factory { ClueFullScreenViewModel(AppUtils.activity, Questions::class.java) }
+    factory { FindFireFlyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { CorrectEquationMakeTwentySevenViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ SaveMowgliFromTigerViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpMowgliToGetAppleViewModel(AppUtils.activity, Questions::class.java) }
+    factory{ HelpGirlToMakeBabyHappyViewModel(AppUtils.activity, Questions::class.java) }
+    factory { SaveTheGirlFromIceBLockViewModel(AppUtils.activity, Questions::class.java) }
 }

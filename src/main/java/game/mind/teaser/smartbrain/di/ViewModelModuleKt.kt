@@ -141,4 +141,7 @@ val viewModelModule =
                 Questions::class.java
             )
         }
+
+        // The other screens' view models, declared in ViewModelModule.kt.
+        viewModelModuleDeclaration()
     }

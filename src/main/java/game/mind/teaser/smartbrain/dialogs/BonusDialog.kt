@@ -46,7 +46,7 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
         // Runs before rewardedVideoSeen is assigned, so nothing reached from createDialog may read
         // it.
         createDialog()
-        rewardedVideoSeen = AdsRepository.getInstance().onRewardedVideoSeenLiveData
+        rewardedVideoSeen = AdsRepository.instance.onRewardedVideoSeenLiveData
     }
 
     private fun createDialog() {
@@ -66,7 +66,7 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
     }
 
     override fun onClick(view: View?) {
-        (AppUtils.getActivity() as MainActivity).clickEffect(
+        (AppUtils.activity as MainActivity).clickEffect(
             view!!,
             true,
             SoundType.NONE
@@ -184,7 +184,7 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
             override fun onAnimationEnd(animator: Animator) {
                 CoinsRepository.getInstance(mActivity.application).addKeys(coinCount, "bonus")
                 updateCoin.value =
-                    CoinsRepository.getInstance(mActivity.application).userCoinsCount
+                    CoinsRepository.getInstance(mActivity.application).getUserCoinsCount()
                 dismissDialog()
             }
 

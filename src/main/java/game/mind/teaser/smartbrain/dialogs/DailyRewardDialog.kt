@@ -205,7 +205,7 @@ class DailyRewardDialog(context: AppCompatActivity) : BaseDialog(context) {
         Prefs.getInstance(mContext).apply {
             addDailyClaimedReward()
             // Stored as midnight so the next day check compares calendar days, not 24-hour spans.
-            rewardGivenDateTime = AppUtils.getMidnightDateTimeInMillis()
+            setRewardGivenDateTime(AppUtils.getMidnightDateTimeInMillis())
         }
 
         val newRewardedActivity = dailyRewardsList.find { it.day == claimedDay }
@@ -252,7 +252,7 @@ class DailyRewardDialog(context: AppCompatActivity) : BaseDialog(context) {
     }
 
     object DailyRewardUtils {
-        fun getTotalClaimedDailyRewards(context: Context) = Prefs.getInstance(context).totalDailyRewardsClaimed
+        fun getTotalClaimedDailyRewards(context: Context) = Prefs.getInstance(context).getTotalDailyRewardsClaimed()
 
         fun isDailyRewardAvailableToBeClaimed(context: Context, claimableDayNullable: Int? = null): Boolean {
             // A null day falls back to the next unclaimed day, i.e. total claimed + 1.
@@ -267,7 +267,7 @@ class DailyRewardDialog(context: AppCompatActivity) : BaseDialog(context) {
             // least 3 days since install, and at most one reward per calendar day since the last
             // claim's midnight.
             if (claimableDay <= claimableDaysSinceInstall) {
-                val lastClaimedRewardDateTime = prefs.rewardGivenDateTime
+                val lastClaimedRewardDateTime = prefs.getRewardGivenDateTime()
                 val daysSinceLastReward = AppUtils.getDaysDifferentFromMidnightTime(lastClaimedRewardDateTime)
                 // rewardGivenDateTime is stored as midnight of the claim day, so any positive
                 // difference means the claim happened on an earlier day.

@@ -48,7 +48,7 @@ class OfferDialogRevised : BaseDialog, DialogInterface.OnDismissListener, View.O
     private var binding: DialogOfferRevisedBinding? = null
     private var appProducts: List<AugmentedSkuDetails> = ArrayList()
     private var offerAppearFrequency: Int =
-        AppRemoteConfig.getInstance().offerPopupShowFrequency
+        AppRemoteConfig.getInstance().getOfferPopupShowFrequency()
     private var showAppropriatePlans = false
     var inappSkuDetailsListLiveData: LiveData<List<AugmentedSkuDetails>> =
         MutableLiveData()
@@ -68,7 +68,7 @@ class OfferDialogRevised : BaseDialog, DialogInterface.OnDismissListener, View.O
         // Connections are started before the LiveData is fetched so that the observer can receive
         // product details.
         billingRepository.startDataSourceConnections()
-        inappSkuDetailsListLiveData = billingRepository.getInappSkuDetailsListLiveData()
+        inappSkuDetailsListLiveData = billingRepository.inappSkuDetailsListLiveData
         // The observer is tied to the activity lifecycle and is also removed explicitly in
         // actionsOnDismiss.
         inappSkuDetailsListLiveData.observe(mActivity as MainActivity, inappSkuDetailsObserver)
@@ -149,7 +149,7 @@ class OfferDialogRevised : BaseDialog, DialogInterface.OnDismissListener, View.O
     }
 
     private val isAdFreeUser: Boolean
-        private get() = applicationRepository.isAdFreeUser
+        private get() = applicationRepository.isAdFreeUser()
 
     /**
      * The pack layouts share views. This method and showRemoveAdsPack, showBestOfferPack,

@@ -379,7 +379,7 @@ class OffersDialog(activity: MainActivity) :
     override fun onClick(clickedView: View?) {
         // isClickAllowed comes from BaseDialog. While it is false, every tap, including close, is
         // ignored.
-        if (!isClickAllowed) {
+        if (!isClickAllowed()) {
             return
         }
         if (clickedView != null && clickedView.id == R.id.ivCloseDialog){

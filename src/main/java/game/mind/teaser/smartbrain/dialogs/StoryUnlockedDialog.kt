@@ -28,7 +28,7 @@ class StoryUnlockedDialog private constructor(
      * would reset the binding after createDialog.
      */
     private var binding: DialogStoryUnlockedBinding? = null
-    private var mActivity: Activity? = activity
+    private val mActivity: Activity? = activity
     private val mContext: Context = activity
 
     init {

@@ -35,7 +35,7 @@ class UnlockStoryDialog private constructor(
      * and null the binding.
      */
     private var binding: DialogUnlockStoryBinding? = null
-    private var mActivity: Activity? = activity
+    private val mActivity: Activity? = activity
     private val mContext: Context = activity
 
     init {

@@ -31,7 +31,7 @@ class ChallengeSuccessPuzzleFragment : BindingFragment<ChallenegeCompleteFragmen
     ): View {
         // Binding is set before the other init steps, because each of them reads views through
         // binding.
-        setBinding(ChallenegeCompleteFragmentBinding.inflate(inflater, container, false))
+        binding = ChallenegeCompleteFragmentBinding.inflate(inflater, container, false)
         initViewModel()
         initToolbar()
         initListener()

@@ -24,7 +24,7 @@ class FullScreenClueFragment : BindingFragment<FragmentFullscreenClueBinding>() 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setBinding(FragmentFullscreenClueBinding.inflate(inflater, container, false))
+        binding = FragmentFullscreenClueBinding.inflate(inflater, container, false)
         // setupImage runs right after the binding is set and before the view model exists; it
         // needs only arguments and the binding.
         setupImage()

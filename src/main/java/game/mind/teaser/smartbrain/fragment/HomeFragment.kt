@@ -162,7 +162,7 @@ class HomeFragment : BindingFragment<HomeFragmentBinding>() {
     private fun initViewModel() {
         viewModel = getViewModel<HomeViewModel<Any>>()
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel?
+        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>?
     }
 
     private fun setupStoriesRecyclerView() {
@@ -190,7 +190,7 @@ class HomeFragment : BindingFragment<HomeFragmentBinding>() {
     }
 
     private fun initVars() {
-        viewModel?.allChallenges?.let {
+        viewModel?.getAllChallenges()?.let {
             challengesList = it
         }
     }

@@ -93,7 +93,7 @@ class LevelsFragment : BindingFragment<LevelFragmentBinding>(),
         viewModel!!.clueEnableLiveData.value = true
         binding.clToolbar.txtNoOfHint.setText(
             (viewModel!!.coinMasterDao
-                .allCoins!!.count!! * 1).toString()
+                .getAllCoins()!!.count!! * 1).toString()
         )
 
     }

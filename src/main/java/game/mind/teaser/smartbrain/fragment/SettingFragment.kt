@@ -46,7 +46,7 @@ class SettingFragment : BindingFragment<SettingFragmentBinding>(), BaseBindingAd
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = SettingFragmentBinding.inflate(
             inflater, container, false)
-        setBinding(binding)
+        this.binding = binding
         settingToolBar()
         // Registered here and unregistered in onStop, so returning from the back stack without a
         // new onCreateView leaves this fragment off the bus until the view is created again.
@@ -175,6 +175,10 @@ class SettingFragment : BindingFragment<SettingFragmentBinding>(), BaseBindingAd
         binding.clToolbar.imgLanguage.visibility = View.VISIBLE
         binding.clToolbar.txtLanguage.visibility = View.VISIBLE
         binding.clToolbar.coinContainer.visibility = View.GONE
+        // The language chip opens the language list (LanguageFragment disables it there).
+        val openLanguage = View.OnClickListener { (activity as MainActivity).navController.navigate(R.id.action_redirect_to_languageFragment) }
+        binding.clToolbar.imgLanguage.setOnClickListener(openLanguage)
+        binding.clToolbar.txtLanguage.setOnClickListener(openLanguage)
     }
 
 
@@ -191,7 +195,7 @@ class SettingFragment : BindingFragment<SettingFragmentBinding>(), BaseBindingAd
                 // Only the first element is checked; an empty list makes it[0] throw.
                 if (it[0] is Setting) {
                     adapter.clearData()
-                    adapter.addItems(it)
+                    adapter.addItems(it as List<Setting>)
                 }
             }else if(it is Languages) {
                 binding.clToolbar.txtLanguage.text = it.title

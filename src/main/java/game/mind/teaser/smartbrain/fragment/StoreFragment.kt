@@ -85,7 +85,7 @@ class StoreFragment : BindingFragment<StoreFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         // The `1 *` has no effect; this throws if the view model, allCoins or count is null.
-        binding.clToolbar.txtNoOfHint.text = "${(1 * viewModel!!.coinMasterDao.allCoins!!.count!!)}"
+        binding.clToolbar.txtNoOfHint.text = "${(1 * viewModel!!.coinMasterDao.getAllCoins()!!.count!!)}"
         if (!isTutorialRevealed) {
             if (timerTask != null) {
                 // The tutorial runnable is posted on every resume until it has run once, so

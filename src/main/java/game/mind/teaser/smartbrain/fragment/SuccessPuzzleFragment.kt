@@ -64,14 +64,14 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
     private var showBonusDialogAtLevel = IntArray(0)
     private val shouldNotShowOfferDialogAt = 3 // not to show offer pop up in level 3
 
-    override val layoutResId = R.layout.success_message_fragment
+    override fun getLayoutResId() = R.layout.success_message_fragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?
     ): View {
         val binder = SuccessMessageFragmentBinding
                 .inflate(inflater, container, false)
-        setBinding(binder)
+        binding = binder
         // Remote config must be read before anything else: showAds, bonusDialog,
         // rateAndReviewDialog and showOdeeoAdIfNeeded all read the level thresholds it sets, and
         // the fields otherwise keep their defaults (block ads until 4, empty bonus and rating
@@ -93,7 +93,7 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
         showOdeeoAdIfNeeded()
         viewModel
             ?.coinDetailLiveData
-            ?.registerObservableForCoinsUpdate(viewLifecycleOwner, binder.clToolbar.txtNoOfHint)
+            ?.let { registerObservableForCoinsUpdate(it, viewLifecycleOwner, binder.clToolbar.txtNoOfHint) }
 
         return binder.root
     }
@@ -107,8 +107,8 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
         // The ad plays only on every odeeoAdShowFrequency-th question order, e.g. with frequency
         // 3, orders 3, 6, 9. A null order counts as 0 and so always passes. A frequency of 0 would
         // throw ArithmeticException.
-        if((viewModel?.questions?.order?:0) % AppRemoteConfig.getInstance().odeeoAdShowFrequency != 0) return
-        OdeeoAdsHandler.getInstance(requireActivity() as MainActivity).showAd()
+        if((viewModel?.questions?.order?:0) % AppRemoteConfig.getInstance().getOdeeoAdShowFrequency() != 0) return
+        OdeeoAdsHandler.getInstance(requireActivity() as MainActivity)?.showAd()
     }
 
     override fun onResume() {
@@ -318,7 +318,7 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
             logTotalLevelSolvedFirebaseEvent()
             //If this is a user's first level
             if(totalSolvedLevels == 1)
-                Prefs.getInstance(requireActivity()).firstLevelSolvedDateTime = System.currentTimeMillis().toString()
+                Prefs.getInstance(requireActivity()).setFirstLevelSolvedDateTime(System.currentTimeMillis().toString())
         }
 
         viewModel?.run{
@@ -429,14 +429,14 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
         }
 
         AppUtils.postFacebookEvent(requireActivity().applicationContext, totalSolvedLevels, levelDataSize)
-        AppUtils.postAdjustEvent(requireActivity().application, totalSolvedLevels,Prefs.getInstance(requireActivity()).firstLevelSolvedDateTime)
+        AppUtils.postAdjustEvent(requireActivity().application, totalSolvedLevels,Prefs.getInstance(requireActivity()).getFirstLevelSolvedDateTime())
     }
 
     private fun rateAndReviewDialog() {
 
         // The rating prompt appears once in the app's life, only on a first-time solve, and only
         // when the total solved count matches one of the configured levels.
-        if(Prefs.getInstance(requireActivity()).ratingPopupDisplayed || !wasLevelNotSolved)
+        if(Prefs.getInstance(requireActivity()).getRatingPopupDisplayed() || !wasLevelNotSolved)
             return
 
         showRatingPopUpAtLevel.forEach {
@@ -472,11 +472,11 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
     private fun bonusDialog(){
         // The bonus is handed out at most once. The flag is saved before the dialog is built, so a
         // crash there does not give it again.
-        if(Prefs.getInstance(requireActivity()).bonusAfterLevel3Given)
+        if(Prefs.getInstance(requireActivity()).getBonusAfterLevel3Given())
             return
         showBonusDialogAtLevel.forEach {
             if (it == totalSolvedLevels) {
-                Prefs.getInstance(requireActivity()).bonusAfterLevel3Given = true
+                Prefs.getInstance(requireActivity()).setBonusAfterLevel3Given(true)
                 BonusDialog(requireActivity() as MainActivity)?.let{
                     // Coin changes from the bonus dialog are shown in the toolbar counter for as
                     // long as this view lives.
@@ -490,7 +490,7 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
 
     private fun fetchRemoteConfig() {
         adsCappingTime = AppRemoteConfig.getInstance().adsCapping
-        blockAdsTillLevel = AppRemoteConfig.getInstance().blockAdsTillLevel
+        blockAdsTillLevel = AppRemoteConfig.getInstance().getBlockAdsTillLevel()
 
         showBonusDialogAtLevel = AppRemoteConfig.getInstance().bonusDialogAtLevel
         showRatingPopUpAtLevel = AppRemoteConfig.getInstance().ratingPopUpAtLevel

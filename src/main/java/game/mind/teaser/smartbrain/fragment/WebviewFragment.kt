@@ -16,7 +16,7 @@ class WebviewFragment : BindingFragment<FragmentWebviewBinding>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentWebviewBinding.inflate(
             inflater, container, false)
-        setBinding(binding)
+        this.binding = binding
         // Falls back to "" only when the key is absent; a missing arguments Bundle yields null and
         // the next line throws.
         val url = arguments?.getString("CHALLENGES","")

@@ -40,7 +40,7 @@ class GuideTourForPlusMinusButton(
         // Posted on the main looper so that it runs 1500 ms later on the UI thread. Nothing
         // scheduled here is ever removed from the handler.
         tutorialHandler.postDelayed({
-            if(!(viewModel.isSuccess())){
+            if(!(viewModel.isSuccess)){
                 isTutorialRevealed = true
                 startIntro()
             }
@@ -52,7 +52,7 @@ class GuideTourForPlusMinusButton(
             // The guide appears only while the "PLUSMINUSGUIDE" flag is unset and plus has not
             // been clicked yet.
             if (!Prefs.getInstance(context).isWTShown("PLUSMINUSGUIDE")) {
-                if(viewModel.getPlusClicked() == false) {
+                if(viewModel.plusClicked == false) {
                     binding.overlayCountBulb.visibility = View.VISIBLE
                     binding.overlayCountBulb.alpha = 0f
                     val context = binding.overlayCountBulb.context

@@ -123,7 +123,7 @@ class AwakePuppyFragment : BindingFragment<AwakePuppyFragmentBinding>(),
 
                 (activity as MainActivity).clickEffect(
                     binding.imgWrong,
-                    clickEffect = false,
+                    isAnimation = false,
                     soundType = SoundType.WrongAnswer
                 )
 
@@ -257,7 +257,7 @@ class AwakePuppyFragment : BindingFragment<AwakePuppyFragmentBinding>(),
     @Subscribe
     fun updateCoin(event: CoinConume) {
         // Shows the value from isVideoWatched() as the hint count.
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
 
     }
 

@@ -56,7 +56,7 @@ class BalanceEquationFragment :
         // fresh.
         arguments?.let {
             if (!it.getBoolean("is_reset", false))
-                AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+                AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return binding.root
     }
@@ -87,13 +87,13 @@ class BalanceEquationFragment :
     private fun initviewModel() {
         val balanceEquationViewModel: BalanceEquationViewModel<Questions> by viewModel()
         viewModel = balanceEquationViewModel
-        viewModel.setQuestions((arguments?.getSerializable("LEVEL") as Questions))
+        viewModel.questions = (arguments?.getSerializable("LEVEL") as Questions)
         binding.viewModel = viewModel
         viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
     }
 
     fun initToolbar() {
@@ -139,7 +139,7 @@ class BalanceEquationFragment :
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
 
     }
 
@@ -260,7 +260,7 @@ class BalanceEquationFragment :
             } else {
                 failure()
                 // Waits 1200 ms so the wrong-answer animation plays before the question resets.
-                handler.postDelayed({ viewModel.resetClicked(viewModel.getQuestions()) }, 1200)
+                handler.postDelayed({ viewModel.resetClicked(viewModel.questions) }, 1200)
             }
         } else if (count == 1 && binding.ivDragView.visibility == View.INVISIBLE) {
             success()
@@ -285,7 +285,7 @@ class BalanceEquationFragment :
             handler.postDelayed({
 
                 var mBundle = Bundle()
-                mBundle.putSerializable("QUESTION", viewModel.getQuestions())
+                mBundle.putSerializable("QUESTION", viewModel.questions)
                 (activity as MainActivity).redirectToSuccess(mBundle)
 
             }, 600)
@@ -301,7 +301,7 @@ class BalanceEquationFragment :
                     AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
             binding.imgWrong.startAnimation(animation)
             binding.imgWrong.visibility = View.VISIBLE
-            viewModel.hideImage(binding.imgWrong as View)
+            viewModel.hideImage(binding.imgWrong)
         }
 
     }

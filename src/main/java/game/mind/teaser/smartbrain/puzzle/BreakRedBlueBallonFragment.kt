@@ -106,7 +106,7 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
             AnimationUtils.loadAnimation(this, R.anim.right_wrong_animation)
           binding.imgWrong.startAnimation(animation)
           binding.imgWrong.visibility = View.VISIBLE
-          viewModel.hideImage(binding.imgWrong)
+          this@BreakRedBlueBallonFragment.viewModel.hideImage(binding.imgWrong)
         }
       }
     }
@@ -273,7 +273,7 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
         handler.postDelayed({
           val args = Bundle()
           args.putSerializable(
-            "QUESTION", viewModel.questions
+            "QUESTION", this@BreakRedBlueBallonFragment.viewModel.questions
           )
           (activity as MainActivity).redirectToSuccess(args)
         }, 600)

@@ -60,7 +60,7 @@ class CanYouHitAppleFragment :BindingFragment<CanYouHitAppleFragmentBinding>(){
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         // The view model receives the binding directly and drives the views itself.
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel=viewModel
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.viewModel = viewModel

@@ -384,7 +384,7 @@ class CatchBallWhileComingLeftFragment : BindingFragment<CatchBallWhileComingLef
         // Questions.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel

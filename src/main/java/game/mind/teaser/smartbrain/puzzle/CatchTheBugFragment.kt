@@ -135,14 +135,14 @@ class CatchTheBugFragment : BindingFragmentTest<CatchTheBugFragmentBinding>(), V
     }
 
     private fun initviewModel() {
-        viewModel = (this as LifecycleOwner).viewModel<CatchTheBugViewModel<Questions>>().value
+        viewModel = viewModel<CatchTheBugViewModel<Questions>>().value
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel?)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>?)
         binding.clToolbar.setQuestions(viewModel.questions)
 
         binding.footerView.setViewModel(
-            viewModel as BaseViewModel
+            viewModel as BaseViewModel<*>
         )
         binding.footerView.setQuestions(
             viewModel.questions

@@ -38,7 +38,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ChangeTheDirectionSunFlowerFragment :
         BindingFragment<ChangeTheDirectionSunFlowerFragmentBinding>(), View.OnTouchListener, View.OnDragListener {
     internal var isTapAndMoveCancelled: Boolean = false
-    private var tapAndMoveAnimation: AnimatorSet? = null
+    internal var tapAndMoveAnimation: AnimatorSet? = null
     private var isTutorialRevealed = false
     private var timerTask: Runnable? = null
     private var isTutorialRegistered = false

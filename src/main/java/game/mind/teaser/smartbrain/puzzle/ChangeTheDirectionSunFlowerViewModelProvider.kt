@@ -1,5 +1,6 @@
 package game.mind.teaser.smartbrain.puzzle
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
 import game.mind.teaser.smartbrain.viewModel.ChangeTheDirectionSunFlowerViewModel
@@ -19,11 +20,11 @@ class ChangeTheDirectionSunFlowerViewModelProvider(
     private val owner: LifecycleOwner,
     private val qualifier: Qualifier?,
     private val function: ParametersDefinition?,
-) : () -> ChangeTheDirectionSunFlowerViewModel {
+) : () -> ChangeTheDirectionSunFlowerViewModel<*> {
     /**
      * Resolves through Koin on each call, scoped to the given owner, so repeated calls for the
      * same owner return the same view model.
      */
-    override fun invoke(): ChangeTheDirectionSunFlowerViewModel =
-        owner.getViewModel(ChangeTheDirectionSunFlowerViewModel::class, qualifier, function)
+    override fun invoke(): ChangeTheDirectionSunFlowerViewModel<*> =
+        (owner as Fragment).getViewModel<ChangeTheDirectionSunFlowerViewModel<*>>(qualifier, parameters = function)
 }

@@ -57,7 +57,7 @@ class ClickAnyWhereToContinueFragment : BindingFragment<ClickAnywhereToContinueF
     }
 
     private fun initVar() {
-        viewModel.isStepTwo = false
+        viewModel.stepTwo = false
     }
 
     private fun initviewModel() {

@@ -61,7 +61,7 @@ class CompleteFrameImage : BindingFragmentTest<FragmentCompleteFrameImageBinding
         // is_reset set to true; a missing arguments bundle also skips it, because null is not
         // false.
         if (arguments?.getBoolean("is_reset", false) == false)
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
 
 
         return binding!!.root
@@ -75,14 +75,14 @@ class CompleteFrameImage : BindingFragmentTest<FragmentCompleteFrameImageBinding
     private fun initViewModels() {
         viewModel = viewModel<CompleteFrameImageViewModel<Questions>>().value
         // The LEVEL argument must hold a Questions object; otherwise the cast throws.
-        viewModel.setQuestions((arguments?.getSerializable("LEVEL")) as Questions)
+        viewModel.questions = (arguments?.getSerializable("LEVEL")) as Questions
 
         binding?.viewModel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
         binding!!.clToolbar.setViewModel(viewModel)
-        binding!!.clToolbar.setQuestions(viewModel.getQuestions())
+        binding!!.clToolbar.questions = viewModel.questions
         binding!!.footerView.setViewModel(viewModel)
-        binding!!.footerView.setQuestions(viewModel.getQuestions())
+        binding!!.footerView.questions = viewModel.questions
         viewModel.init()
     }
 
@@ -118,7 +118,7 @@ class CompleteFrameImage : BindingFragmentTest<FragmentCompleteFrameImageBinding
 
         // Redraw the painting whenever the set of joined characters changes.
 
-        viewModel.getPaintingJoints().observe(viewLifecycleOwner) { jointedChars ->
+        viewModel.paintingJoints.observe(viewLifecycleOwner) { jointedChars ->
             if(jointedChars == null)
                 // With no joined string, jointCount falls back to 1, which keeps every step after
                 // the first ("ima" and beyond) refused in onDrag.
@@ -135,7 +135,7 @@ class CompleteFrameImage : BindingFragmentTest<FragmentCompleteFrameImageBinding
 
     @Subscribe
     fun updateCoin(coinEvent: CoinConume){
-        binding!!.clToolbar.txtNoOfHint.text = coinEvent.isVideoWatched().toString()
+        binding!!.clToolbar.txtNoOfHint.text = coinEvent.isVideoWatched.toString()
     }
 
     override fun onResume() {
@@ -519,7 +519,7 @@ class CompleteFrameImage : BindingFragmentTest<FragmentCompleteFrameImageBinding
      * The runnables run on the main looper 600 ms after each result animation ends; onDestroyView
      * removes them so they never touch a view that has been torn down.
      */
-    private val successRunnable = Runnable { redirectionOnSuccess(viewModel.getQuestions()) }
+    private val successRunnable = Runnable { redirectionOnSuccess(viewModel.questions) }
     private val failureHandler = Handler(Looper.getMainLooper())
     private val failureRunnable = Runnable {
         val animation =

@@ -57,8 +57,8 @@ class ConnectAllDotsFragment : BindingFragment<ConnectTheDotsFragmentBinding>() 
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.viewModel = viewModel as BaseViewModel
-        binding.footerView.viewModel = viewModel as BaseViewModel
+        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
+        binding.footerView.viewModel = viewModel as BaseViewModel<*>
         binding.footerView.questions = viewModel.questions
         binding.clToolbar.questions = viewModel.questions
     }

@@ -65,9 +65,9 @@ class CorrectTheEquationFragment : BindingFragment<CorrectTheEquationFragmentBin
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.viewModel = viewModel as BaseViewModel
+        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel
+        binding.footerView.viewModel = viewModel as BaseViewModel<*>
         binding.footerView.questions = viewModel.questions
     }
 

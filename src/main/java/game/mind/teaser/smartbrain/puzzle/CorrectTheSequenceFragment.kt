@@ -116,8 +116,8 @@ class CorrectTheSequenceFragment : BindingFragment<CorrectTheSequenceFragmentBin
             }
             DragEvent.ACTION_DROP -> {
                 if (imageView != null && imageView!!.id == binding.ivLine.id) {
-                    requireView().findViewById<AppCompatImageView>(R.id.ivLine).visibility = View.GONE
-                    requireView().findViewById<AppCompatImageView>(R.id.ivLineAnswer)
+                    requireView().findViewById<AppCompatImageView>(R.id.ivLine)!!.visibility = View.GONE
+                    requireView().findViewById<AppCompatImageView>(R.id.ivLineAnswer)!!
                         .setImageResource(R.drawable.ic_horizontal_line)
                     viewModel.success()
                 }

@@ -60,7 +60,7 @@ class CountTheBulbsFragment : BindingFragment<CountBulbsOnScreenBinding>(), View
     }
 
     private fun initVar() {
-        viewModel.setAns(0)
+        viewModel.ans = 0
     }
 
     private fun initviewModel() {
@@ -70,7 +70,7 @@ class CountTheBulbsFragment : BindingFragment<CountBulbsOnScreenBinding>(), View
         // Throws if the "LEVEL" argument is absent, since the cast is non-null.
         viewModel.questions = (arguments?.getSerializable("LEVEL")) as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
 
         binding.clToolbar.setQuestions(viewModel.questions)

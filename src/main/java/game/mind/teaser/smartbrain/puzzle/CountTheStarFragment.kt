@@ -145,7 +145,7 @@ class CountTheStarFragment : BindingFragment<CountStarsQuestionFragmentBinding>(
                         // pair can be combined only once.
                         imageView?.setOnTouchListener(null)
                         view.setOnTouchListener(null)
-                        viewModel.moved = true
+                        viewModel.isMoved = true
                         (view as ImageView).setImageResource(R.drawable.ic_star)
                     }
                 }

@@ -58,7 +58,7 @@ class EachPipeHasOddNumberBallFragment : BindingFragmentTest<FragmentEachPipeHas
         // The play event is logged only for a fresh start. A reset passes is_reset = true, and a
         // missing flag counts as a fresh start.
         if (arguments?.getBoolean("is_reset", false) == false)
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
 
         return binding.root
     }
@@ -75,13 +75,13 @@ class EachPipeHasOddNumberBallFragment : BindingFragmentTest<FragmentEachPipeHas
     private fun initViewModels() {
         viewModel = getViewModel()
         // A missing or wrongly typed "LEVEL" argument throws at this cast.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
 
         binding.viewModel = viewModel
         binding.clToolbar.viewModel = viewModel
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
 
     }
 
@@ -110,7 +110,7 @@ class EachPipeHasOddNumberBallFragment : BindingFragmentTest<FragmentEachPipeHas
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onResume() {
@@ -138,7 +138,7 @@ class EachPipeHasOddNumberBallFragment : BindingFragmentTest<FragmentEachPipeHas
 
     override fun rightAnimationEnded() {
         // The 600 ms delay lets the result animation finish before moving on.
-        handler?.postDelayed({ redirectionOnSuccess(viewModel.getQuestions()) }, 600)
+        handler?.postDelayed({ redirectionOnSuccess(viewModel.questions) }, 600)
     }
 
     override fun wrongAnimationEnded(shouldReset: Boolean) {
@@ -149,7 +149,7 @@ class EachPipeHasOddNumberBallFragment : BindingFragmentTest<FragmentEachPipeHas
             binding.imgWrongFoundAnswer.visibility = View.GONE
             // shouldReset is true on every failure path here, so the puzzle restarts after the
             // wrong-answer animation.
-            if (shouldReset) resetClicked(viewModel.getQuestions())
+            if (shouldReset) resetClicked(viewModel.questions)
         }, 600)
     }
 

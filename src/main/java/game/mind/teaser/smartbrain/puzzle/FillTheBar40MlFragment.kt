@@ -62,7 +62,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
 
     private fun initviewModel() {
         viewModel =
-            getViewModel(FillTheBar40MlViewModel::class) as FillTheBar40MlViewModel<Questions>
+            getViewModel<FillTheBar40MlViewModel<*>>() as FillTheBar40MlViewModel<Questions>
         // LEVEL must be a Questions; a missing argument makes this cast throw.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel

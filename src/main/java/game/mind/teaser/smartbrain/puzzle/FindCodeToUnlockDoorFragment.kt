@@ -54,7 +54,7 @@ class FindCodeToUnlockDoorFragment : BindingFragment<FindCodeToUnlockDoorFragmen
 
 
     private fun initviewModel() {
-        viewModel = getViewModel(FindCodeToUnlockDoorViewModel::class) as FindCodeToUnlockDoorViewModel<Questions>
+        viewModel = getViewModel<FindCodeToUnlockDoorViewModel<*>>() as FindCodeToUnlockDoorViewModel<Questions>
         // LEVEL must be a Questions; a missing argument makes this cast throw.
         viewModel .questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel

@@ -68,9 +68,9 @@ class FindTheCodeInBoard : BindingFragmentTest<FragmentFindTheCodeInBoardBinding
             questions = arguments?.getSerializable("LEVEL") as Questions
         }
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel?)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>?)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel?)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>?)
         binding.footerView.setQuestions(viewModel.questions)
         // init runs after questions and the toolbar and footer bindings are set, so it can read
         // the level.

@@ -63,7 +63,7 @@ class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
             // fragment was opened as a reset.
             val isReset =  bundle!!.getBoolean("is_reset", false)
             if (!isReset){
-                AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+                AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
             }
 
         }
@@ -94,13 +94,13 @@ class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
     }
     private fun initviewModel() {
         viewModel = getViewModel<FindTheMagnetViewModel<Questions>>()
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel as BaseViewModel<*>
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
     }
     fun initToolbar(){
         binding.clToolbar.imgSettings.visibility=View.VISIBLE
@@ -224,7 +224,7 @@ class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
 
     @Subscribe
     fun updateCoin(coinveConume: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = "${coinveConume.isVideoWatched()}"
+        binding.clToolbar.txtNoOfHint.text = "${coinveConume.isVideoWatched}"
 
     }
 
@@ -237,7 +237,7 @@ class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
         super.onDestroyView()
         // Pending handler callbacks are dropped so they don't run against a binding that has been
         // torn down.
-        viewModel.getHandler()!!.removeCallbacksAndMessages(null);
+        viewModel.handler.removeCallbacksAndMessages(null);
 
     }
 }

@@ -67,7 +67,7 @@ class FirstNumberWhichHasAFragment : BindingFragment<FirstNumberWhichHasAFragmen
 
 
     private fun initviewModel() {
-        viewModel = getViewModel(FirstNumberWhichHasAViewModel::class) as FirstNumberWhichHasAViewModel<Questions>
+        viewModel = getViewModel<FirstNumberWhichHasAViewModel<*>>() as FirstNumberWhichHasAViewModel<Questions>
         // Throws if "LEVEL" is missing or not a Questions, because of the unchecked cast.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel

@@ -53,7 +53,7 @@ class GetSetGoRunFragment : BindingFragment<GetSetGoRunFragmentBinding>() {
     }
 
     private fun initviewModel() {
-        viewModel = getViewModel(GetSetGoRunViewModel::class) as GetSetGoRunViewModel<Questions>
+        viewModel = getViewModel<GetSetGoRunViewModel<*>>() as GetSetGoRunViewModel<Questions>
         // A missing or wrong "LEVEL" argument makes this cast throw.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel

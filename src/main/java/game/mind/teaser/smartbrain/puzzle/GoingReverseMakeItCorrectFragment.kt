@@ -60,7 +60,7 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
         // A missing bundle or a reset replay posts no play event, so only a fresh start is
         // counted.
         if (bundle != null && !bundle.getBoolean("is_reset", false)) {
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return binding.root
     }
@@ -74,7 +74,7 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
         }
         // Both the coin row and its count are asserted non-null; an empty coin table crashes here.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.getCoinMasterDao().getAllCoins()!!.getCount()!! * 1).toString()
+            (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * 1).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,13 +91,13 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
 
     private fun initviewModel() {
         viewModel = viewModel<GoingReverseMakeItCorrectViewModel<Questions>>().value
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.setViewModel(viewModel)
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
-        binding.clToolbar.setQuestions(viewModel.getQuestions())
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.setViewModel(viewModel)
-        binding.footerView.setQuestions(viewModel.getQuestions())
+        binding.footerView.questions = viewModel.questions
 
     }
 
@@ -137,7 +137,7 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
         handler.postDelayed({
             viewModel!!.failure()
             handler.postDelayed(
-                { viewModel!!.resetClicked(viewModel!!.getQuestions()) },
+                { viewModel!!.resetClicked(viewModel!!.questions) },
                 1200
             )
         }, 6500)
@@ -254,10 +254,10 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
             viewModel!!.failure()
             // The first reset uses the view model's handler and the second uses this fragment's,
             // so onDestroyView clears both to stop resets after the view is gone.
-            viewModel!!.getHandler().postDelayed({
-                viewModel!!.resetClicked(viewModel!!.getQuestions())
+            viewModel!!.handler.postDelayed({
+                viewModel!!.resetClicked(viewModel!!.questions)
                 handler.postDelayed(
-                    { viewModel!!.resetClicked(viewModel!!.getQuestions()) },
+                    { viewModel!!.resetClicked(viewModel!!.questions) },
                     1200
                 )
             }, 1200)
@@ -289,13 +289,13 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
 
     @Subscribe
     fun updateCoin(eventConsume: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = eventConsume.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = eventConsume.isVideoWatched.toString()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Pending resets would otherwise run against a destroyed binding.
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
         handler.removeCallbacksAndMessages(null)
     }
 }

@@ -81,11 +81,11 @@ class HelpBoyToDrinkShakeFragment : BindingFragment<HelpBoyToDrinkShakeFragmentB
   }
 
   private fun initviewModel() {
-    viewModel = (this as LifecycleOwner).viewModel<HelpBoyToDrinkShakeViewModel<Questions>>().value
+    viewModel = viewModel<HelpBoyToDrinkShakeViewModel<Questions>>().value
     // The LEVEL argument must be a Questions object; a missing argument makes this cast fail.
     viewModel.questions  = arguments?.getSerializable("LEVEL") as Questions
     binding.viewModel = viewModel
-    viewModel.setBinding(binding)
+    viewModel.binding = binding
     binding.clToolbar.viewModel = viewModel
     binding.clToolbar.questions = viewModel.questions
     binding.footerView.viewModel = viewModel

@@ -49,7 +49,7 @@ class HelpDuckToDrinkWaterFragment : BindingFragment<HelpDuckToDrinkWaterFragmen
         arguments?.apply {
             // The play event is sent only when the screen is not opened as a reset.
             if (getBoolean("is_reset", false).not())
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return binding.root
     }
@@ -79,14 +79,14 @@ class HelpDuckToDrinkWaterFragment : BindingFragment<HelpDuckToDrinkWaterFragmen
     private fun initviewModel() {
         viewModel = getViewModel<HelpDuckToDrinkWaterViewModel<Questions>>()
         // The "LEVEL" argument must be a Questions; a missing argument makes this cast throw.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
 
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
     }
 
     fun initToolbar(){
@@ -126,7 +126,7 @@ class HelpDuckToDrinkWaterFragment : BindingFragment<HelpDuckToDrinkWaterFragmen
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onStop() {
@@ -173,7 +173,7 @@ class HelpDuckToDrinkWaterFragment : BindingFragment<HelpDuckToDrinkWaterFragmen
                 && ivStickOne.visibility == View.INVISIBLE
                 && ivStickTwo.visibility == View.INVISIBLE
             ) {
-                viewModel.success()
+                this@HelpDuckToDrinkWaterFragment.viewModel.success()
             }
         }
     }
@@ -281,6 +281,6 @@ class HelpDuckToDrinkWaterFragment : BindingFragment<HelpDuckToDrinkWaterFragmen
         super.onDestroyView()
         // Drops pending callbacks on the view model's handler so none run against a destroyed
         // view.
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
     }
 }

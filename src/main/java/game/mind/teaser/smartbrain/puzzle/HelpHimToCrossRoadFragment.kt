@@ -62,8 +62,8 @@ class HelpHimToCrossRoadFragment : BindingFragment<HelpHimToCrossRoadFragmentBin
     private fun initVar() {
         // Cleared per view because the view model may survive view recreation with a stale hold or
         // result.
-        viewModel.crossTouched = false
-        viewModel.valid = false
+        viewModel.isCrossTouched = false
+        viewModel.isValid = false
     }
 
     private fun initviewModel() {
@@ -93,10 +93,10 @@ class HelpHimToCrossRoadFragment : BindingFragment<HelpHimToCrossRoadFragmentBin
         // Only DOWN and UP matter; a cancelled gesture leaves crossTouched true until the next UP.
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                viewModel.crossTouched = true
+                viewModel.isCrossTouched = true
             }
 
-            MotionEvent.ACTION_UP -> viewModel.crossTouched = false
+            MotionEvent.ACTION_UP -> viewModel.isCrossTouched = false
         }
         // Consuming every event keeps the following move and up events coming to this listener.
         return true

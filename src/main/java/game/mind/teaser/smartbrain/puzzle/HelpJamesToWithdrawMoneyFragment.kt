@@ -49,7 +49,7 @@ class HelpJamesToWithdrawMoneyFragment :
             // skips the event.
             if (!it.getBoolean("is_reset", false)) {
                 AppUtils.postFirebaseAnalyticsEvent(
-                    viewModel.getQuestions(),
+                    viewModel.questions,
                     "event_play"
                 )
             }
@@ -95,13 +95,13 @@ class HelpJamesToWithdrawMoneyFragment :
     private fun initviewModel() {
         viewModel = getViewModel<HelpJamesToWithdrawMoneyViewModel<Questions>>()
         // This throws if the "LEVEL" argument is missing or is not Questions.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
     }
 
 
@@ -171,7 +171,7 @@ class HelpJamesToWithdrawMoneyFragment :
                     // The puzzle resets 1200 ms after a failure. onDestroyView clears the handler,
                     // so a pending reset never touches a destroyed binding.
                     viewModel.handler.postDelayed({
-                        viewModel.resetClicked(viewModel.getQuestions())
+                        viewModel.resetClicked(viewModel.questions)
                     }, 1200)
                     return true
                 }

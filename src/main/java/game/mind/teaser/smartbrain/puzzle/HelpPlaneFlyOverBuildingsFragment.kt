@@ -186,11 +186,11 @@ class HelpPlaneFlyOverBuildingsFragment : BindingFragmentTest<FragmentHelpPlaneF
     internal fun success() {
         viewModel.clueEnableLiveData.value = false
         binding.footerView.viewModel = viewModel
-        binding.imgRightPlanFlyedOver.onLevelSolved()
+        onLevelSolved(binding.imgRightPlanFlyedOver)
     }
 
     private fun failure(isCheckPlaneReached: Boolean = false) {
-        binding.imgWrongPlanFlyedOver.onLevelFailure(isCheckPlaneReached)
+        onLevelFailure(binding.imgWrongPlanFlyedOver, isCheckPlaneReached)
     }
 
 

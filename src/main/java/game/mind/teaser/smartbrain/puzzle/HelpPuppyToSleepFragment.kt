@@ -149,7 +149,7 @@ class HelpPuppyToSleepFragment : BindingFragment<HelpPuppyToSleepFragmentBinding
             viewModel.questions.hint_two_image = clueTwoImage
         }
         binding.viewModel = this.viewModel
-        this.viewModel.setBinding(binding)
+        this.viewModel.binding = binding
         binding.clToolbar.viewModel = this.viewModel
         binding.clToolbar.questions = this.viewModel.questions
         binding.footerView.viewModel = this.viewModel
@@ -165,7 +165,7 @@ class HelpPuppyToSleepFragment : BindingFragment<HelpPuppyToSleepFragmentBinding
     @Subscribe
     fun updateCoin(event: CoinConume) {
         // Shows isVideoWatched() as the hint count label.
-        binding.clToolbar.txtNoOfHint.setText(event.isVideoWatched().toString())
+        binding.clToolbar.txtNoOfHint.setText(event.isVideoWatched.toString())
     }
 
     /**

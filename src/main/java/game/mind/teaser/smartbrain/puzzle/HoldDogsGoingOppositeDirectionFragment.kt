@@ -89,7 +89,7 @@ class HoldDogsGoingOppositeDirectionFragment :
         viewModel = getViewModel<HoldDogsGoingOppositeDirectionViewModel<Questions>>()
         viewModel.questions = arguments?.getSerializable("LEVEL")!! as Questions
         binding.viewModel = this.viewModel
-        this.viewModel.setBinding(binding)
+        this.viewModel.binding = binding
         binding.clToolbar.viewModel = this.viewModel
         binding.clToolbar.questions = this.viewModel.questions
         binding.footerView.viewModel = this.viewModel
@@ -193,7 +193,7 @@ class HoldDogsGoingOppositeDirectionFragment :
     }
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.setText(event.isVideoWatched().toString())
+        binding.clToolbar.txtNoOfHint.setText(event.isVideoWatched.toString())
     }
 
 

@@ -92,7 +92,7 @@ class HowManyNumbersAreThereFragment : BindingFragmentTest<FragmentHowManyNumber
         }
 
         binding.edtAnswer.setOnClickListener {
-            viewModel.isKeypadOpen = true
+            viewModel.keypadOpen = true
             viewModel.openKeyPadDialog(2, 3)
         }
     }

@@ -77,7 +77,7 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
 
     private fun initVar() {
         viewModel.arraow = 0
-        viewModel.zoom = false
+        viewModel.isZoom = false
     }
 
     override val layoutResId: Int
@@ -265,19 +265,19 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
                 when (viewModel.arraow) {
                     0 -> {
                         viewModel.arraow += 1
-                        view!!.findViewById<AppCompatImageView>(R.id.ivCrossBowArrowOne).visibility =
+                        view!!.findViewById<AppCompatImageView>(R.id.ivCrossBowArrowOne)!!.visibility =
                             View.VISIBLE
 
                     }
                     1 -> {
                         viewModel.arraow += 1
-                        view!!.findViewById<AppCompatImageView>(R.id.ivCrossBowArrowTwo).visibility =
+                        view!!.findViewById<AppCompatImageView>(R.id.ivCrossBowArrowTwo)!!.visibility =
                             View.VISIBLE
 
                     }
                     2 -> {
                         viewModel.arraow += 1
-                        view!!.findViewById<AppCompatImageView>(R.id.ivCrossBowArrowThree).visibility =
+                        view!!.findViewById<AppCompatImageView>(R.id.ivCrossBowArrowThree)!!.visibility =
                             View.VISIBLE
 
                     }
@@ -302,8 +302,8 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
         if (viewModel.isTablet) {
             // The zoom runs once, only after all three arrows are loaded (arraow > 2). The zoom
             // flag blocks repeats until initVar clears it in onResume.
-            if (!viewModel.zoom && viewModel.arraow > 2) {
-                viewModel.zoom = true
+            if (!viewModel.isZoom && viewModel.arraow > 2) {
+                viewModel.isZoom = true
                 val zoomNet = AnimationUtils.loadAnimation(activity, R.anim.zoom_net)
                 binding.ivCrossBow.startAnimation(zoomNet)
                 binding.ivCrossBowArrowOne.startAnimation(zoomNet)
@@ -332,8 +332,8 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
 
             }
         } else {
-            if (!viewModel.zoom && viewModel.arraow > 2) {
-                viewModel.zoom = true
+            if (!viewModel.isZoom && viewModel.arraow > 2) {
+                viewModel.isZoom = true
                 val zoomNet = AnimationUtils.loadAnimation(activity, R.anim.zoom_net)
                 binding.ivCrossBow.startAnimation(zoomNet)
                 binding.ivCrossBowArrowOne.startAnimation(zoomNet)

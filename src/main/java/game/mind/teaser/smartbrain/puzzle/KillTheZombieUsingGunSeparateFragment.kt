@@ -87,9 +87,9 @@ class KillTheZombieUsingGunSeparateFragment : BindingFragmentTest<FragmentKillTh
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
 
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
         binding.footerView.setQuestions(viewModel.questions)
     }
 

@@ -18,5 +18,5 @@ class LargestAnimalTwoFingerListener(private val fragment: LargestAnimalTwoFragm
         fragment.isTapAndMoveCancelled = true
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {}
+    override fun onAnimationRepeat(animation: Animator) {}
 }

@@ -1,5 +1,6 @@
 package game.mind.teaser.smartbrain.puzzle
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import game.mind.teaser.smartbrain.viewModel.LargestAnimalTwoViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -16,6 +17,6 @@ class LargestAnimalTwoViewModelProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<LargestAnimalTwoViewModel<*>> {
     override fun invoke(): LargestAnimalTwoViewModel<*> {
-        return owner.getViewModel<LargestAnimalTwoViewModel<*>>(qualifier, parameters)
+        return (owner as Fragment).getViewModel<LargestAnimalTwoViewModel<*>>(qualifier, parameters = parameters)
     }
 }

@@ -67,7 +67,7 @@ class LetPlanAWinTheRaceFragment : BindingFragment<PlaneAWinTheRaceFragmentBindi
         // supply it.
         viewModel.questions = bundle?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel

@@ -56,7 +56,7 @@ class MakeAHallInPaperFragment : BindingFragment<MakeHoleInPaperFragmentBinding>
         initListener()
         // The play event is sent only for a fresh start, not when the level is reset.
         if(arguments?.getBoolean("is_reset",false)==false){
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(),"event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions,"event_play")
         }
         return binding.root
 
@@ -86,13 +86,13 @@ class MakeAHallInPaperFragment : BindingFragment<MakeHoleInPaperFragmentBinding>
 
     private fun initviewModel() {
         viewModel = getViewModel<MakeAHallInPaperViewModel<Questions>>()
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.setViewModel(viewModel)
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
-        binding.clToolbar.setQuestions(viewModel.getQuestions())
+        binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)
-        binding.footerView.setQuestions(viewModel.getQuestions())
+        binding.footerView.setQuestions(viewModel.questions)
 
     }
 
@@ -427,7 +427,7 @@ class MakeAHallInPaperFragment : BindingFragment<MakeHoleInPaperFragmentBinding>
             // The 600 ms delay lets the tick animation show before moving to the success screen.
             handler.postDelayed({
                 val arguments = Bundle()
-                arguments.putSerializable("QUESTION", viewModel.getQuestions())
+                arguments.putSerializable("QUESTION", viewModel.questions)
                 (activity as MainActivity).redirectToSuccess(arguments)
             }, 600)
         }

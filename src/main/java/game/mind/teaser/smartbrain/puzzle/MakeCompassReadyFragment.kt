@@ -88,7 +88,7 @@ class MakeCompassReadyFragment : BindingFragment<MakeCompassReadyFragmentBinding
         viewModel = this.getViewModel()
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
@@ -185,7 +185,7 @@ class MakeCompassReadyFragment : BindingFragment<MakeCompassReadyFragmentBinding
                             imageView?.visibility = View.VISIBLE
                         }
                         // Solved once the sharpened pencil, the eraser and the sharpener are all in the compass
-                        if (pencilSharped && view!!.findViewById<AppCompatImageView>(R.id.ivEraserInsideCompass).visibility == View.VISIBLE && view!!.findViewById<AppCompatImageView>(R.id.ivSharpenerInsideCompass).visibility == View.VISIBLE) {
+                        if (pencilSharped && view!!.findViewById<AppCompatImageView>(R.id.ivEraserInsideCompass)!!.visibility == View.VISIBLE && view!!.findViewById<AppCompatImageView>(R.id.ivSharpenerInsideCompass)!!.visibility == View.VISIBLE) {
                             viewModel.success()
                         } else if (dragCount == 3) {
                             viewModel.failure()

@@ -103,7 +103,7 @@ class MakeFishDirectionOppositeFragment : BindingFragment<MakeFishDirectionOppos
                 this.questions = this@MakeFishDirectionOppositeFragment.arguments?.getSerializable("LEVEL") as Questions
             }
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)

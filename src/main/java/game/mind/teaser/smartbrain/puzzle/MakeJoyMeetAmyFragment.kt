@@ -73,7 +73,7 @@ class MakeJoyMeetAmyFragment : BindingFragment<MakeJoyMeetAmyFragmentBinding>(),
         // Questions.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.setViewModel(viewModel)
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
 

@@ -73,7 +73,7 @@ class MakeRoomDarkerFragment : BindingFragment<MakeRoomDarkerFragmentBinding>(),
         viewModel = getViewModel<MakeRoomDarkerViewModel<Questions>>()
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.setViewModel(viewModel)
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
 

@@ -90,7 +90,7 @@ class MakeThreeSquareRemoveThreeStickFragment : BindingFragment<MakeThreeSquareM
     @Suppress("UNCHECKED_CAST")
     private fun initviewModel() {
         viewModel =
-            getViewModel(MakeThreeSquareRemoveThreeStickViewModel::class) as MakeThreeSquareRemoveThreeStickViewModel<Questions>
+            getViewModel<MakeThreeSquareRemoveThreeStickViewModel<*>>() as MakeThreeSquareRemoveThreeStickViewModel<Questions>
         // The "LEVEL" argument must be a Questions, else this cast throws.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
 

@@ -71,7 +71,7 @@ class MoveOneGlassToBalanceFragment : BindingFragment<MoveOneGlassToBalanceFragm
     }
 
     private fun initviewModel() {
-        viewModel = getViewModel(MoveOneGlassToBalanceViewModel::class) as MoveOneGlassToBalanceViewModel<Questions>
+        viewModel = getViewModel<MoveOneGlassToBalanceViewModel<*>>() as MoveOneGlassToBalanceViewModel<Questions>
         // "LEVEL" must hold a Questions. If it is missing, the cast fails and the screen cannot
         // open.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions

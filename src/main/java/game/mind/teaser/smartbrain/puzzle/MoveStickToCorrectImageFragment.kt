@@ -74,7 +74,7 @@ class MoveStickToCorrectImageFragment : BindingFragment<MoveStickToCorrectMirror
         // A "LEVEL" argument is required; without one the cast to Questions throws.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel=viewModel
         binding.clToolbar.questions=viewModel.questions
         binding.footerView.viewModel=viewModel

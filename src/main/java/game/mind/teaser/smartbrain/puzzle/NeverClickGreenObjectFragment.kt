@@ -54,7 +54,7 @@ class NeverClickGreenObjectFragment : BindingFragment<NeverClickGreenObjectFragm
     }
 
     private fun initVar() {
-        viewModel.setClickCount(0)
+        viewModel.clickCount = 0
     }
 
     private fun initviewModel() {
@@ -63,7 +63,7 @@ class NeverClickGreenObjectFragment : BindingFragment<NeverClickGreenObjectFragm
         // A "LEVEL" argument is required; without one the cast to Questions throws.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel=viewModel
         binding.clToolbar.questions=viewModel.questions
         binding.footerView.viewModel=viewModel

@@ -41,7 +41,7 @@ class NumberComeInsideTheCircleFragment :
         // fresh start is counted; with no arguments nothing is posted.
         arguments?.let {
             if (!it.getBoolean("is_reset", false))
-                AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+                AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return binding.root
         }
@@ -54,13 +54,13 @@ class NumberComeInsideTheCircleFragment :
             getViewModel<NumberComeInsideTheCircleViewModel<Questions>>()
         // The cast throws if the "LEVEL" argument is absent or not a Questions, so this fragment
         // must always be created with it.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
-        binding.clToolbar.setQuestions(viewModel.getQuestions())
-        binding.footerView.setViewModel(viewModel as BaseViewModel)
-        binding.footerView.setQuestions(viewModel.getQuestions())
+        viewModel.binding = binding
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setQuestions(viewModel.questions)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setQuestions(viewModel.questions)
         // Observing with the activity as owner keeps the observer alive after this view is
         // destroyed, until the activity itself is.
         viewModel.getKeypadLiveData().observe(requireActivity()) {
@@ -93,7 +93,7 @@ class NumberComeInsideTheCircleFragment :
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onStop() {
@@ -105,7 +105,7 @@ class NumberComeInsideTheCircleFragment :
         super.onDestroyView()
         // Pending callbacks on the view model's handler are dropped so none touch the binding
         // after the view is gone.
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
     }
 
 }

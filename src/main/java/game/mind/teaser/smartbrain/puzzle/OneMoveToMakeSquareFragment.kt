@@ -49,7 +49,7 @@ class OneMoveToMakeSquareFragment : BindingFragment<OneMoveToMakeSquareFragmentB
         initListener()
         arguments?.let {
             if (!it.getBoolean("is_reset", false))
-                AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+                AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return binding.root
     }
@@ -78,13 +78,13 @@ class OneMoveToMakeSquareFragment : BindingFragment<OneMoveToMakeSquareFragmentB
     private fun initviewModel() {
         viewModel =
             getViewModel<OneMoveToMakeSquareViewModel<Questions>>()
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
-        binding.clToolbar.setQuestions(viewModel.getQuestions())
-        binding.footerView.setViewModel(viewModel as BaseViewModel)
-        binding.footerView.setQuestions(viewModel.getQuestions())
+        viewModel.binding = binding
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setQuestions(viewModel.questions)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setQuestions(viewModel.questions)
     }
 
     /**
@@ -201,7 +201,7 @@ class OneMoveToMakeSquareFragment : BindingFragment<OneMoveToMakeSquareFragmentB
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onStop() {
@@ -213,7 +213,7 @@ class OneMoveToMakeSquareFragment : BindingFragment<OneMoveToMakeSquareFragmentB
         // Clearing the handler stops delayed view model work from reaching this binding after the
         // view is destroyed.
         super.onDestroyView()
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
     }
 
 }

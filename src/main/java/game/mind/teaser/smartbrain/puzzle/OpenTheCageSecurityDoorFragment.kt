@@ -30,6 +30,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+private fun View.visible() { visibility = View.VISIBLE }
+private fun View.invisible() { visibility = View.INVISIBLE }
+
 class OpenTheCageSecurityDoorFragment :
         BindingFragmentTest<FragmentOpenTheCageSecurityDoorBinding>(), View.OnTouchListener,
         View.OnDragListener {

@@ -107,7 +107,7 @@ class PlayTheGameWhichIsOverFragment : BindingFragmentTest<FragmentPlayTheGameWh
 
     @Subscribe
     fun updateCoin (event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onResume() {

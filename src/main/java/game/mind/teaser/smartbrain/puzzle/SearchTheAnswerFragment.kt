@@ -43,7 +43,7 @@ class SearchTheAnswerFragment : BindingFragment<SearchTheAnswerFragmentBinding>(
         // Reloaded on every resume because coin events posted while stopped are never received
         // here.
         binding.clToolbar.txtNoOfHint.text =
-                ((viewModel.coinMasterDao.allCoins!!.getCount()!!) * 1).toString()
+                ((viewModel.coinMasterDao.allCoins!!.count!!) * 1).toString()
 
 
     }
@@ -89,7 +89,7 @@ class SearchTheAnswerFragment : BindingFragment<SearchTheAnswerFragmentBinding>(
     @Subscribe
     fun updateCoin(event: CoinConume) {
         // The value from isVideoWatched() is shown directly as the hint/coin count.
-        val counter = (event.isVideoWatched())
+        val counter = (event.isVideoWatched)
         binding.clToolbar.txtNoOfHint.text = counter.toString()
     }
 

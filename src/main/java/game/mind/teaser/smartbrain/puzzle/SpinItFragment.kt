@@ -120,7 +120,7 @@ class SpinItFragment : BindingFragment<SpinItFragmentBinding>(), View.OnTouchLis
             mSensorManager =
                 (requireActivity().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
             // rotation vector sensor
-            mAccelerometer = mSensorManager.getDefaultSensor(11)
+            mAccelerometer = mSensorManager.getDefaultSensor(11)!!
         } catch (e: Exception) {
             e.printStackTrace()
         }

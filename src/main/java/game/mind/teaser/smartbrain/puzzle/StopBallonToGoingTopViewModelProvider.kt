@@ -1,5 +1,6 @@
 package game.mind.teaser.smartbrain.puzzle
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import game.mind.teaser.smartbrain.viewModel.StopBallonToGoingTopViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -16,6 +17,6 @@ class StopBallonToGoingTopViewModelProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<StopBallonToGoingTopViewModel<*>> {
     override fun invoke(): StopBallonToGoingTopViewModel<*> {
-        return owner.getViewModel<StopBallonToGoingTopViewModel<*>>(qualifier, parameters)
+        return (owner as Fragment).getViewModel<StopBallonToGoingTopViewModel<*>>(qualifier, parameters = parameters)
     }
 }

@@ -71,7 +71,7 @@ class TapTheSequenceFragment : BindingFragment<TapTheSequenceFragmentBinding>() 
         this.viewModel = getViewModel<TapTheSequenceViewModel<Questions>>()
         viewModel.questions = arguments!!.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = this.viewModel.questions
         binding.footerView.viewModel = viewModel
@@ -86,7 +86,7 @@ class TapTheSequenceFragment : BindingFragment<TapTheSequenceFragmentBinding>() 
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
 
     }
 

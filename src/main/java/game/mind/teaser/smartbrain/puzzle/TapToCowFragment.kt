@@ -73,7 +73,7 @@ class TapToCowFragment : BindingFragment<TapTheCowFragmentBinding>() {
         this.viewModel = getViewModel<TapToCowViewModel<Questions>>()
         viewModel.questions = arguments!!.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = this.viewModel.questions
         binding.footerView.viewModel = viewModel
@@ -101,7 +101,7 @@ class TapToCowFragment : BindingFragment<TapTheCowFragmentBinding>() {
                         ).setDuration(0).start()
                         // The cover image is moved to the same position so it stays aligned with
                         // the touch area.
-                        requireView().findViewById<AppCompatImageView>(R.id.ivCowBg)
+                        requireView().findViewById<AppCompatImageView>(R.id.ivCowBg)!!
                             .animate().x(event.rawX + xCoOrdinate).y(
                                 event.rawY + yCoOrdinate
                             ).setDuration(0).start()
@@ -143,7 +143,7 @@ class TapToCowFragment : BindingFragment<TapTheCowFragmentBinding>() {
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
 
     }
 

@@ -79,7 +79,7 @@ class ThrowBallIntoNetFragment : BindingFragment<ThrowTheBallInNetBinding>(),
     private fun initviewModel() {
         // The cast to Questions in the next line throws if the "LEVEL" argument is missing or has
         // another type.
-        viewModel = getViewModel(ThrowBallIntoNetViewModel::class) as ThrowBallIntoNetViewModel<Questions>
+        viewModel = getViewModel<ThrowBallIntoNetViewModel<*>>() as ThrowBallIntoNetViewModel<Questions>
         viewModel.questions = (arguments?.getSerializable("LEVEL")) as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding

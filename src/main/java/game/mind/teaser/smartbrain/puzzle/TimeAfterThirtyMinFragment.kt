@@ -61,8 +61,8 @@ class TimeAfterThirtyMinFragment : BindingFragment<TimeAfterThirtyMinFragmentBin
     private fun initVar() {
         // onViewCreated runs after onCreateView, so the view model is already set when hour and
         // minute are reset here.
-        viewModel.setHr(0)
-        viewModel.setMin(0)
+        viewModel.hr = 0
+        viewModel.min = 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class TimeAfterThirtyMinFragment : BindingFragment<TimeAfterThirtyMinFragmentBin
     }
 
     private fun initviewModel() {
-        viewModel = getViewModel(TimeAfterThirtyMinViewModel::class) as TimeAfterThirtyMinViewModel<Questions>
+        viewModel = getViewModel<TimeAfterThirtyMinViewModel<*>>() as TimeAfterThirtyMinViewModel<Questions>
         viewModel.questions = (arguments?.getSerializable("LEVEL")) as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding

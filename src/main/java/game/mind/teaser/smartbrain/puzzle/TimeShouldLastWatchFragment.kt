@@ -40,7 +40,7 @@ class TimeShouldLastWatchFragment :
         // A missing arguments bundle yields null, not false, so the play event is sent only when
         // "is_reset" is present and false.
         if (arguments?.getBoolean("is_reset", false) == false) {
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return getBinding().root
     }
@@ -54,15 +54,15 @@ class TimeShouldLastWatchFragment :
         // The hint counter is refreshed from the stored coin count each time the screen resumes; a
         // null row or count throws here.
         getBinding().clToolbar.txtNoOfHint.text =
-            (1 * viewModel.getCoinMasterDao().getAllCoins()!!.getCount()!!).toString()
+            (1 * viewModel.getCoinMasterDao().getAllCoins()!!.count!!).toString()
     }
 
     private fun initVar() {
         // The answer, hour and minute are cleared whenever the view is rebuilt, so each attempt
         // starts from zero.
-        viewModel.setAnswer("")
-        viewModel.setHr(0)
-        viewModel.setMin(0)
+        viewModel.answer = ""
+        viewModel.hr = 0
+        viewModel.min = 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,14 +76,14 @@ class TimeShouldLastWatchFragment :
         viewModel = getViewModel<TimeShouldlastWatchViewModel<Questions>>()
         // Throws if the "LEVEL" argument is absent or not a Questions, because the cast is not a
         // safe cast.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
 
         getBinding().viewModel = viewModel
-        viewModel.setBinding(getBinding())
+        viewModel.binding = getBinding()
         getBinding().clToolbar.viewModel = viewModel
-        getBinding().clToolbar.questions = viewModel.getQuestions()
+        getBinding().clToolbar.questions = viewModel.questions
         getBinding().footerView.viewModel = viewModel
-        getBinding().footerView.questions = viewModel.getQuestions()
+        getBinding().footerView.questions = viewModel.questions
 
     }
 
@@ -96,7 +96,7 @@ class TimeShouldLastWatchFragment :
 
     @Subscribe
     fun updateCoin(updateCoin: CoinConume) {
-        getBinding().clToolbar.txtNoOfHint.text = updateCoin.isVideoWatched().toString()
+        getBinding().clToolbar.txtNoOfHint.text = updateCoin.isVideoWatched.toString()
     }
 
     override fun onStop() {
@@ -108,7 +108,7 @@ class TimeShouldLastWatchFragment :
         super.onDestroyView()
         // Pending handler messages are dropped here so none touches the binding after the view is
         // gone.
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
     }
 
 

@@ -46,7 +46,7 @@ class TouchMeNotPlanetFragment : BindingFragmentTest<FragmentFindTouchMeNotPlant
 
         // Only a bundle holding "is_reset" as false posts the play event; null arguments skip it.
         if (arguments?.getBoolean("is_reset", false) == false) {
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return getBinding().root
     }
@@ -54,13 +54,13 @@ class TouchMeNotPlanetFragment : BindingFragmentTest<FragmentFindTouchMeNotPlant
     @SuppressLint("WrongConstant")
     private fun initViewModels() {
         viewModel = getViewModel<FindTouchMeNotPlanetViewModel<Questions>>()
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
 
         getBinding().viewModel = viewModel
         getBinding().clToolbar.viewModel = viewModel
-        getBinding().clToolbar.questions = viewModel.getQuestions()
+        getBinding().clToolbar.questions = viewModel.questions
         getBinding().footerView.viewModel = viewModel
-        getBinding().footerView.questions = viewModel.getQuestions()
+        getBinding().footerView.questions = viewModel.questions
     }
 
     @SuppressLint("WrongConstant")
@@ -84,7 +84,7 @@ class TouchMeNotPlanetFragment : BindingFragmentTest<FragmentFindTouchMeNotPlant
 
     @Subscribe
     fun updateCoin(updateCoin: CoinConume) {
-        getBinding().clToolbar.txtNoOfHint.text = updateCoin.isVideoWatched().toString()
+        getBinding().clToolbar.txtNoOfHint.text = updateCoin.isVideoWatched.toString()
     }
 
     override fun onResume() {
@@ -92,7 +92,7 @@ class TouchMeNotPlanetFragment : BindingFragmentTest<FragmentFindTouchMeNotPlant
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         getBinding().clToolbar.txtNoOfHint.text =
-            (1 * viewModel.getCoinMasterDao().getAllCoins()!!.getCount()!!).toString()
+            (1 * viewModel.getCoinMasterDao().getAllCoins()!!.count!!).toString()
 
     }
 
@@ -168,7 +168,7 @@ class TouchMeNotPlanetFragment : BindingFragmentTest<FragmentFindTouchMeNotPlant
      * Navigation runs 600 ms after the success animation ends; the posting is cancelled in
      * onDestroyView so it never fires without a view.
      */
-    private val successRunnable = Runnable { redirectionOnSuccess(viewModel.getQuestions()) }
+    private val successRunnable = Runnable { redirectionOnSuccess(viewModel.questions) }
 
     private val failureHandler = Handler(Looper.getMainLooper())
     private val failureRunnable = Runnable {

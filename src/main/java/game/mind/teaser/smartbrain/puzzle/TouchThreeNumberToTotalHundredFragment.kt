@@ -68,7 +68,7 @@ class TouchThreeNumberToTotalHundredFragment : BindingFragment<TouchThreeNumberT
         // The cast throws if arguments or "LEVEL" is missing, since the target type is non-null.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)

@@ -73,7 +73,7 @@ class TryToHitJackpotFragment : BindingFragment<TryToHitJackpotFragmentBinding>(
         // The cast throws if arguments or "LEVEL" is missing.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)
@@ -149,7 +149,7 @@ class TryToHitJackpotFragment : BindingFragment<TryToHitJackpotFragmentBinding>(
         // A zero duration makes the rotation apply at once. fillAfter keeps the wheel at toDegrees
         // after the animation ends instead of snapping back.
         rotateAnimation.duration = 0
-        rotateAnimation.fillEnabled = true
+        rotateAnimation.isFillEnabled = true
         rotateAnimation.fillAfter = true
         binding.ivSpinCircle.startAnimation(rotateAnimation)
         println(mCurrAngle)
@@ -211,7 +211,7 @@ class TryToHitJackpotFragment : BindingFragment<TryToHitJackpotFragmentBinding>(
             Animation.RELATIVE_TO_SELF,
             0.5f)
         rotateAnimation.duration = 10
-        rotateAnimation.fillEnabled = true
+        rotateAnimation.isFillEnabled = true
         rotateAnimation.fillAfter = true
         binding.ivSpinCircle.startAnimation(rotateAnimation)
     }

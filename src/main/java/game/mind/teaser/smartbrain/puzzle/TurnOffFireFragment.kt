@@ -59,7 +59,7 @@ class TurnOffFireFragment : BindingFragmentTest<FragmentTurnOffFireBinding>(),Vi
             // Analytics is skipped when the level is reopened through a reset, so a replay is not
             // counted as a fresh play.
             if (!it.getBoolean("is_reset", false)) {
-                AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+                AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
             }
         }
         return binding.root
@@ -70,12 +70,12 @@ class TurnOffFireFragment : BindingFragmentTest<FragmentTurnOffFireBinding>(),Vi
     private fun initViewModels() {
         viewModel = getViewModel()
         // The "LEVEL" argument must be a Questions instance; a missing one fails this cast.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         binding.clToolbar.viewModel = viewModel
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
     }
 
 
@@ -116,7 +116,7 @@ class TurnOffFireFragment : BindingFragmentTest<FragmentTurnOffFireBinding>(),Vi
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     private fun initVar() {
@@ -265,7 +265,7 @@ class TurnOffFireFragment : BindingFragmentTest<FragmentTurnOffFireBinding>(),Vi
 
     override fun rightAnimationEnded() {
         handler.postDelayed({
-            redirectionOnSuccess(viewModel.getQuestions())
+            redirectionOnSuccess(viewModel.questions)
         }, 600L)
     }
 

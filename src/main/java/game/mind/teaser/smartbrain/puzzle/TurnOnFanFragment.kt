@@ -72,10 +72,10 @@ class TurnOnFanFragment : BindingFragment<TurnOnFanFragmentBinding>(), SwipeList
         // The cast throws if the LEVEL argument is missing or not Questions.
         viewModel.questions= arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
+        viewModel.binding = binding
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
         binding.footerView.setQuestions(viewModel.questions)
     }
 

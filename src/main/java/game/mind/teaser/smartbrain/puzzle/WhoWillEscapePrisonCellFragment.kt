@@ -181,11 +181,11 @@ class WhoWillEscapePrisonCellFragment : BindingFragmentTest<FragmentWhoWillEscap
         // binding.
         viewModel.clueEnableLiveData.value = false
         binding.footerView.viewModel = viewModel
-        binding.imgRightEscapePrisonCell.onLevelSolved()
+        onLevelSolved(binding.imgRightEscapePrisonCell)
     }
 
     fun failure() {
-        binding.imgWrongEscapePrisonCell.onLevelFailure()
+        onLevelFailure(binding.imgWrongEscapePrisonCell)
     }
 
     override fun onDestroyView() {

@@ -52,7 +52,7 @@ class WriteAnswerTriangleFragment
         // The event is posted when "is_reset" is false or absent; with no arguments Bundle the
         // comparison is null and nothing is posted.
         if (arguments?.getBoolean("is_reset", false) == false){
-            AppUtils.postFirebaseAnalyticsEvent(this@WriteAnswerTriangleFragment.viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(this@WriteAnswerTriangleFragment.viewModel.questions, "event_play")
         }
         return getBinding().root
     }
@@ -70,13 +70,13 @@ class WriteAnswerTriangleFragment
     private fun initviewModel() {
         viewModel = getViewModel()
         // "LEVEL" must hold a Questions; a missing value fails the cast.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         getBinding().viewModel = viewModel
-        viewModel.setBinding(getBinding())
+        viewModel.binding = getBinding()
         getBinding().clToolbar.viewModel = viewModel
-        getBinding().clToolbar.questions = viewModel.getQuestions()
+        getBinding().clToolbar.questions = viewModel.questions
         getBinding().footerView.setViewModel(viewModel)
-        getBinding().footerView.questions = viewModel.getQuestions()
+        getBinding().footerView.questions = viewModel.questions
         viewModel.keypadLiveData.observe(requireActivity(), Observer {
             // Each keypad value replaces the whole answer text.
             getBinding().edtAnswer.setText(it)
@@ -94,7 +94,7 @@ class WriteAnswerTriangleFragment
     // Delivered only while registered, between onResume and onStop.
     @Subscribe
     fun updateCoin(coinConume: CoinConume) {
-        getBinding().clToolbar.txtNoOfHint.text = coinConume.isVideoWatched().toString()
+        getBinding().clToolbar.txtNoOfHint.text = coinConume.isVideoWatched.toString()
     }
 
     override fun onStop() {
@@ -105,7 +105,7 @@ class WriteAnswerTriangleFragment
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops pending callbacks so none run after the view is gone.
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
     }
 
 }

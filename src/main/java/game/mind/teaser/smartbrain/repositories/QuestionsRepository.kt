@@ -56,7 +56,7 @@ class QuestionsRepository private constructor(application: Application) {
 
     // Resolved once on first access; falls back to an empty LiveData when no DAO is available
     val totalNumberOfLevelsSolved : LiveData<Int> by lazy {
-        questionsDao?.totalSolvedQuestionCountLiveData ?:  MutableLiveData()
+        questionsDao?.getTotalSolvedQuestionCountLiveData() ?:  MutableLiveData()
     }
 
     fun getTotalLevelsOfChallengeByAlias(challengeAlias : String) : Int? {

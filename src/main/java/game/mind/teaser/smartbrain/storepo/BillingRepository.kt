@@ -62,7 +62,7 @@ class BillingRepository private constructor(private val application: Application
     }
     val subsSkuDetailsListLiveData: LiveData<MutableList<AugmentedSkuDetails>> by lazy {
         appDatabase!!.skuDetailsDao().getSubscriptionSkuDetails()}
-    val inappSkuDetailsListLiveData: LiveData<MutableList<AugmentedSkuDetails>> by lazy {
+    val inappSkuDetailsListLiveData: LiveData<List<AugmentedSkuDetails>> by lazy {
         appDatabase!!.skuDetailsDao().getInappSkuDetails()}
     val planPurchaseLiveData: MutableLiveData<Purchase> by lazy {
         MutableLiveData<Purchase>()

@@ -23,20 +23,18 @@ fun ImageView.setImageResourceFromDrawableId(id: Int) {
 @BindingAdapter("storyLevelsCountFormatted")
 fun TextView.setStoryLevelsCountAndFormat(storyDetailModel: StoryDetailModel) {
     setLevelsCountAndFormat(
-        textView = this,
-        levelsSolved = storyDetailModel.levelsCurrentlySolved,
+        levelsCurrentlySolved = storyDetailModel.levelsCurrentlySolved,
         totalNumberOfLevels = storyDetailModel.totalNumberOfLevels,
-        isStoryUnlocked = storyDetailModel.isUnlocked,
+        isChallengeUnlocked = storyDetailModel.isUnlocked,
     )
 }
 
 @BindingAdapter("storyStatusImage")
 fun ImageView.setStoryStatusImage(storyDetailModel: StoryDetailModel) {
     setChallengeStatusImage(
-        imageView = this,
-        levelsSolved = storyDetailModel.levelsCurrentlySolved,
+        levelsCurrentlySolved = storyDetailModel.levelsCurrentlySolved,
         totalNumberOfLevels = storyDetailModel.totalNumberOfLevels,
-        isStoryUnlocked = storyDetailModel.isUnlocked,
+        isChallengeUnlocked = storyDetailModel.isUnlocked,
     )
 }
 
@@ -44,10 +42,9 @@ fun ImageView.setStoryStatusImage(storyDetailModel: StoryDetailModel) {
 fun TextView.setStoryLevelsTitleAndFormat(storyDetailModel: StoryDetailModel) {
     this.text = storyDetailModel.title
     setLevelsTitleFormat(
-        textView = this,
-        levelsSolved = storyDetailModel.levelsCurrentlySolved,
+        levelsCurrentlySolved = storyDetailModel.levelsCurrentlySolved,
         totalNumberOfLevels = storyDetailModel.totalNumberOfLevels,
-        isStoryUnlocked = storyDetailModel.isUnlocked,
+        isChallengeUnlocked = storyDetailModel.isUnlocked,
     )
 }
 

@@ -5,7 +5,7 @@ class LevelConstants {
         /**
          * Held only in memory for the process, so it goes back to 0 whenever the process restarts.
          */
-        private var FAILURE_COUNT = 0
+        @JvmField var FAILURE_COUNT = 0
         fun getFAILURE_COUNT():Int{
             return FAILURE_COUNT
         }

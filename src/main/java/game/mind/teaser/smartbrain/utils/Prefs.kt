@@ -91,6 +91,20 @@ class Prefs private constructor (context: Context) {
         sharedPreferences?.edit()?.putBoolean(key, flag)?.apply()
     }
 
+    /** Bonus notifications after install: whether each bonus was given and each alarm set. */
+    var bonusAfter3DayGiven: Boolean
+        get() = getBooleanPref("bonus_after_3_day_given")
+        set(value) = setBooleanPref("bonus_after_3_day_given", value)
+    var bonusNotification3DaysSet: Boolean
+        get() = getBooleanPref("bonus_notification_3_days_set")
+        set(value) = setBooleanPref("bonus_notification_3_days_set", value)
+    var bonusAfter5DayGiven: Boolean
+        get() = getBooleanPref("bonus_after_5_day_given")
+        set(value) = setBooleanPref("bonus_after_5_day_given", value)
+    var bonusNotification5DaysSet: Boolean
+        get() = getBooleanPref("bonus_notification_5_days_set")
+        set(value) = setBooleanPref("bonus_notification_5_days_set", value)
+
     fun getBooleanPref(key: String): Boolean {
         return sharedPreferences?.getBoolean(key, false) ?: false
     }

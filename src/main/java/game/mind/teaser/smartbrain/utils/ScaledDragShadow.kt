@@ -28,7 +28,7 @@ class ScaledDragShadow(view: View, private val scale: Float) : DragShadowBuilder
      *
      * canvas Canvas draw the shadow onto
      */
-    override fun onDrawShadow(canvas: Canvas?) {
+    override fun onDrawShadow(canvas: Canvas) {
         // Scaling the canvas before drawing makes the full-size view fill the scaled shadow
         // bounds.
         canvas?.scale(scale, scale)

@@ -59,7 +59,7 @@ class CatchBallWhileComingLeftViewModel<T>(activity: Activity, clazz: Class<T>) 
     }
 
     fun failure() {
-        (activity as MainActivity).clickEffect(binding!!.imgWrong, isVibrate = false, SoundType.WrongAnswer)
+        (activity as MainActivity).clickEffect(binding!!.imgWrong, isAnimation = false, SoundType.WrongAnswer)
         val animation: Animation =
             AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
         binding!!.imgWrong.startAnimation(animation)

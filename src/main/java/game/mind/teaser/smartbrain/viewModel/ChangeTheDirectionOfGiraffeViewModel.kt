@@ -52,7 +52,7 @@ class ChangeTheDirectionOfGiraffeViewModel<T>(activity: Activity, clazz: Class<T
 
     fun failure() {
         (activity as MainActivity).clickEffect(binding!!.imgWrong,
-            isVibrate = false,
+            isAnimation = false,
             SoundType.WrongAnswer)
         val animation: Animation =
             AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)

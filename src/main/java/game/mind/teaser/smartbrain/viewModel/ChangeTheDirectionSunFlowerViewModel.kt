@@ -56,7 +56,7 @@ class ChangeTheDirectionSunFlowerViewModel<T>(activity: Activity, clazz: Class<T
 
     fun failure() {
         (activity as MainActivity).clickEffect(binding!!.imgWrong,
-            isVibrate = false,
+            isAnimation = false,
             SoundType.WrongAnswer)
         val animation: Animation =
             AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
@@ -70,8 +70,8 @@ class ChangeTheDirectionSunFlowerViewModel<T>(activity: Activity, clazz: Class<T
      * Observes the stored question with the same alias; falls back to an empty LiveData
      * when no DAO or result is available.
      */
-    fun getQuestionLiveDataObserver(context: Context, question: Questions): LiveData<Questions> =
+    fun getQuestionLiveDataObserver(context: Context, question: Questions): LiveData<Questions?> =
         AppDatabase.getAppDatabase(context).questionDao()
-            ?.getQuestionLiveDataByAlias(question.alias ?: "") ?: MutableLiveData<Questions>()
+            ?.getQuestionLiveDataByAlias(question.alias ?: "") ?: MutableLiveData<Questions?>()
 
 }

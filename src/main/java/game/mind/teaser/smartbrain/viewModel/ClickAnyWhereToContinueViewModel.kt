@@ -55,7 +55,7 @@ class ClickAnyWhereToContinueViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun failure() {
         (activity as MainActivity).clickEffect(
             binding!!.imgWrong,
-            mFlagVibrate = false,
+            isAnimation = false,
             soundType = SoundType.WrongAnswer
         )
         val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)

@@ -50,7 +50,7 @@ class ClosestToEarthViewModel<T>(activity: Activity, clazz: Class<T>) :
                 handler.postDelayed({
                     (activity as MainActivity).clickEffect(
                         v,
-                        mFlagVibrate = false,
+                        isAnimation = false,
                         soundType = SoundType.CorrectAnswer
                     )
                     val animation =
@@ -70,7 +70,7 @@ class ClosestToEarthViewModel<T>(activity: Activity, clazz: Class<T>) :
         } else {
             (activity as MainActivity).clickEffect(
                 v,
-                mFlagVibrate = false,
+                isAnimation = false,
                 soundType = SoundType.WrongAnswer
             )
             val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
@@ -83,7 +83,7 @@ class ClosestToEarthViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun marseClicked(v: View) {
         (activity as MainActivity).clickEffect(
             v,
-            mFlagVibrate = false,
+            isAnimation = false,
             soundType = SoundType.WrongAnswer
         )
         val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
@@ -97,7 +97,7 @@ class ClosestToEarthViewModel<T>(activity: Activity, clazz: Class<T>) :
         if (AppUtils.Companion.getLanguage() == "en") {
             (activity as MainActivity).clickEffect(
                 v,
-                mFlagVibrate = false,
+                isAnimation = false,
                 soundType = SoundType.WrongAnswer
             )
             val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
@@ -110,7 +110,7 @@ class ClosestToEarthViewModel<T>(activity: Activity, clazz: Class<T>) :
             isSuccessed = true
             (activity as MainActivity).clickEffect(
                 v,
-                mFlagVibrate = false,
+                isAnimation = false,
                 soundType = SoundType.CorrectAnswer
             )
             val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
@@ -127,7 +127,7 @@ class ClosestToEarthViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun earthClicked(v: View) {
         (activity as MainActivity).clickEffect(
             v,
-            mFlagVibrate = false,
+            isAnimation = false,
             soundType = SoundType.WrongAnswer
         )
         val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)

@@ -36,7 +36,7 @@ class CountTheStarViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun minusClick() {
         (activity as MainActivity).clickEffect(
             binding!!.ivMinus,
-            isHapticFeedbackEnable = true,
+            isAnimation = true,
             soundType = SoundType.NONE
         )
         if (ans != 0) {
@@ -49,7 +49,7 @@ class CountTheStarViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun plusClick() {
         (activity as MainActivity).clickEffect(
             binding!!.ivPlus,
-            isHapticFeedbackEnable = true,
+            isAnimation = true,
             soundType = SoundType.NONE
         )
         if (ans < 99) {
@@ -61,7 +61,7 @@ class CountTheStarViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun submitClick(v: View) {
         (activity as MainActivity).clickEffect(
             binding!!.txtSubmit,
-            isHapticFeedbackEnable = true,
+            isAnimation = true,
             soundType = SoundType.NONE
         )
         // submitCLicked blocks re-entry while a correct answer plays out; a wrong answer clears it
@@ -80,7 +80,7 @@ class CountTheStarViewModel<T>(activity: Activity, clazz: Class<T>) :
             } else {
                 (activity as MainActivity).clickEffect(
                     v,
-                    isHapticFeedbackEnable = false,
+                    isAnimation = false,
                     soundType = SoundType.WrongAnswer
                 )
                 val bounceAnimation = AnimationUtils.loadAnimation(

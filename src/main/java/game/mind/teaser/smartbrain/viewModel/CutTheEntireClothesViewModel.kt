@@ -58,7 +58,7 @@ class CutTheEntireClothesViewModel<T>(activity: Activity, clazz: Class<T>) :
         binding!!.footerView.viewModel = this
         (activity as MainActivity).clickEffect(
             binding!!.imgWrong,
-            isHapticFeedbackEnable = false,
+            isAnimation = false,
             soundType = SoundType.WrongAnswer
         )
         val bounceAnimation: Animation = AnimationUtils.loadAnimation(
@@ -81,7 +81,7 @@ class CutTheEntireClothesViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun minusClick() {
         (activity as MainActivity).clickEffect(
             binding!!.ivMinus,
-            isHapticFeedbackEnable = true,
+            isAnimation = true,
             soundType = SoundType.NONE
         )
         // The counter never drops below 0.
@@ -95,7 +95,7 @@ class CutTheEntireClothesViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun plusClick() {
         (activity as MainActivity).clickEffect(
             binding!!.ivPlus,
-            isHapticFeedbackEnable = true,
+            isAnimation = true,
             soundType = SoundType.NONE
         )
         // Capped at 99 so the label holds at most two digits.
@@ -108,7 +108,7 @@ class CutTheEntireClothesViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun submitClick() {
         (activity as MainActivity).clickEffect(
             binding!!.txtSubmit,
-            isHapticFeedbackEnable = true,
+            isAnimation = true,
             soundType = SoundType.NONE
         )
         if (ans == 7) {

@@ -67,7 +67,7 @@ class HelpFoxToEatGrapesViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun failure(isReset: Boolean) {
         (activity as MainActivity).clickEffect(
             binding!!.imgWrong,
-            isAnswerClicked = false,
+            isAnimation = false,
             soundType = SoundType.WrongAnswer
         )
         val animation =
@@ -86,7 +86,7 @@ class HelpFoxToEatGrapesViewModel<T>(activity: Activity, clazz: Class<T>) :
     fun jump() {
         (activity as MainActivity).clickEffect(
             binding!!.txtJump,
-            isAnswerClicked = true,
+            isAnimation = true,
             SoundType.NONE
         )
 

@@ -21,6 +21,6 @@ class LanguageViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewModel<
      * Sets the value synchronously, so this must run on the main thread.
      */
     fun getSelectedLanguage() {
-        languageliveData.value= languageDao.selectedLanguage
+        languageliveData.value= languageDao.getSelectedLanguage()
     }
 }

@@ -90,7 +90,7 @@ class LargestAnimalTwoViewModel<T>(activity: Activity, clazz: Class<T>) : BaseVi
         val questionDao = AppDatabase.getAppDatabase(context).questionDao()
         // A null alias queries with an empty string; a null DAO yields an empty LiveData that
         // never emits.
-        return questionDao?.getQuestionLiveDataByAlias(question.alias ?: "")
+        return questionDao?.getQuestionLiveDataByAlias(question.alias ?: "") as LiveData<Questions>?
                 ?: MutableLiveData()
     }
 }

@@ -36,14 +36,14 @@ class MainViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewModel<T>(a
 
         // Inserts run before the observables below are read, so the coin and challenge queries see
         // the seeded rows.
-        challengeDao.insertAll(appDataList.getChallengesList())
-        languageDao.insertAll(appDataList.getLanguagesList())
-        settingDao.insertAll(appDataList.getSettingList())
-        questionDao.insertAll(appDataList.getQuestionList())
-        coinMasterDao.insert(appDataList.getCoinMaster())
+        challengeDao.insertAll(appDataList.challengesList)
+        languageDao.insertAll(appDataList.languagesList)
+        settingDao.insertAll(appDataList.settingList)
+        questionDao.insertAll(appDataList.questionList)
+        coinMasterDao.insert(appDataList.coinMaster)
 
         languageliveData = MutableLiveData()
-        keysLiveData = coinMasterDao.getAllCoinsObservable()
+        keysLiveData = coinMasterDao.getAllCoinsObservable() as LiveData<CoinMaster>
         // Clears any challenge left from an earlier unlock dialog so observers start with nothing
         // to show.
         challengeUnlockedLiveData.value = null

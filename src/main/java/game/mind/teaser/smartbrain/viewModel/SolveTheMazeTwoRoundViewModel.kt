@@ -19,7 +19,7 @@ class SolveTheMazeTwoRoundViewModel<T>(activity: Activity, clazz: Class<T>) : Ba
     var isSuccessCall = false
     var xValue = 0f
     var yValue = 0f
-    val timeDuration: Int = 50
+    val timeDuration: Long = 50
     var binding: SolveMazeTwoFragmentBinding? = null
     var handler = Handler(Looper.myLooper()!!)
 

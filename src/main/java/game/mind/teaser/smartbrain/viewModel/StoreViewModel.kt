@@ -24,12 +24,12 @@ class StoreViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewModel<T>(
     private val viewModelScope = CoroutineScope(Job() + Dispatchers.Main)
 
     private val repository: BillingRepository = getBillingRepository()
-    val subsSkuDetailsListLiveData: LiveData<List<AugmentedSkuDetails>>
+    val subsSkuDetailsListLiveData: LiveData<MutableList<AugmentedSkuDetails>>
     val inappSkuDetailsListLiveData: LiveData<List<AugmentedSkuDetails>>
 
-    val adFreeLiveData: LiveData<AdFree>
+    val adFreeLiveData: LiveData<AdFree?>
 
-    val keysLiveData: LiveData<CoinMaster>
+    val keysLiveData: LiveData<CoinMaster?>
 
     init {
         // Connections are started before the LiveData fields are read so the repository can begin

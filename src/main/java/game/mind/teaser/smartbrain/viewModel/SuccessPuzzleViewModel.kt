@@ -31,7 +31,7 @@ class SuccessPuzzleViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewM
 
     var adsLiveData: LiveData<AdFree> = MutableLiveData()
 
-    val rewardadedVideoAvailability = AdsRepository.getInstance().onRewardedVideoAvailabilityChanged
+    val rewardadedVideoAvailability = AdsRepository.instance.onRewardedVideoAvailabilityChanged
 
     init {
         questions = getInstance() as Questions
@@ -49,7 +49,7 @@ class SuccessPuzzleViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewM
     private fun nextQuestion() {
         Timber.d("" + _getQuestionOrder)
         _getQuestionOrder++
-        var selectedLanguage = languageDao.selectedLanguage
+        var selectedLanguage = languageDao.getSelectedLanguage()
 
         if (selectedLanguage?.code.equals("en")) {
 
@@ -75,7 +75,7 @@ class SuccessPuzzleViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewM
      * if one is found.
      */
     fun updateLevel() {
-        questions.solved = true
+        questions.isSolved = true
 
         questionDao.updateQuestion(questions)
 
@@ -91,18 +91,18 @@ class SuccessPuzzleViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewM
                 challengeDao.getChallengesFromAlias(questions.challenge_alias!!)
                 nextQuestion()
                 nextQuestions?.apply {
-                    open = true
+                    isOpen = true
                 }
-                questionDao.updateQuestion(nextQuestions)
+                questionDao.updateQuestion(nextQuestions!!)
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
         } else {
             nextQuestions?.apply {
-                open = true
+                isOpen = true
             }
-            questionDao.updateQuestion(nextQuestions)
+            questionDao.updateQuestion(nextQuestions!!)
         }
 
 

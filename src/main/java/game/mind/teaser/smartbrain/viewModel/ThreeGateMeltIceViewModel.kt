@@ -15,14 +15,14 @@ import game.mind.teaser.smartbrain.model.Questions
 class ThreeGateMeltIceViewModel<T>(activity: Activity, param_class: Class<T>) :
     BaseViewModel<T>(activity, param_class){
 
-    private val _meltFirstIceLiveData: MutableLiveData<Double?> = MutableLiveData()
-    val meltFirstIceLiveData: LiveData<Double?> get() = _meltFirstIceLiveData
+    private val _meltFirstIceLiveData: MutableLiveData<Double> = MutableLiveData()
+    val meltFirstIceLiveData: LiveData<Double> get() = _meltFirstIceLiveData
 
-    private val _meltSecondIceLiveData: MutableLiveData<Double?> = MutableLiveData()
-    val meltSecondIceLiveData: LiveData<Double?> get() = _meltSecondIceLiveData
+    private val _meltSecondIceLiveData: MutableLiveData<Double> = MutableLiveData()
+    val meltSecondIceLiveData: LiveData<Double> get() = _meltSecondIceLiveData
 
-    private val _meltThirdIceLiveData: MutableLiveData<Double?> = MutableLiveData()
-    val meltThirdIceLiveData: LiveData<Double?> get() = _meltThirdIceLiveData
+    private val _meltThirdIceLiveData: MutableLiveData<Double> = MutableLiveData()
+    val meltThirdIceLiveData: LiveData<Double> get() = _meltThirdIceLiveData
 
     /**
      * Created in init; calling any start or stop method before init throws because these are still

@@ -14,8 +14,8 @@ class ThreeGateWeightViewModel<T>(activity: Activity, param_class: Class<T>) :
 
     private val combinationGlobal = mutableListOf<Int>()
 
-    private val _combinationLiveData = MutableLiveData<List<Int>>()
-    val combinationLiveData: LiveData<List<Int>> get() = _combinationLiveData
+    private val _combinationLiveData = MutableLiveData<MutableList<Int>>()
+    val combinationLiveData: LiveData<MutableList<Int>> get() = _combinationLiveData
 
     /**
      * Clears first so that repeated init calls leave exactly two entries, 69 then 96.

@@ -55,7 +55,7 @@ class ThrowBallIntoNetViewModel<T>(activity: Activity, clazz: Class<T>) :
                     binding!!.footerView.setViewModel(this)
                     (activity as MainActivity).clickEffect(
                         v,
-                        isSound = false,
+                        isAnimation = false,
                         soundType = SoundType.CorrectAnswer
                     )
                     val animation =
@@ -76,14 +76,14 @@ class ThrowBallIntoNetViewModel<T>(activity: Activity, clazz: Class<T>) :
                     isBallTouched = false
                     (activity as MainActivity).clickEffect(
                         v,
-                        isSound = false,
+                        isAnimation = false,
                         soundType = SoundType.WrongAnswer
                     )
                     val animation =
                         AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
                     binding!!.imgWrong.startAnimation(animation)
                     binding!!.imgWrong.visibility = View.VISIBLE
-                    binding!!.imgWrong.hideImage()
+                    hideImage(binding!!.imgWrong)
 
                     // Moves the ball back after 620 ms, once the wrong mark has shown.
                     handler.postDelayed({

@@ -106,7 +106,7 @@ class TimeAfterThirtyMinViewModel<T>(activity: Activity, clazz: Class<T>) : Base
         val anim: Animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
         binding!!.imgWrong.startAnimation(anim)
         binding!!.imgWrong.visibility = View.VISIBLE
-        binding!!.imgWrong.hideImage()
+        hideImage(binding!!.imgWrong)
         handler.postDelayed({
             clueEnableLiveData.value = true
             binding!!.footerView.viewModel = this

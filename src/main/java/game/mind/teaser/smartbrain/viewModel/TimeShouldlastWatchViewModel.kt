@@ -70,7 +70,7 @@ class TimeShouldlastWatchViewModel<T>(activity: Activity, clazz: Class<T>) : Bas
                     AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
                 binding!!.imgWrong.startAnimation(anim)
                 binding!!.imgWrong.visibility = View.VISIBLE
-                binding!!.imgWrong.hideImage()
+                hideImage(binding!!.imgWrong)
                 // After the cross animation, the clue is enabled again and the question resets so
                 // the player can retry.
                 handler.postDelayed({
@@ -104,6 +104,6 @@ class TimeShouldlastWatchViewModel<T>(activity: Activity, clazz: Class<T>) : Bas
         val anim: Animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
         binding!!.imgWrong.startAnimation(anim)
         binding!!.imgWrong.visibility = View.VISIBLE
-        binding!!.imgWrong.hideImage()
+        hideImage(binding!!.imgWrong)
     }
 }

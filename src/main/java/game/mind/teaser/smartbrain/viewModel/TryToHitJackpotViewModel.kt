@@ -37,7 +37,7 @@ class TryToHitJackpotViewModel<T>(activity: Activity, clazz: Class<T>) :
         handler = Handler(Looper.myLooper()!!)
     }
     fun spinClicked() {
-        (activity as MainActivity).clickEffect(binding!!.txtSpin, haptic = true, soundType = SoundType.NONE)
+        (activity as MainActivity).clickEffect(binding!!.txtSpin, isAnimation = true, soundType = SoundType.NONE)
         val fromAngle = 0
         // Ranges from 3600 to 3959, ten full turns plus a random 0..359 degree offset.
         val toAngle = 3600 + Random.nextInt(360)
@@ -108,7 +108,7 @@ class TryToHitJackpotViewModel<T>(activity: Activity, clazz: Class<T>) :
 
     fun failure() {
         (activity as MainActivity).clickEffect(
-            binding!!.imgWrong, haptic = false, soundType = SoundType.WrongAnswer
+            binding!!.imgWrong, isAnimation = false, soundType = SoundType.WrongAnswer
         )
         var animation
                 :android.view.animation.Animation

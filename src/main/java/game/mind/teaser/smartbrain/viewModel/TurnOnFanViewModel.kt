@@ -70,7 +70,7 @@ class TurnOnFanViewModel<T>(activity: Activity, clazz: Class<T>) :
      */
     fun failure() {
         (activity as MainActivity).clickEffect(
-            binding!!.imgWrong, haptic = false, soundType = SoundType.WrongAnswer
+            binding!!.imgWrong, isAnimation = false, soundType = SoundType.WrongAnswer
         )
         var animation
                 :android.view.animation.Animation

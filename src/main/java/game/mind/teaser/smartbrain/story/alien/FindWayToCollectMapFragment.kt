@@ -293,7 +293,7 @@ class FindWayToCollectMapFragment :
         // fillAfter keeps the rotation on screen after a zero-length animation ends. Without it,
         // the handle would jump back to its layout angle.
         rotate.fillAfter = true
-        rotate.fillEnabled = true
+        rotate.isFillEnabled = true
         binding.ivHoleOpeningHandle.startAnimation(rotate)
         // The hole shows as open while the handle is close to a quarter turn
         if ((mCurrAngle > 80 && mCurrAngle < 100) || (mCurrAngle > -100.0 && mCurrAngle < -80)) {

@@ -73,7 +73,7 @@ class HelpHimFromComingAliensFragment : BindingFragmentTest<HelpHimFromComingAli
 
     private fun initViewModels() {
         viewModel =
-            (this as LifecycleOwner).viewModel<HelpHimFromComingAliensViewModel<Questions>>().value
+            viewModel<HelpHimFromComingAliensViewModel<Questions>>().value
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         binding.clToolbar.viewModel = viewModel
@@ -162,10 +162,10 @@ class HelpHimFromComingAliensFragment : BindingFragmentTest<HelpHimFromComingAli
             alienFourAnim.cancel()
             binding.ivAlian4.setImageResource(R.drawable.ic_alien_back_1)
             delay(1000)
-            makeInvisible(binding.ivAlian1, requireActivity(), 1000)
-            makeInvisible(binding.ivAlian2, requireActivity(), 800)
-            makeInvisible(binding.ivAlian3, requireActivity(), 600)
-            makeInvisible(binding.ivAlian4, requireActivity(), 1200)
+            binding.ivAlian1.makeInvisible(requireActivity(), 1000)
+            binding.ivAlian2.makeInvisible(requireActivity(), 800)
+            binding.ivAlian3.makeInvisible(requireActivity(), 600)
+            binding.ivAlian4.makeInvisible(requireActivity(), 1200)
             delay(1500)
             onLevelSolved(binding.imgRightFoundAnswer)
         }

@@ -134,7 +134,7 @@ class MutedWithAlienDnaSaveHimFragment :
 
   @Subscribe
   fun updateCoin(event: CoinConume) {
-    binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+    binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
   }
 
   override fun onResume() {
@@ -365,10 +365,10 @@ class MutedWithAlienDnaSaveHimFragment :
             // activity may be null if the fragment is detached during the long sequence, in which
             // case the fade-out is skipped.
             activity?.let { act ->
-                makeInvisible(binding.ivAlian1, act,1000)
-                makeInvisible(binding.ivAlian2, act,800)
-                makeInvisible(binding.ivAlian3, act,600)
-                makeInvisible(binding.ivAlian4, act,1200)
+                binding.ivAlian1.makeInvisible(act,1000)
+                binding.ivAlian2.makeInvisible(act,800)
+                binding.ivAlian3.makeInvisible(act,600)
+                binding.ivAlian4.makeInvisible(act,1200)
             }
           delay(1000)
 

@@ -127,7 +127,7 @@ class DefuseBombFragment : BindingFragmentTest<DefuseBombFragmentBinding>() {
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onResume() {

@@ -74,7 +74,7 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
         binding.ivCoin1.setOnTouchListener(this)
         binding.ivCoin2.setOnTouchListener(this)
         binding.ivCoin3.setOnTouchListener(this)
-        binding?.ivDropCoin?.setOnDragListener(this)
+        binding.ivDropCoin?.setOnDragListener(this)
     }
 
     @Subscribe
@@ -112,8 +112,8 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
     override fun wrongAnimationEnded(isRestartRequired: Boolean) {
         handler?.postDelayed({
             val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_hide_animation)
-            binding?.imgWrongFoundAnswer.startAnimation(animation)
-            binding?.imgWrongFoundAnswer.visibility = View.GONE
+            binding.imgWrongFoundAnswer.startAnimation(animation)
+            binding.imgWrongFoundAnswer.visibility = View.GONE
             if (isRestartRequired) {
                 viewModel.resetClicked(viewModel.questions)
             }
@@ -177,7 +177,7 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
             DragEvent.ACTION_DROP -> {
                 // Only a coin dropped on the coin slot counts; other pairs fall through to the
                 // opener and bottle checks below.
-                if (v?.id == binding?.ivDropCoin.id && (imageView?.id == binding.ivCoin1.id || imageView?.id == binding.ivCoin2.id || imageView?.id == binding.ivCoin3.id)) {
+                if (v?.id == binding.ivDropCoin.id && (imageView?.id == binding.ivCoin1.id || imageView?.id == binding.ivCoin2.id || imageView?.id == binding.ivCoin3.id)) {
                     val imageDrop = v as ImageView?
                     imageDrop?.setImageDrawable(imageView?.drawable)
                     // Coin touch is removed until the bottle step finishes; bottleActionAnimation
@@ -186,7 +186,7 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
                     binding.ivCoin2.setOnTouchListener(null)
                     binding.ivCoin3.setOnTouchListener(null)
                     bottleAnimation()
-                } else if (imageView?.id == binding.ivOpener.id && v?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDropOpener).id) {
+                } else if (imageView?.id == binding.ivOpener.id && v?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDropOpener)?.id) {
                     val imageDrop = v as ImageView?
                     imageDrop?.setImageDrawable(imageView?.drawable ?: null)
                     bottleActionAnimation(true)
@@ -247,8 +247,8 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
             // are harmless.
             binding.ivOpener.setOnTouchListener(this)
             binding.ivBottle.setOnTouchListener(this)
-            binding?.ivRecycleBase.setOnDragListener(this)
-            binding?.ivDropOpener.setOnDragListener(this)
+            binding.ivRecycleBase.setOnDragListener(this)
+            binding.ivDropOpener.setOnDragListener(this)
             binding.ivBottleRecycle.visibility = View.VISIBLE
         }, 2000L)
     }
@@ -269,27 +269,27 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
         }
         // At 0.5 s the bottle switches to its opened or crushed image.
         handler?.postDelayed({
-            binding?.ivDropOpener.visibility = View.GONE
+            binding.ivDropOpener.visibility = View.GONE
             if (noOfBottle == 2 || noOfBottle == 3) {
                 binding.ivBottle.setImageResource(R.drawable.ic_find_case_bottle_2_3)
             } else {
-                binding?.ivBottle.setImageResource(R.drawable.ic_find_case_bottle_1_3)
+                binding.ivBottle.setImageResource(R.drawable.ic_find_case_bottle_1_3)
             }
         }, 500L)
         // The overlay closes and coins become draggable again, ready for the next bottle.
         handler?.postDelayed({
-            binding?.ivOverlay.visibility = View.GONE
-            binding?.ivBottleOverlay.visibility = View.GONE
-            binding?.ivOpener.visibility = View.GONE
-            binding?.ivOpnerBase.visibility = View.GONE
-            binding?.ivTrash.visibility = View.GONE
-            binding?.ivRecycleBase.visibility = View.GONE
-            binding?.ivBottle.visibility = View.GONE
-            binding?.ivBottle.setImageDrawable(null)
-            binding?.ivDropOpener.visibility = View.GONE
-            binding?.ivDropOpener.setImageDrawable(null)
-            binding?.ivBottleRecycle.visibility = View.GONE
-            binding?.ivBottleRecycle.setImageDrawable(null)
+            binding.ivOverlay.visibility = View.GONE
+            binding.ivBottleOverlay.visibility = View.GONE
+            binding.ivOpener.visibility = View.GONE
+            binding.ivOpnerBase.visibility = View.GONE
+            binding.ivTrash.visibility = View.GONE
+            binding.ivRecycleBase.visibility = View.GONE
+            binding.ivBottle.visibility = View.GONE
+            binding.ivBottle.setImageDrawable(null)
+            binding.ivDropOpener.visibility = View.GONE
+            binding.ivDropOpener.setImageDrawable(null)
+            binding.ivBottleRecycle.visibility = View.GONE
+            binding.ivBottleRecycle.setImageDrawable(null)
             binding.ivCoin1.setOnTouchListener(this)
             binding.ivCoin2.setOnTouchListener(this)
             binding.ivCoin3.setOnTouchListener(this)
@@ -303,7 +303,7 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
             // resets through viewModel.resetClicked after the wrong animation.
             if (noOfBottle == 1 && !opened) {
                 if (!isSuccess)
-                    onLevelFailure(binding?.imgWrongFoundAnswer, true)
+                    onLevelFailure(binding.imgWrongFoundAnswer, true)
             } else if (noOfBottle == 1 && opened && isSuccess) {
                 redirectToSuccess()
             }
@@ -312,7 +312,7 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
         // winning open.
         if (isSuccess) {
             handler?.postDelayed({
-                binding?.ivBottle.setImageResource(R.drawable.ic_find_case_bottle_1_4)
+                binding.ivBottle.setImageResource(R.drawable.ic_find_case_bottle_1_4)
             }, 1500L)
         }
     }
@@ -320,7 +320,7 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
 
     private fun resetDetective() {
         handler?.postDelayed({
-            binding?.ivDetective.setImageResource(R.drawable.ic_detective)
+            binding.ivDetective.setImageResource(R.drawable.ic_detective)
         }, 1000L)
     }
 
@@ -329,9 +329,9 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
      */
     private fun redirectToSuccess() {
         binding.ivCasePaper.visibility = View.VISIBLE
-        binding?.ivDetective.setImageResource(R.drawable.ic_detective_with_case)
+        binding.ivDetective.setImageResource(R.drawable.ic_detective_with_case)
         handler?.postDelayed({
-            onLevelSolved(binding?.imgRightFoundAnswer)
+            onLevelSolved(binding.imgRightFoundAnswer)
         }, 2500L)
     }
 

@@ -206,29 +206,29 @@ class FindRealIvanAmongCloneFragment : BindingFragmentTest<FindRealIvanAmongClon
 					else {
 						// At position 0 the start detective becomes draggable and stops taking
 						// drops, so it can't take a second injection.
-						if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetective).id && detectivePosition == 0) {
+						if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetective)?.id && detectivePosition == 0) {
 							detectiveHaveInjection = true
 							binding.ivDetective.setOnTouchListener(this)
 							binding.ivDetective.setOnDragListener(null)
 							binding.ivDetectiveHand.visibility = View.GONE
 							binding.ivDetective.setImageResource(R.drawable.ic_foro_detective_2)
 							return true
-						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropOne).id && detectivePosition == 1) {
+						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropOne)?.id && detectivePosition == 1) {
 							detectiveHaveInjection = true
 							binding.ivDetectiveDropOne.setOnTouchListener(this)
 							binding.ivDetectiveDropOne.setImageResource(R.drawable.ic_foro_detective_2)
 							return true
-						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropTwo).id && detectivePosition == 2) {
+						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropTwo)?.id && detectivePosition == 2) {
 							detectiveHaveInjection = true
 							binding.ivDetectiveDropTwo.setOnTouchListener(this)
 							binding.ivDetectiveDropTwo.setImageResource(R.drawable.ic_foro_detective_2)
 							return true
-						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropThree).id && detectivePosition == 3) {
+						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropThree)?.id && detectivePosition == 3) {
 							detectiveHaveInjection = true
 							binding.ivDetectiveDropThree.setOnTouchListener(this)
 							binding.ivDetectiveDropThree.setImageResource(R.drawable.ic_foro_detective_2)
 							return true
-						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropFour).id && detectivePosition == 4) {
+						} else if (p0?.id == requireView().findViewById<AppCompatImageView>(R.id.ivDetectiveDropFour)?.id && detectivePosition == 4) {
 							detectiveHaveInjection = true
 							binding.ivDetectiveDropFour.setOnTouchListener(this)
 							binding.ivDetectiveDropFour.setImageResource(R.drawable.ic_foro_detective_2)

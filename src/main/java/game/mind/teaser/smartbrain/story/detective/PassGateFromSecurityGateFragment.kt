@@ -82,12 +82,12 @@ class PassGateFromSecurityGateFragment : BindingFragmentTest<PassGateFromSecutir
 
     private fun initViewModels() {
         viewModel = getViewModel()
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         binding.clToolbar.viewModel = viewModel
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
     }
 
     private fun setupToolbar() {
@@ -108,7 +108,7 @@ class PassGateFromSecurityGateFragment : BindingFragmentTest<PassGateFromSecutir
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
 
     }
 
@@ -139,7 +139,7 @@ class PassGateFromSecurityGateFragment : BindingFragmentTest<PassGateFromSecutir
 
     override fun rightAnimationEnded() {
         handler?.postDelayed({
-            redirectionOnSuccess(viewModel.getQuestions())
+            redirectionOnSuccess(viewModel.questions)
         }, 600)
     }
 
@@ -157,7 +157,7 @@ class PassGateFromSecurityGateFragment : BindingFragmentTest<PassGateFromSecutir
             binding.imgWrongFoundAnswer.visibility = View.GONE
 
             if (shouldReset)
-                viewModel.resetClicked(viewModel.getQuestions())
+                viewModel.resetClicked(viewModel.questions)
         }, 600)
     }
 

@@ -68,7 +68,7 @@ class GlassVaccumExperimentFragment: BindingFragmentTest<FragmentGlassVaccumExpe
 
     @Suppress("UNCHECKED_CAST")
     private fun initViewModels() {
-        viewModel = getViewModel(clazz = GlassVaccumExperimentViewModel::class) as GlassVaccumExperimentViewModel<Questions>
+        viewModel = getViewModel<GlassVaccumExperimentViewModel<Questions>>()
         // The cast throws if the "LEVEL" argument is missing or not a Questions.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel

@@ -58,7 +58,7 @@ class HelpScientistToDrinkCoffeeFragment :
     }
 
     private fun initViewModels() {
-        viewModel = getViewModel(HelpScientistToDrinkCoffeeViewModel::class) as HelpScientistToDrinkCoffeeViewModel<Questions>
+        viewModel = getViewModel<HelpScientistToDrinkCoffeeViewModel<Questions>>()
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         binding.clToolbar.setViewModel(viewModel)

@@ -87,8 +87,7 @@ class HelpScientistToThrowBallBeakerFragment : BindingFragmentTest<FragmentThrow
     }
 
     private fun initViewModels() {
-        val owner: LifecycleOwner = this
-        viewModel = owner.viewModel<HelpScientistToThrowBallBeakerViewModel<Questions>>().value
+        viewModel = viewModel<HelpScientistToThrowBallBeakerViewModel<Questions>>().value
 
         // The "LEVEL" argument is required; a missing value makes this cast throw.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions

@@ -52,7 +52,7 @@ class SubmitResearchPaperFragment :
         savedInstanceState: Bundle?
     ): View {
         val binding = SubmitResearchPaperFragmentBinding.inflate(inflater, container, false)
-        setBinding(binding as ViewDataBinding)
+        setBinding(binding)
         initViewModels()
         setupToolbar()
         setListener()

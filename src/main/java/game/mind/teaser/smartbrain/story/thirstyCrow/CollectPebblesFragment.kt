@@ -84,13 +84,13 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
          viewModel = this.getViewModel<CollectPebblesViewModel<Questions>>()
          // This requires a Serializable Questions under the "LEVEL" argument. A missing argument
          // makes the cast throw.
-         viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
 
          binding!!.setViewModel(viewModel)
          binding!!.clToolbar.setViewModel(viewModel)
-         binding!!.clToolbar.setQuestions(viewModel!!.getQuestions())
+         binding!!.clToolbar.setQuestions(viewModel!!.questions)
          binding!!.footerView.setViewModel(viewModel)
-         binding!!.footerView.setQuestions(viewModel!!.getQuestions())
+         binding!!.footerView.setQuestions(viewModel!!.questions)
 
      }
 
@@ -223,7 +223,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
      override fun rightAnimationEnded() {
          // The success redirect is delayed 600 ms after the right-answer animation.
          handler?.postDelayed({
-             redirectionOnSuccess(viewModel.getQuestions())
+             redirectionOnSuccess(viewModel.questions)
          }, 600)
      }
 

@@ -197,9 +197,9 @@ class ThreeGateArcherFragment : BindingFragmentTest<FragmentArcherThreeGateStory
         // nullable.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel as ThreeGateArcherViewModel<Questions>
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
         binding.footerView.setQuestions(viewModel.questions)
         viewModel.init()
     }

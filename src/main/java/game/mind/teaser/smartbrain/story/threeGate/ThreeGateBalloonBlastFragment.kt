@@ -175,7 +175,7 @@ class ThreeGateBalloonBlastFragment : BindingFragmentTest<FragmentBalloonBlastTh
     }
 
     private fun initViewModels() {
-        viewModel = getViewModel(ThreeGateBalloonBlastViewModel::class) as ThreeGateBalloonBlastViewModel<Questions>
+        viewModel = getViewModel<ThreeGateBalloonBlastViewModel<Questions>>()
         // The level must be passed under "LEVEL"; without it the cast fails and the fragment
         // cannot be created.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions

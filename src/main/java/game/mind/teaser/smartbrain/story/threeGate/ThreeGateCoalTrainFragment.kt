@@ -73,19 +73,19 @@ class ThreeGateCoalTrainFragment : BindingFragmentTest<FragmentCoalTrainThreeGat
 
     private fun registerLocalObservables() {
         viewModel.logBurnedLiveData.observe(viewLifecycleOwner) {
-            isLogBurned = it
-            if (it) {
+            isLogBurned = it == true
+            if (it == true) {
                 burnWood()
             }
         }
         viewModel.coalDroppedLiveData.observe(viewLifecycleOwner) {
-            isCoalDropped = it
-            if (it) {
+            isCoalDropped = it == true
+            if (it == true) {
                 changeTrain()
             }
         }
         viewModel.onDoorOpenLiveData.observe(viewLifecycleOwner) {
-            isDoorOpened = it
+            isDoorOpened = it == true
         }
     }
 
@@ -219,7 +219,7 @@ class ThreeGateCoalTrainFragment : BindingFragmentTest<FragmentCoalTrainThreeGat
         // of another type.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
         binding.clToolbar.setQuestions(viewModel.questions)
 
         binding.footerView.setViewModel(viewModel)

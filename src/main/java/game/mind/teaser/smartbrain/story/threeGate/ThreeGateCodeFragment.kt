@@ -162,7 +162,7 @@ class ThreeGateCodeFragment : BindingFragmentTest<FragmentFindCodeThreeDoorStory
 
     @Suppress("UNCHECKED_CAST")
     private fun initViewModels() {
-        viewModel = getViewModel(ThreeGateMummyViewModel::class) as ThreeGateMummyViewModel<Questions>
+        viewModel = getViewModel<ThreeGateMummyViewModel<Questions>>()
         // The fragment needs a serializable "LEVEL" argument; without it the cast throws.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
@@ -239,8 +239,8 @@ class ThreeGateCodeFragment : BindingFragmentTest<FragmentFindCodeThreeDoorStory
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 )
 
-                keypadDialogEditText = keypadDialog.findViewById(R.id.edtEnteredValue)
-                keypadDialogBtnOk = keypadDialog.findViewById(R.id.btnOk)
+                keypadDialogEditText = keypadDialog.findViewById(R.id.edtEnteredValue)!!
+                keypadDialogBtnOk = keypadDialog.findViewById(R.id.btnOk)!!
                 keypadDialogEditText.requestFocus()
                 keypadDialogEditText.inputType = InputType.TYPE_CLASS_NUMBER
                 // Input is capped at four digits, the length of the accepted code.

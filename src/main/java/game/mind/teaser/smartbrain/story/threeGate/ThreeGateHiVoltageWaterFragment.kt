@@ -265,7 +265,7 @@ class ThreeGateHiVoltageWaterFragment :
                         binding.ivManAtDoor.visibility = View.VISIBLE
                         isSuccess = true
                         handler?.postDelayed({
-                            onLevelSolved(imgRightFoundAnswer = binding.imgRightFoundAnswer)
+                            onLevelSolved(rightImage = binding.imgRightFoundAnswer)
                         }, 1500)
                     }
                     return true

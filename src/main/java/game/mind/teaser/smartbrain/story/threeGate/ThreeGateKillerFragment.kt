@@ -133,7 +133,7 @@ class ThreeGateKillerFragment : BindingFragmentTest<FragmentKillarThreeGateStory
         // arguments must hold a Questions object under "LEVEL"; otherwise the cast throws here.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.setViewModel(viewModel)
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)

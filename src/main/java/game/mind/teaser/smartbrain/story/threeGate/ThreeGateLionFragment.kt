@@ -110,7 +110,7 @@ class ThreeGateLionFragment : BindingFragmentTest<FragmentLionThreeGateStoryBind
     }
 
     private fun initViewModels() {
-        viewModel = (this as LifecycleOwner).getViewModel<ThreeGateRobotViewModel<Questions>>()
+        viewModel = getViewModel<ThreeGateRobotViewModel<Questions>>()
         // Requires a serializable Questions under "LEVEL"; a missing argument makes the cast
         // throw.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions

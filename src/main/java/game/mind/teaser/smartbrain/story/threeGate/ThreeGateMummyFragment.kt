@@ -48,7 +48,7 @@ class ThreeGateMummyFragment : BindingFragmentTest<FragmentMummyThreeGateStoryBi
     private var letterTwoDropped = false
     private var letterThreeDropped = false
     private var isSuccess = false
-    private var schedulingJob = Job()
+    private var schedulingJob: Job = Job()
 
     override fun getLayoutResId(): Int = R.layout.fragment_mummy_three_gate_story
 

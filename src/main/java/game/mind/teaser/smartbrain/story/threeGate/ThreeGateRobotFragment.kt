@@ -80,10 +80,10 @@ class ThreeGateRobotFragment : BindingFragmentTest<FragmentRobootThreeGateStoryB
         // This throws if the "LEVEL" argument is missing or is not a Questions.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel)
-        binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel)
-        binding.footerView.setQuestions(viewModel.questions)
+        binding.clToolbar!!.setViewModel(viewModel)
+        binding.clToolbar!!.setQuestions(viewModel.questions)
+        binding.footerView!!.setViewModel(viewModel)
+        binding.footerView!!.setQuestions(viewModel.questions)
     }
 
     /**
@@ -97,14 +97,14 @@ class ThreeGateRobotFragment : BindingFragmentTest<FragmentRobootThreeGateStoryB
 
 
     private fun setupToolbar() {
-        binding.clToolbar.imgSettings.visibility = View.VISIBLE
-        binding.clToolbar.imgBack.visibility = View.VISIBLE
+        binding.clToolbar!!.imgSettings.visibility = View.VISIBLE
+        binding.clToolbar!!.imgBack.visibility = View.VISIBLE
     }
 
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
+        binding.clToolbar!!.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onResume() {
@@ -115,7 +115,7 @@ class ThreeGateRobotFragment : BindingFragmentTest<FragmentRobootThreeGateStoryB
             EventBus.getDefault().register(this)
         }
         // If there are no coins or no count, the text shows "null".
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.allCoins?.count?.let { 1 * it }.toString()
+        binding.clToolbar!!.txtNoOfHint.text = viewModel.coinMasterDao.allCoins?.count?.let { 1 * it }.toString()
     }
 
     override fun onStop() {

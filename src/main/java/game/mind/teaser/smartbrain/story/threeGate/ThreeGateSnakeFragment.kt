@@ -76,7 +76,7 @@ class ThreeGateSnakeFragment : BindingFragmentTest<FragmentSnakeThreeGateStoryBi
     }
 
     private fun registerLocalObservables() {
-        viewModel.isMouseEnteredLiveData().observe(viewLifecycleOwner) {
+        viewModel.isMouseEnteredLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 isMouseEntered = false
             } else {
@@ -89,7 +89,7 @@ class ThreeGateSnakeFragment : BindingFragmentTest<FragmentSnakeThreeGateStoryBi
                 }
             }
         }
-        viewModel.isSnakeMovedLiveData().observe(viewLifecycleOwner) {
+        viewModel.isSnakeMovedLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 isSnakeMoved = false
             } else {
@@ -176,9 +176,9 @@ class ThreeGateSnakeFragment : BindingFragmentTest<FragmentSnakeThreeGateStoryBi
         viewModel = getViewModel()
         viewModel.questions = (arguments?.getSerializable("LEVEL") as Questions)
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
         binding.footerView.setQuestions(viewModel.questions)
         viewModel.init()
     }

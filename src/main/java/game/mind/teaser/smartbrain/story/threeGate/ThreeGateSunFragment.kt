@@ -240,8 +240,8 @@ class ThreeGateSunFragment : BindingFragmentTest<FragmentSunThreeGateStoryBindin
                         // Only the cloud-on-gate path hides the sun and shows the cloud covering
                         // it; the sun-on-target path skips straight to the night background.
                         if (p0?.id == binding.bgGateThree.id) {
-                            makeInvisible(binding.ivSun, requireActivity(), 150)
-                            makeVisible(binding.ivCloudCoveringSun, requireActivity(), 450)
+                            binding.ivSun.makeInvisible(requireActivity(), 150)
+                            binding.ivCloudCoveringSun.makeVisible(requireActivity(), 450)
                         }
                         binding.bgGateThree.setImageResource(R.drawable.ic_sg_sun_night_bg)
                         binding.bgGateThree.isVisible = true

@@ -196,8 +196,7 @@ class ThreeGateWallFragment :
                     when (++levelOfWall) {
                         1 -> {
                             imageResourceForDoor = R.drawable.ic_tg_wall_two
-                            changeImageResourceWithFadeAnimation(
-                                binding.ivWallBg,
+                            binding.ivWallBg.changeImageResourceWithFadeAnimation(
                                 requireActivity(),
                                 R.drawable.ic_tg_wall_two, 200
                             )
@@ -205,8 +204,7 @@ class ThreeGateWallFragment :
 
                         3 -> {
                             imageResourceForDoor = R.drawable.ic_tg_wall_three
-                            changeImageResourceWithFadeAnimation(
-                                binding.ivWallBg,
+                            binding.ivWallBg.changeImageResourceWithFadeAnimation(
                                 requireActivity(),
                                 R.drawable.ic_tg_wall_three, 200
                             )
@@ -229,8 +227,8 @@ class ThreeGateWallFragment :
                                 // when the fragment is destroyed.
                                 lifecycleScope.launch {
                                     delay(700)
-                                    changeImageResourceWithFadeAnimation(
-                                        binding.ivMan, requireActivity(),
+                                    binding.ivMan.changeImageResourceWithFadeAnimation(
+                                        requireActivity(),
                                         R.drawable.ic_tg_vampire_success, 300
                                     )
                                     delay(1300)
@@ -241,8 +239,7 @@ class ThreeGateWallFragment :
 
                         else -> {
                             imageResourceForDoor?.let {
-                                changeImageResourceWithFadeAnimation(
-                                    binding.ivWallBg,
+                                binding.ivWallBg.changeImageResourceWithFadeAnimation(
                                     requireActivity(),
                                     it, 200
                                 )

@@ -165,7 +165,7 @@ class ThreeGateWeightFragment: BindingFragmentTest<FragmentWeightThreeGateStoryB
 
     @Suppress("UNCHECKED_CAST")
     private fun initViewModels() {
-        viewModel = getViewModel(ThreeGateWeightViewModel::class) as ThreeGateWeightViewModel<Questions>
+        viewModel = getViewModel<ThreeGateWeightViewModel<Questions>>()
         // Throws if the "LEVEL" argument is missing, since a null cannot be cast to the non-null
         // Questions.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions

@@ -183,9 +183,9 @@ class ThreeGateWhistleFragment : BindingFragmentTest<FragmentWhistleThreeGateSto
         binding.viewModel = viewModel
         // Toolbar and footer get the same view model and level as the main layout, so hints and
         // navigation act on this level.
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel)
+        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.setViewModel(viewModel as BaseViewModel)
+        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
         binding.footerView.questions = viewModel.questions
         // Runs after questions is set, since init may read it.
         viewModel.init()

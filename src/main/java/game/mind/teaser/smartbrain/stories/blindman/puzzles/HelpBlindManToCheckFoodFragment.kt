@@ -218,7 +218,7 @@ class HelpBlindManToCheckFoodFragment : BindingFragmentTest<FragmentHelpBlindMan
 
     fun success() {
         blindManActivityRunnable = Runnable {
-            onLevelSolved(imgView = binding.imgRightFoodChecked)
+            onLevelSolved(binding.imgRightFoodChecked)
         }
         // This reuses blindManActivityRunnable, so onDestroyView cancels this pending success
         // instead of the earlier food check.
@@ -226,7 +226,7 @@ class HelpBlindManToCheckFoodFragment : BindingFragmentTest<FragmentHelpBlindMan
     }
 
     fun failure(shouldReset: Boolean) {
-        onLevelFailure(imgView = binding.imgWrongFoodChecked, shouldReset = shouldReset)
+        onLevelFailure(binding.imgWrongFoodChecked, shouldReset = shouldReset)
     }
 
     override fun rightAnimationEnded() {

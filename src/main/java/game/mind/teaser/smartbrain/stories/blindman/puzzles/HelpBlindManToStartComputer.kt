@@ -226,12 +226,12 @@ class HelpBlindManToStartComputer :
     fun success() {
         // This overwrites blindManActivityRunnable, so onDestroyView can only cancel this later
         // runnable; the start runnable has already run by the time this is posted.
-        blindManActivityRunnable = Runnable { binding.imgRightComputerStarted.onLevelSolved() }
+        blindManActivityRunnable = Runnable { onLevelSolved(binding.imgRightComputerStarted) }
         blindManActivityHandler.postDelayed(blindManActivityRunnable!!, successTime)
     }
 
     fun failure(shouldReset: Boolean) {
-        binding.imgWrongComputerStarted.onLevelFailure(shouldReset)
+        onLevelFailure(binding.imgWrongComputerStarted, shouldReset)
     }
 
     override fun rightAnimationEnded() {

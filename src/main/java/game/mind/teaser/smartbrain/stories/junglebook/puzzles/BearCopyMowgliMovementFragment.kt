@@ -260,7 +260,7 @@ class BearCopyMowgliMovementFragment :
                         viewModel.onBearPassedMovement()
                         // Disallowing movement before restarting means a second tap before the
                         // next pose counts as failure rather than a double pass.
-                        viewModel.changeMovementAllowStatus(status = false)
+                        viewModel.changeMovementAllowStatus(false)
                         startMowgliMovement()
                     }
 
@@ -271,7 +271,7 @@ class BearCopyMowgliMovementFragment :
                             bearActivityHandler.removeCallbacks(it)
                         }
                         viewModel.onBearPassedMovement()
-                        viewModel.changeMovementAllowStatus(status = false)
+                        viewModel.changeMovementAllowStatus(false)
                         startMowgliMovement()
                     }
 
@@ -300,7 +300,7 @@ class BearCopyMowgliMovementFragment :
 
     private val successHandler = Handler(Looper.getMainLooper())
     private val successRunnable: Runnable = Runnable {
-        redirectionOnSuccess(questions = viewModel.questions)
+        redirectionOnSuccess(viewModel.questions)
     }
 
     /**

@@ -70,7 +70,7 @@ class HelpMowgliFeedBearFragment : BindingFragmentTest<FragmentHelpMowgliFeedBea
 
     private fun initViewModel() {
         viewModel =
-            getViewModel(clazz = HelpMowgliFeedBearViewModel::class) as HelpMowgliFeedBearViewModel<Questions>
+            getViewModel<HelpMowgliFeedBearViewModel<Questions>>()
         // This needs a Serializable Questions under "LEVEL". If it is missing, the cast throws at
         // view creation.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions

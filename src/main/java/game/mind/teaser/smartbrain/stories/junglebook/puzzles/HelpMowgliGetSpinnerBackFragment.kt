@@ -304,8 +304,8 @@ class HelpMowgliGetSpinnerBackFragment :
     private fun takeBearAtTheTree() {
         binding.ivBearLookingThrownBoomerang.visibility = View.INVISIBLE
         binding.ivMowgli.visibility = View.INVISIBLE
-        makeVisible(binding.ivBearNearTree, requireActivity(), 400)
-        makeVisible(binding.ivMowgliBehindBear, requireActivity(), 500)
+        binding.ivBearNearTree.makeVisible(requireActivity(), 400)
+        binding.ivMowgliBehindBear.makeVisible(requireActivity(), 500)
     }
 
     private fun standUpBear() {
@@ -324,12 +324,12 @@ class HelpMowgliGetSpinnerBackFragment :
     }
 
     internal fun actionsOnBearGotBoomerang() {
-        makeInvisible(binding.ivThrownBoomerang, requireActivity())
+        binding.ivThrownBoomerang.makeInvisible(requireActivity())
         // GONE, rather than INVISIBLE, takes the drop area out of the layout so that nothing more
         // can be dropped on it.
         binding.ivBearHoldingTreeTrunkDragArea.visibility = View.GONE
         binding.ivBearHoldingTreeTrunk.visibility = View.INVISIBLE
-        makeVisible(binding.ivBearGotSpinner, requireActivity(), 400)
+        binding.ivBearGotSpinner.makeVisible(requireActivity(), 400)
         giveBoomerangToMowgli()
     }
 
@@ -340,8 +340,8 @@ class HelpMowgliGetSpinnerBackFragment :
             delay(timeToGiveBoomerangToMowgli)
             binding.ivBearGotSpinner.visibility = View.INVISIBLE
             binding.ivMowgliBehindBear.visibility = View.INVISIBLE
-            makeVisible(binding.ivBearGivingSpinnerToMowgli, requireActivity(), 400)
-            makeVisible(binding.ivHappyMowgli, requireActivity(), 500)
+            binding.ivBearGivingSpinnerToMowgli.makeVisible(requireActivity(), 400)
+            binding.ivHappyMowgli.makeVisible(requireActivity(), 500)
             success()
         }
     }

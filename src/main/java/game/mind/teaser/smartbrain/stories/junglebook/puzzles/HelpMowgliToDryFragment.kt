@@ -69,9 +69,9 @@ class HelpMowgliToDryFragment :
     private fun actionsOnViewCreate() {
         initViewModel()
         registerObservableForCoinsUpdate(
-                liveData = viewModel.coinDetailLiveData,
-                viewLifecycleOwner = viewLifecycleOwner,
-                costTextView = binding.clToolbar.txtNoOfHint
+                viewModel.coinDetailLiveData,
+                viewLifecycleOwner,
+                binding.clToolbar.txtNoOfHint
         )
         initVars()
         registerLocalObservables()
@@ -142,21 +142,21 @@ class HelpMowgliToDryFragment :
     private fun wrapTowelOnMowgli() {
         binding.ivMowgliShivering.changeImageResourceWithFadeAnimation(
                 activity = requireActivity(),
-                drawableResId = R.drawable.ic_mowgli_wrapped_in_towel,
-                duration = 400,
+                R.drawable.ic_mowgli_wrapped_in_towel,
+                400,
         )
         binding.ivBear.changeImageResourceWithFadeAnimation(
                 activity = requireActivity(),
-                drawableResId = R.drawable.ic_bear_waiting_for_shivering_mowgli,
-                duration = 0,
+                R.drawable.ic_bear_waiting_for_shivering_mowgli,
+                0,
         )
     }
 
     private fun bearHugMowgliToMakeHimWarm() {
         binding.ivBear.changeImageResourceWithFadeAnimation(
                 activity = requireActivity(),
-                drawableResId = R.drawable.ic_bear_hug_shivering_mowgli,
-                duration = 400,
+                R.drawable.ic_bear_hug_shivering_mowgli,
+                400,
         )
     }
 

@@ -35,7 +35,7 @@ class HelpMowgliToGetAppleFragment : BindingFragmentTest<FragmentHelpMowgliGetAp
 
     private val successHandler = Handler(Looper.getMainLooper())
     private val successRunnable = Runnable {
-        redirectionOnSuccess(viewModel.getQuestions())
+        redirectionOnSuccess(viewModel.questions)
     }
 
     private var failureRunnable: Runnable? = null
@@ -110,12 +110,12 @@ class HelpMowgliToGetAppleFragment : BindingFragmentTest<FragmentHelpMowgliGetAp
         viewModel = this.getViewModel<HelpMowgliToGetAppleViewModel<Questions>>()
         // The cast fails if the "LEVEL" argument is missing or is not a Questions.
         val data = arguments?.getSerializable("LEVEL") as Questions
-        viewModel.setQuestions(data)
+        viewModel.questions = data
         binding.viewModel = viewModel
         binding.clToolbar.viewModel = viewModel
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
     }
 
     private fun setupToolbar() {
@@ -125,7 +125,7 @@ class HelpMowgliToGetAppleFragment : BindingFragmentTest<FragmentHelpMowgliGetAp
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onCreateView(
@@ -144,7 +144,7 @@ class HelpMowgliToGetAppleFragment : BindingFragmentTest<FragmentHelpMowgliGetAp
         arguments?.let {
             if (!it.getBoolean("is_reset", false)) {
                 AppUtils.postFirebaseAnalyticsEvent(
-                    viewModel.getQuestions(),
+                    viewModel.questions,
                     "event_play"
                 )
             }
@@ -183,7 +183,7 @@ class HelpMowgliToGetAppleFragment : BindingFragmentTest<FragmentHelpMowgliGetAp
     override fun rightAnimationEnded() {
         // The 600 ms pause lets the right-answer animation be seen before moving on.
         handler.postDelayed({
-            redirectionOnSuccess(viewModel.getQuestions())
+            redirectionOnSuccess(viewModel.questions)
         }, 600)
     }
 
@@ -198,7 +198,7 @@ class HelpMowgliToGetAppleFragment : BindingFragmentTest<FragmentHelpMowgliGetAp
             animation.fillAfter = true
             binding.imgWrongFoundAnswer.startAnimation(animation)
             if (shouldReset) {
-                resetClicked(viewModel.getQuestions())
+                resetClicked(viewModel.questions)
             }
         }
         failureHandler.postDelayed(failureRunnable!!, 200)

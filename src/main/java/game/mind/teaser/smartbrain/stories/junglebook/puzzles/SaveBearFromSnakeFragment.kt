@@ -139,7 +139,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
                 )
                 delay(700)
                 binding.ivBearToBeSavedFromSnake.visibility = View.INVISIBLE
-                binding.ivBearAfraid.makeVisible(requireActivity(), fadeDuration = 500)
+                binding.ivBearAfraid.makeVisible(requireActivity(), 500)
                 makeMowgliWorriedAndAfraidOfSnake()
             }
         }
@@ -157,7 +157,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
                 binding.ivMowgli.changeImageResourceWithFadeAnimation(
                     requireActivity(),
                     R.drawable.ic_mowgli_angry_save_bear_from_snake,
-                    fadeDuration = 500
+                    500
                 )
                 // Only from here are taps, drags and swipes accepted; for the example times this
                 // is about 900 + 700 + 600 + 700 ms after the story starts, plus the fade times.
@@ -223,7 +223,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
 
     private fun handBoomerangToMowgli() {
         binding.ivMowgli.visibility = View.INVISIBLE
-        binding.ivMowgliHavingBoomerang.makeVisible(requireActivity(), fadeDuration = 400)
+        binding.ivMowgliHavingBoomerang.makeVisible(requireActivity(), 400)
         // The throw needs an upward swipe on the armed Mowgli; the guard keeps repeat swipes from
         // throwing again.
         binding.ivMowgliHavingBoomerang.setOnTouchListener(
@@ -280,7 +280,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
             binding.ivMowgliHavingBoomerang.changeImageResourceWithFadeAnimation(
                 requireActivity(),
                 R.drawable.ic_mowgli_looking_snake_after_throwing_boomerang,
-                fadeDuration = 400
+                400
             )
 
             binding.ivSnake.visibility = View.INVISIBLE
@@ -298,7 +298,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
                 binding.icSnakeRanAway.visibility = View.VISIBLE
                 delay(600)
                 // A zero fade hides the running-away snake at once before the happy stage.
-                binding.icSnakeRanAway.makeInvisible(requireActivity(), fadeDuration = 0)
+                binding.icSnakeRanAway.makeInvisible(requireActivity(), 0)
                 makeBearAndMowgliHappy()
             }
         }
@@ -312,7 +312,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
             binding.ivMowgli.changeImageResourceWithFadeAnimation(
                 requireActivity(),
                 R.drawable.ic_mowgli_save_bear_from_snake,
-                fadeDuration = 500
+                500
             )
             // Shown again because it was hidden when the boomerang was handed over.
             binding.ivMowgli.visibility = View.VISIBLE
@@ -320,7 +320,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
             binding.ivBearLookingThrownBoomerang.changeImageResourceWithFadeAnimation(
                 requireActivity(),
                 R.drawable.ic_happy_bear_after_being_saved_from_snake,
-                fadeDuration = 400
+                400
             )
             // success waits a further timeToSuccess before showing the right mark.
             success()

@@ -197,7 +197,7 @@ class SaveMowgliFromStoneFragment : BindingFragmentTest<FragmentSaveMowgliFromSt
             draggedView = view as ImageView
         }
 
-        override fun onDragStarted(view: View, event: DragEvent?) {
+        override fun onDragStarted(view: View?, event: DragEvent?) {
             draggedView?.visibility = View.INVISIBLE
         }
 
@@ -213,7 +213,7 @@ class SaveMowgliFromStoneFragment : BindingFragmentTest<FragmentSaveMowgliFromSt
             }
         }
 
-        override fun onDropped(view: View, event: DragEvent): Boolean {
+        override fun onDropped(view: View?, event: DragEvent?): Boolean {
             return false
         }
     }

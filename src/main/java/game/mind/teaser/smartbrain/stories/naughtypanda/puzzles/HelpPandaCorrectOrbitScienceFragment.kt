@@ -63,8 +63,8 @@ class HelpPandaCorrectOrbitScienceFragment : BindingFragmentTest<FragmentHelpPan
         initViewModel()
         registerObservableForCoinsUpdate(
             coinDetailLiveData = viewModel.coinDetailLiveData,
-            lifecycleOwner = viewLifecycleOwner,
-            itemToBeUpdated = binding.clToolbar.txtNoOfHint,
+            viewLifecycleOwner,
+            binding.clToolbar.txtNoOfHint,
         )
 
         registerLocalObservables()
@@ -73,15 +73,15 @@ class HelpPandaCorrectOrbitScienceFragment : BindingFragmentTest<FragmentHelpPan
     }
 
     private fun initViewModel() {
-        viewModel = getViewModel<HelpPandaCorrectOrbitScienceViewModel<Questions>>().apply {
+        viewModel = getViewModel<HelpPandaCorrectOrbitScienceViewModel<Questions>>().apply vm@{
             // Requires a "LEVEL" Serializable argument of type Questions. If it is absent, the
             // cast throws.
             questions = arguments?.getSerializable("LEVEL") as Questions
             binding.apply {
-                viewModel = this@apply
-                clToolbar.viewModel = this@apply
+                viewModel = this@vm
+                clToolbar.viewModel = this@vm
                 clToolbar.questions = questions
-                footerView.viewModel = this@apply
+                footerView.viewModel = this@vm
                 footerView.questions = questions
                 init()
             }
@@ -286,7 +286,7 @@ class HelpPandaCorrectOrbitScienceFragment : BindingFragmentTest<FragmentHelpPan
     }
 
     fun success() = onLevelSolved(binding.imgRight)
-    fun failure(shouldReset: Boolean) = onLevelFailure(binding.imgWrong, shouldResetTimer = shouldReset)
+    fun failure(shouldReset: Boolean) = onLevelFailure(binding.imgWrong, shouldReset)
 
     /**
      * Waits 600 ms after the right-answer animation before redirecting to the next step.

@@ -60,13 +60,13 @@ class HelpPandaToGetOutFromBarrelFragment : BindingFragmentTest<FragmentHelpPand
 
     private fun initViewModels() {
         viewModel = viewModel<PandaStoryViewModel<Questions>>().value
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.setViewModel(viewModel)
         binding.clToolbar.setViewModel(viewModel)
-        binding.clToolbar.setQuestions(viewModel.getQuestions())
+        binding.clToolbar.setQuestions(viewModel.questions)
 
         binding.footerView.setViewModel(viewModel)
-        binding.footerView.setQuestions(viewModel.getQuestions())
+        binding.footerView.setQuestions(viewModel.questions)
     }
 
     private fun setListener(){
@@ -112,7 +112,7 @@ class HelpPandaToGetOutFromBarrelFragment : BindingFragmentTest<FragmentHelpPand
 
     override fun rightAnimationEnded() {
         handler?.postDelayed({
-            redirectionOnSuccess(viewModel.getQuestions())
+            redirectionOnSuccess(viewModel.questions)
         }, 600)
     }
 

@@ -85,9 +85,9 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
         // The "LEVEL" argument must hold a Questions. If it is missing, the cast throws.
         viewModel.questions = this.arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel
+        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel
+        binding.footerView.viewModel = viewModel as BaseViewModel<*>
         binding.footerView.questions = viewModel.questions
     }
 

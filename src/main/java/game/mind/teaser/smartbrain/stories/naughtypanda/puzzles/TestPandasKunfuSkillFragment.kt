@@ -67,7 +67,7 @@ class TestPandasKunfuSkillFragment :
     }
 
     private fun initViewModels() {
-        viewModel = (this as LifecycleOwner).viewModel<PandaStoryViewModel<Questions>>().value
+        viewModel = TestPandasKunfuSkillViewModelProvider(this, null, null).invoke()
         // The "LEVEL" argument must be a Serializable Questions. A missing or different value
         // makes this cast throw.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions

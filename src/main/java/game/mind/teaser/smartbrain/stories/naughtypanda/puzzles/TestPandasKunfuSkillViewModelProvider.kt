@@ -1,6 +1,7 @@
 package game.mind.teaser.smartbrain.stories.naughtypanda.puzzles
 
-import androidx.lifecycle.LifecycleOwner
+import androidx.fragment.app.Fragment
+import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
@@ -11,6 +12,6 @@ import org.koin.core.qualifier.Qualifier
  * PandaStoryViewModel until it is first needed.
  */
 class TestPandasKunfuSkillViewModelProvider(
-    private val owner: LifecycleOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<PandaStoryViewModel> {
-    override fun invoke(): PandaStoryViewModel = owner.getViewModel(PandaStoryViewModel::class, qualifier, parameters)
+    private val owner: Fragment, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<PandaStoryViewModel<Questions>> {
+    override fun invoke(): PandaStoryViewModel<Questions> = owner.getViewModel<PandaStoryViewModel<Questions>>(qualifier, parameters = parameters)
 }

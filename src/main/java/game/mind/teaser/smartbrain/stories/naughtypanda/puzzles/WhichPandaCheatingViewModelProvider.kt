@@ -1,6 +1,6 @@
 package game.mind.teaser.smartbrain.stories.naughtypanda.puzzles
 
-import androidx.lifecycle.LifecycleOwner
+import androidx.fragment.app.Fragment
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.WhichPandaCheatingViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -12,6 +12,6 @@ import org.koin.core.qualifier.Qualifier
  * argument in the lookup.
  */
 class WhichPandaCheatingViewModelProvider(
-    private val owner: LifecycleOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<WhichPandaCheatingViewModel<Questions>> {
-    override fun invoke(): WhichPandaCheatingViewModel<Questions> = owner.getViewModel<WhichPandaCheatingViewModel<Questions>>(qualifier, parameters)
+    private val owner: Fragment, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<WhichPandaCheatingViewModel<Questions>> {
+    override fun invoke(): WhichPandaCheatingViewModel<Questions> = owner.getViewModel<WhichPandaCheatingViewModel<Questions>>(qualifier, parameters = parameters)
 }

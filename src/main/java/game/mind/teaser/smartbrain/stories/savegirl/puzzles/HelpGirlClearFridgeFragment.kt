@@ -182,7 +182,7 @@ class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearF
 
             }
 
-            override fun onDragStarted(dragView: View, dragEvent: DragEvent) {
+            override fun onDragStarted(dragView: View?, dragEvent: DragEvent?) {
 
                 // The original stays hidden while its drag shadow moves; it is restored in
                 // onDragEnded only when the drop is rejected.
@@ -190,7 +190,7 @@ class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearF
 
             }
 
-            override fun onDropped(dropView: View?, dragEvent: DragEvent): Boolean {
+            override fun onDropped(dropView: View?, dragEvent: DragEvent?): Boolean {
 
                 if (dropView != null){
 
@@ -295,11 +295,11 @@ class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearF
 
 
     fun success() {
-        binding.imgRight.onLevelSolved()
+        onLevelSolved(binding.imgRight)
     }
 
     fun failure(shouldReset: Boolean) {
-        binding.imgWrong.onLevelFailure(shouldReset)
+        onLevelFailure(binding.imgWrong, shouldReset)
 
     }
 
@@ -310,7 +310,7 @@ class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearF
     private val successDuration = 1200L
     private val successHandler = Handler(Looper.getMainLooper())
     private val successRunnable = Runnable {
-        viewModel.questions.redirectionOnSuccess()
+        redirectionOnSuccess(viewModel.questions)
     }
 
     private val failureHandler = Handler(Looper.getMainLooper())
@@ -330,7 +330,7 @@ class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearF
             anim.fillAfter = true
             binding.imgWrong.startAnimation(anim)
             if (shouldReset)
-                viewModel.questions.resetClicked()
+                resetClicked(viewModel.questions)
         }
         // 500*2/5 is integer arithmetic and gives 200 ms before the wrong marker hides.
         failureHandler.postDelayed(failureRunnable!!,500*2/5)

@@ -224,9 +224,9 @@ internal class HelpGirlCrossPuddleFragment : BindingFragmentTest<FragmentHelpGir
         // nullable.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel
+        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel
+        binding.footerView.viewModel = viewModel as BaseViewModel<*>
         binding.footerView.questions = viewModel.questions
     }
 

@@ -264,11 +264,11 @@ class HelpGirlFindCatByShowrunnerCapFragment : BindingFragmentTest<FragmentHelpG
     }
 
     fun success() {
-        binding.imgRight.onLevelSolved()
+        onLevelSolved(binding.imgRight)
     }
 
     fun failure(shouldReset: Boolean) {
-        binding.imgWrong.onLevelFailure(shouldReset)
+        onLevelFailure(binding.imgWrong, shouldReset)
     }
 
     override fun rightAnimationEnded() {

@@ -183,7 +183,7 @@ class HelpGirlLookBoyfriendPhoneFragment :
             }
         }
 
-        DragAndDropHelper(dragAndDropListener).apply {
+        DragAndDropHelper(dragAndDropListener!!).apply {
             setDrag(binding.ivBoy)
             setDrag(binding.ivGirl)
             setDrag(binding.ivSkates)
@@ -208,7 +208,7 @@ class HelpGirlLookBoyfriendPhoneFragment :
         binding.ivGirlNeckSwipeArea.setOnTouchListener(
             OnSwipeTouchListener(
                 requireActivity(),
-                swipeListenerImpl
+                swipeListenerImpl!!
             )
         )
     }
@@ -219,11 +219,10 @@ class HelpGirlLookBoyfriendPhoneFragment :
             // trying, and dragging stays locked until then.
             delay(900L)
 
-            changeImageResourceWithFadeAnimation(
-                view = binding.ivGirl,
-                context = requireActivity(),
-                drawable = R.drawable.ic_girl_trying_to_look_into_the_phone,
-                duration = 600L
+            binding.ivGirl.changeImageResourceWithFadeAnimation(
+                requireActivity(),
+                R.drawable.ic_girl_trying_to_look_into_the_phone,
+                600L
             )
 
             viewModel.onGirlTriedToLookPhone()
@@ -234,11 +233,10 @@ class HelpGirlLookBoyfriendPhoneFragment :
         lifecycleScope.launch {
             delay(200L)
 
-            changeImageResourceWithFadeAnimation(
-                view = binding.ivGirl,
-                context = requireActivity(),
-                drawable = R.drawable.ic_girl_with_magnifier_glass,
-                duration = 600L
+            binding.ivGirl.changeImageResourceWithFadeAnimation(
+                requireActivity(),
+                R.drawable.ic_girl_with_magnifier_glass,
+                600L
             )
 
             // Waits for the 600 ms fade to finish, so the neck-stretch image does not start on top
@@ -253,11 +251,10 @@ class HelpGirlLookBoyfriendPhoneFragment :
         lifecycleScope.launch {
             delay(200L)
 
-            changeImageResourceWithFadeAnimation(
-                view = binding.ivGirl,
-                context = requireActivity(),
-                drawable = R.drawable.ic_girl_looking_boyfriend_phone_through_magnifier,
-                duration = 600L
+            binding.ivGirl.changeImageResourceWithFadeAnimation(
+                requireActivity(),
+                R.drawable.ic_girl_looking_boyfriend_phone_through_magnifier,
+                600L
             )
 
             success()

@@ -159,7 +159,7 @@ class HelpGirlToMakeJumpFragment : BindingFragmentTest<FragmentHelpGirlToMakeJum
     fun success() {
         viewLifecycleOwner.lifecycleScope.launch {
             delay(successDuration)
-            onLevelSolved(imgRight = binding.imgRight)
+            onLevelSolved(binding.imgRight)
         }
     }
     private val failureDelay: Long = 1000
@@ -171,8 +171,8 @@ class HelpGirlToMakeJumpFragment : BindingFragmentTest<FragmentHelpGirlToMakeJum
 
     fun failure(shouldReset: Boolean) {
         onLevelFailure(
-            wrongView = binding.imgWrong,
-            reset = shouldReset
+            binding.imgWrong,
+            shouldReset
         )
     }
 

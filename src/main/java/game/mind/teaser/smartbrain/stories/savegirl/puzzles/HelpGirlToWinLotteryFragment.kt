@@ -37,7 +37,7 @@ class HelpGirlToWinLotteryFragment :
     private val LOTTERY_PRICE: Int = 5000
     private var draggedView: TextView? = null
     private val successHandler = Handler(Looper.getMainLooper())
-    private val successRunnable = Runnable { viewModel.questions.redirectionOnSuccess() }
+    private val successRunnable = Runnable { redirectionOnSuccess(viewModel.questions) }
     private var failureRunnable: Runnable? = null
     private val FAILURE_DELAY: Long = 1000
     private var isAnimation1Ended = false
@@ -134,7 +134,7 @@ class HelpGirlToWinLotteryFragment :
             animation.fillAfter = true
             binding.imgWrong.startAnimation(animation)
             if (shouldReset) {
-                viewModel.questions.resetClicked()
+                resetClicked(viewModel.questions)
             }
         }
         // The runnable is kept in a field so onDestroyView can cancel it. Each call replaces the

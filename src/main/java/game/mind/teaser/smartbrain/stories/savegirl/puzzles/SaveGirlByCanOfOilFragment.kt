@@ -575,13 +575,13 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
     private val successRunnable: Runnable = Runnable { redirectionOnSuccess(viewModel.questions) }
 
     fun success() {
-        binding.imgRight.onLevelSolved()
+        onLevelSolved(binding.imgRight)
     }
 
     private val failureHandler = Handler(Looper.getMainLooper())
 
     fun failure(shouldReset: Boolean) {
-        binding.imgWrong.onLevelFailure(shouldReset)
+        onLevelFailure(binding.imgWrong, shouldReset)
     }
 
     override fun rightAnimationEnded() {

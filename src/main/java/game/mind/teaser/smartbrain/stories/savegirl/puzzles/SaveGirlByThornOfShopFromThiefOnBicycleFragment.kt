@@ -399,7 +399,7 @@ class SaveGirlByThornOfShopFromThiefOnBicycleFragment : BindingFragmentTest<Frag
                 }
             }
         }
-        failureHandler.postDelayed(failureRunnable, 200L)
+        failureHandler.postDelayed(failureRunnable!!, 200L)
     }
 
     override fun onDestroyView() {

@@ -203,7 +203,7 @@ class SaveGirlFromBabyCryFragment :
     }
 
     fun failure(shouldReset: Boolean) {
-        binding.imgWrong.onLevelFailure(shouldReset)
+        onLevelFailure(binding.imgWrong, shouldReset)
     }
 
     /**

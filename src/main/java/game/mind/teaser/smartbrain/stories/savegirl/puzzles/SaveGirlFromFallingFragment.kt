@@ -135,9 +135,9 @@ class SaveGirlFromFallingFragment : BindingFragmentTest<FragmentSaveGirlFromFall
         // a safe cast.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel
+        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel
+        binding.footerView.viewModel = viewModel as BaseViewModel<*>
         binding.footerView.questions = viewModel.questions
     }
 

@@ -39,7 +39,7 @@ class SaveGirlFromFireAndSmokeFragment : BindingFragmentTest<FragmentSaveGirlFro
     private var draggedView: ImageView? = null
 
     private val successHandler = Handler(Looper.getMainLooper())
-    private val successRunnable = Runnable { redirectionOnSuccess(viewModel.getQuestions()) }
+    private val successRunnable = Runnable { redirectionOnSuccess(viewModel.questions) }
 
     private val failureHandler = Handler(Looper.getMainLooper())
     private var failureRunnable: Runnable? = null
@@ -62,7 +62,7 @@ class SaveGirlFromFireAndSmokeFragment : BindingFragmentTest<FragmentSaveGirlFro
 
     private fun actionsOnViewCreate() {
         initViewModel()
-        registerObservableForCoinsUpdate(viewModel.getCoinDetailLiveData(), viewLifecycleOwner, binding.clToolbar.txtNoOfHint)
+        registerObservableForCoinsUpdate(viewModel.coinDetailLiveData, viewLifecycleOwner, binding.clToolbar.txtNoOfHint)
         registerLocalObservables()
         viewEvents()
     }
@@ -71,19 +71,19 @@ class SaveGirlFromFireAndSmokeFragment : BindingFragmentTest<FragmentSaveGirlFro
         viewModel = getViewModel<SaveGirlFromFireAndSmokeViewModel<Questions>>()
         // The level must arrive as a serializable Questions under "LEVEL". If it is missing, the
         // cast throws.
-        viewModel.setQuestions((arguments?.getSerializable("LEVEL") as Questions))
+        viewModel.questions = (arguments?.getSerializable("LEVEL") as Questions)
         binding.setViewModel(viewModel)
         binding.clToolbar.setViewModel(viewModel)
-        binding.clToolbar.setQuestions(viewModel.getQuestions())
+        binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)
-        binding.footerView.setQuestions(viewModel.getQuestions())
+        binding.footerView.setQuestions(viewModel.questions)
         viewModel.init()
     }
 
     private fun registerLocalObservables(){
         // A null value counts as no mask. Only true runs the mask animation, so observers that
         // re-deliver true after view recreation replay it.
-        viewModel.getGirlGotSmokeMaskLiveData().observe(viewLifecycleOwner) {
+        viewModel.girlGotSmokeMaskLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 hasGirlGotSmokeMask = false
             } else {
@@ -96,7 +96,7 @@ class SaveGirlFromFireAndSmokeFragment : BindingFragmentTest<FragmentSaveGirlFro
 
         // Uses the same null handling as the mask flag. A true value starts the timed water
         // sequence.
-        viewModel.getWaterButtonPressedLiveData().observe(viewLifecycleOwner) {
+        viewModel.waterButtonPressedLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 hasWaterButtonStarted = false
             } else {
@@ -251,7 +251,7 @@ class SaveGirlFromFireAndSmokeFragment : BindingFragmentTest<FragmentSaveGirlFro
             binding.imgWrong.startAnimation(animation)
 
             if (shouldReset)
-                resetClicked(viewModel.getQuestions())
+                resetClicked(viewModel.questions)
         }
 
         failureHandler.postDelayed(failureRunnable!!, 200)

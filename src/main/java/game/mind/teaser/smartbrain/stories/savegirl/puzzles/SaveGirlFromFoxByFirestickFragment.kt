@@ -209,8 +209,7 @@ class SaveGirlFromFoxByFirestickFragment : BindingFragmentTest<FragmentSaveGirlF
 
 	@SuppressLint("UseCompatLoadingForDrawables")
 	private fun actionsOnGirlGotFirestick() {
-		changeImageResourceWithFadeAnimation(
-			binding.ivGirl,
+		binding.ivGirl.changeImageResourceWithFadeAnimation(
 			requireActivity(),
 			R.drawable.ic_girl_with_firestick
 		)
@@ -225,8 +224,7 @@ class SaveGirlFromFoxByFirestickFragment : BindingFragmentTest<FragmentSaveGirlF
 
 			makeFoxRunAway()
 
-			changeImageResourceWithFadeAnimation(
-				binding.ivGirl,
+			binding.ivGirl.changeImageResourceWithFadeAnimation(
 				requireActivity(),
 				R.drawable.ic_happy_girl_with_firestick
 			)
@@ -238,8 +236,7 @@ class SaveGirlFromFoxByFirestickFragment : BindingFragmentTest<FragmentSaveGirlF
 	}
 
 	private fun makeFoxRunAway() {
-		changeImageResourceWithFadeAnimation(
-			binding.ivFox,
+		binding.ivFox.changeImageResourceWithFadeAnimation(
 			requireActivity(),
 			R.drawable.ic_fox_running_away_by_speaker
 		)

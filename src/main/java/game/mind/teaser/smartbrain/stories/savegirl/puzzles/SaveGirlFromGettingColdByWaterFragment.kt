@@ -72,9 +72,9 @@ class SaveGirlFromGettingColdByWaterFragment :
         initViewModel()
 
         registerObservableForCoinsUpdate(
-            coinLiveData = viewModel.coinDetailLiveData,
-            lifecycleOwner = viewLifecycleOwner,
-            txtView = binding.clToolbar.txtNoOfHint
+            viewModel.coinDetailLiveData,
+            viewLifecycleOwner,
+            binding.clToolbar.txtNoOfHint
         )
 
         initVars()
@@ -310,12 +310,12 @@ class SaveGirlFromGettingColdByWaterFragment :
 
             binding.ivGirl.changeImageResourceWithFadeAnimation(
                 activity = requireActivity(),
-                newDrawableResId = R.drawable.ic_girl_happy_after_sun_risen,
-                duration = 600L
+                R.drawable.ic_girl_happy_after_sun_risen,
+                600L
             )
             binding.ivBoy.changeImageResourceWithFadeAnimation(
                 activity = requireActivity(),
-                newDrawableResId = R.drawable.ic_boy_sad_when_girl_saved_from_cold,
+                R.drawable.ic_boy_sad_when_girl_saved_from_cold,
             )
 
             success()

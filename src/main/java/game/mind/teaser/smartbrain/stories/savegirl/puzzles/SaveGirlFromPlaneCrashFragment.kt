@@ -70,7 +70,7 @@ class SaveGirlFromPlaneCrashFragment : BindingFragmentTest<FragmentSaveGirlFromP
                         binding.ivPlaneLastPos.setImageResource(R.drawable.ic_sg_plane_crash_plane_2)
                         // Letting the plane reach ivPlaneLastPos without being saved counts as
                         // failure. The true flag makes wrongAnimationEnded reset the level.
-                        onLevelFailure(binding.imgWrong, shouldPerformResetOperation = true)
+                        onLevelFailure(binding.imgWrong, true)
                     }
                 }
 

@@ -41,7 +41,7 @@ class SaveGirlFromThiefByUntyingDogFragment :
     private val successDuration: Long = 900
     private val successHandler = Handler(Looper.getMainLooper())
     private val successRunnable = Runnable {
-        redirectionOnSuccess(questions = viewModel.questions)
+        redirectionOnSuccess(viewModel.questions)
     }
     private var startCuttingJob: Job? = null
     private val girlRunDuration: Long = 1500
@@ -300,9 +300,9 @@ class SaveGirlFromThiefByUntyingDogFragment :
         lifecycleScope.launch {
             // The scissor fades out over 250 ms while the cutting image fades in after 150 ms, so
             // the two overlap.
-            binding.ivScissor.makeInvisible(requireActivity(), animDuration = 250)
+            binding.ivScissor.makeInvisible(requireActivity(), 250)
             delay(150)
-            binding.ivScissorCuttingRope.makeVisible(requireActivity(), animDuration = 150)
+            binding.ivScissorCuttingRope.makeVisible(requireActivity(), 150)
             delay(500)
             binding.ivDogBarking.visibility = View.INVISIBLE
             binding.ivDogGoingToAttackThief.visibility = View.VISIBLE

@@ -67,7 +67,7 @@ class SaveGirlInFarmFromZombieFragment :
     private fun actionsOnViewCreate() {
         initViewModel()
         registerObservableForCoinsUpdate(
-            viewModel.getCoinDetailLiveData(),
+            viewModel.coinDetailLiveData,
             viewLifecycleOwner,
             binding.clToolbar.txtNoOfHint
         )
@@ -89,7 +89,7 @@ class SaveGirlInFarmFromZombieFragment :
     }
 
     private fun registerLocalObservables() {
-        viewModel.getGirlReachedAtZombieLiveData().observe(viewLifecycleOwner) {
+        viewModel.girlReachedAtZombieLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 hasGirlReachedAtZombie = false
             } else {
@@ -101,7 +101,7 @@ class SaveGirlInFarmFromZombieFragment :
                 }
             }
         }
-        viewModel.getGirlGotMaskLiveData().observe(viewLifecycleOwner) {
+        viewModel.girlGotMaskLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 hasGirlGotMask = false
             } else {
@@ -111,7 +111,7 @@ class SaveGirlInFarmFromZombieFragment :
                 }
             }
         }
-        viewModel.getGirlReachedAtDestinationLiveData().observe(viewLifecycleOwner) {
+        viewModel.girlReachedAtDestinationLiveData.observe(viewLifecycleOwner) {
             if (it == null) {
                 hasGirlReachedAtDestination = false
             } else {

@@ -96,9 +96,9 @@ class SaveGirlInMallByKnifeFragment:
     private fun actionsOnViewCreate() {
         initViewModel()
         registerObservableForCoinsUpdate(
-            coinLiveData = viewModel.coinDetailLiveData,
-            lifeCycleOwner = viewLifecycleOwner,
-            tvCoins = binding.clToolbar.txtNoOfHint
+            viewModel.coinDetailLiveData,
+            viewLifecycleOwner,
+            binding.clToolbar.txtNoOfHint
         )
         initVars()
         registerLocalObservables()

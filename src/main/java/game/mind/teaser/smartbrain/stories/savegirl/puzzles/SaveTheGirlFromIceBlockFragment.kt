@@ -75,10 +75,10 @@ class SaveTheGirlFromIceBlockFragment :
     }
 
     private fun initViewModels() {
-        viewModel = getViewModel(SaveTheGirlFromIceBLockViewModel::class) as SaveTheGirlFromIceBLockViewModel<Questions>
+        viewModel = getViewModel<SaveTheGirlFromIceBLockViewModel<Questions>>()
         // Requires a Questions value under the "LEVEL" argument; a missing argument makes this
         // cast throw.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
@@ -93,7 +93,7 @@ class SaveTheGirlFromIceBlockFragment :
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onResume() {

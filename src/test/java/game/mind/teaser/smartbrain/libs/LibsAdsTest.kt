@@ -1,0 +1,71 @@
+package game.mind.teaser.smartbrain.libs
+
+import android.view.View
+import game.mind.teaser.smartbrain.R
+import game.mind.teaser.smartbrain.ads.AppLovinAdsHandler
+import game.mind.teaser.smartbrain.ads.InterstitialAd
+import game.mind.teaser.smartbrain.flows.FlowsSupport.db
+import game.mind.teaser.smartbrain.flows.FlowsSupport.idle
+import game.mind.teaser.smartbrain.flows.FlowsSupport.start
+import game.mind.teaser.smartbrain.flows.FlowsSupport.waitFor
+import game.mind.teaser.smartbrain.storepo.localdb.AdFree
+import game.mind.teaser.smartbrain.utils.AppUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** Ads (issue 7): an interstitial's close reaches the app, and the remove-ads entitlement stops the ads. */
+@RunWith(RobolectricTestRunner::class)
+class LibsAdsTest {
+    private val closed = mutableListOf<InterstitialAd>()
+
+    @Subscribe
+    fun onInterstitial(event: InterstitialAd) {
+        closed += event
+    }
+
+    @After
+    fun tearDown() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        stopKoin()
+    }
+
+    @Test
+    fun closedInterstitialIsPostedTimedAndTheNextOneLoads() {
+        val main = start()
+        val ads = AppLovinAdsHandler.getInstance(main)
+        assertTrue(waitFor { ads.isInterstitialAdReady() })
+        EventBus.getDefault().register(this)
+        AppUtils.lastAdWatchTime = null
+
+        ads.showInterstitialVideo()
+        idle(100)
+
+        assertEquals(listOf(InterstitialAd(true)), closed)
+        assertNotNull(AppUtils.lastAdWatchTime)
+        assertTrue(waitFor { ads.isInterstitialAdReady() })
+    }
+
+    @Test
+    fun removeAdsEntitlementHidesTheBannerAndLoadsNoFurtherInterstitial() {
+        val main = start()
+        val ads = AppLovinAdsHandler.getInstance(main)
+        assertTrue(waitFor { ads.isInterstitialAdReady() })
+
+        db(main).entitlementsDao().insert(AdFree(true))
+        assertTrue(waitFor { ads.isAdFreeUser })
+        assertEquals(View.GONE, main.findViewById<View>(R.id.adView).visibility)
+
+        ads.showInterstitialVideo()
+        idle(500)
+        assertFalse(ads.isInterstitialAdReady())
+    }
+}

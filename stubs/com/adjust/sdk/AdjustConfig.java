@@ -1,0 +1,26 @@
+// Stand-in for the Adjust SDK (com.adjust.sdk:adjust-android), which the registry does not serve.
+package com.adjust.sdk;
+
+import android.content.Context;
+
+public class AdjustConfig {
+    public static final String ENVIRONMENT_PRODUCTION = "production";
+
+    final String appToken;
+    final String environment;
+    LogLevel logLevel;
+    boolean preinstallTrackingEnabled;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.appToken = appToken;
+        this.environment = environment;
+    }
+
+    public void setLogLevel(LogLevel logLevel) {
+        this.logLevel = logLevel;
+    }
+
+    public void setPreinstallTrackingEnabled(boolean enabled) {
+        this.preinstallTrackingEnabled = enabled;
+    }
+}

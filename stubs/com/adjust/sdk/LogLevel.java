@@ -1,0 +1,6 @@
+// Stand-in for the Adjust SDK (com.adjust.sdk:adjust-android), which the registry does not serve.
+package com.adjust.sdk;
+
+public enum LogLevel {
+    SUPRESS
+}

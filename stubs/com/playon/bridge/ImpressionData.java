@@ -1,0 +1,5 @@
+// Stand-in for the Odeeo audio-ad SDK (com.playon.bridge), which the registry does not serve.
+package com.playon.bridge;
+
+public class ImpressionData {
+}
