@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -177,7 +178,7 @@ open class BaseViewModel<T>(@get:JvmName("activityRef") val activity: Activity, 
     }
 
     /** A 24-hour time picker; the choice goes to [listener] as "HH:mm" with its hour and minute. */
-    fun chooseTimeOnly(textView: EditText, listener: BaseTime) {
+    fun chooseTimeOnly(textView: TextView, listener: BaseTime) {
         val now = Calendar.getInstance()
         TimePickerDialog(activity, { _, hr, min ->
             listener.onTimeSelect(String.format("%02d:%02d", hr, min), textView, hr, min)

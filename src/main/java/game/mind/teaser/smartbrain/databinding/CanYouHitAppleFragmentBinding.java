@@ -138,7 +138,7 @@ public abstract class CanYouHitAppleFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static CanYouHitAppleFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, @NonNull boolean attachToRoot) {
+      @Nullable ViewGroup root, @NonNull boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -148,7 +148,7 @@ public abstract class CanYouHitAppleFragmentBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static CanYouHitAppleFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, @NonNull boolean attachToRoot,
+      @Nullable ViewGroup root, @NonNull boolean attachToRoot,
       @Nullable Object component) {
     // inflateInternal checks that the inflated layout is can_you_hit_apple_fragment before
     // returning the binding.

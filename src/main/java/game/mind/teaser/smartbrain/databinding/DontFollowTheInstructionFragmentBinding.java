@@ -84,7 +84,7 @@ public abstract class DontFollowTheInstructionFragmentBinding extends ViewDataBi
     }
 
     @NonNull
-    public static DontFollowTheInstructionFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot) {
+    public static DontFollowTheInstructionFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default component registered with DataBindingUtil, if one exists.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

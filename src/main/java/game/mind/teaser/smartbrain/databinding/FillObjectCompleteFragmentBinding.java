@@ -110,7 +110,7 @@ public abstract class FillObjectCompleteFragmentBinding extends ViewDataBinding 
    */
   @NonNull
   public static FillObjectCompleteFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -131,7 +131,7 @@ public abstract class FollowAlientSpaceshipFragmentBinding extends ViewDataBindi
 
   @NonNull
   public static FollowAlientSpaceshipFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default component; the deprecated variants below take one explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -139,7 +139,7 @@ public abstract class FollowAlientSpaceshipFragmentBinding extends ViewDataBindi
   @NonNull
   @Deprecated
   public static FollowAlientSpaceshipFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FollowAlientSpaceshipFragmentBinding>inflateInternal(inflater, game.mind.teaser.smartbrain.R.layout.follow_alient_spaceship_fragment, root, attachToRoot, component);
   }
 

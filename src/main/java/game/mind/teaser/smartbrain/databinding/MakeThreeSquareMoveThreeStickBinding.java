@@ -146,7 +146,7 @@ public abstract class MakeThreeSquareMoveThreeStickBinding extends ViewDataBindi
 
   @NonNull
   public static MakeThreeSquareMoveThreeStickBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so any component set globally through DataBindingUtil applies
     // here.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -155,7 +155,7 @@ public abstract class MakeThreeSquareMoveThreeStickBinding extends ViewDataBindi
   @NonNull
   @Deprecated
   public static MakeThreeSquareMoveThreeStickBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root is only used for layout parameters and the inflated view is
     // not added to it.
     return ViewDataBinding.<MakeThreeSquareMoveThreeStickBinding>inflateInternal(inflater, R.layout.make_three_square_move_three_stick, root, attachToRoot, component);

@@ -130,7 +130,7 @@ public abstract class MoveOneGlassToBalanceFragmentBinding extends ViewDataBindi
 
   @NonNull
   public static MoveOneGlassToBalanceFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -138,7 +138,7 @@ public abstract class MoveOneGlassToBalanceFragmentBinding extends ViewDataBindi
   @NonNull
   @Deprecated
   public static MoveOneGlassToBalanceFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates move_one_glass_to_balance_fragment; root supplies the layout parameters and
     // receives the view only when attachToRoot is true.
     return ViewDataBinding.<MoveOneGlassToBalanceFragmentBinding>inflateInternal(inflater, R.layout.move_one_glass_to_balance_fragment, root, attachToRoot, component);

@@ -170,6 +170,6 @@ public abstract class SaveDetectiveFromSecutiryFragmentBinding extends ViewDataB
   @Deprecated
   public static SaveDetectiveFromSecutiryFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<SaveDetectiveFromSecutiryFragmentBinding>bind(component, view, R.layout.save_detective_from_secutiry_fragment);
+    return (SaveDetectiveFromSecutiryFragmentBinding)bind(component, view, R.layout.save_detective_from_secutiry_fragment);
   }
 }

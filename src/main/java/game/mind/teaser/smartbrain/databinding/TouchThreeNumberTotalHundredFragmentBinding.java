@@ -136,14 +136,14 @@ public abstract class TouchThreeNumberTotalHundredFragmentBinding extends ViewDa
 
   @NonNull
   public static TouchThreeNumberTotalHundredFragmentBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static TouchThreeNumberTotalHundredFragmentBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<TouchThreeNumberTotalHundredFragmentBinding>inflateInternal(inflater, R.layout.touch_three_number_total_hundred_fragment, root, attachToRoot, component);
   }

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
-    EmojisTextAdapter.EmojisClickListener {
+    EmojisTextAdapter.EmojisClickListener<Char> {
 
     override fun getLayoutResId() = R.layout.emojis_question_fragment
     lateinit var viewModel: EmojisQuestionViewModel<Questions>
@@ -120,7 +120,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         // through a reset with "is_reset" set to true. If there are no arguments at all, the event
         // is skipped too.
         if (arguments?.getBoolean("is_reset", false) == false) {
-            AppUtils.postFirebaseAnalyticsEvent(viewModel.getQuestions(), "event_play")
+            AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
         }
         return binding.root
     }
@@ -136,7 +136,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
             (1 * viewModel.getCoinMasterDao().allCoins!!.count!!).toString()
         // The intro timer is only scheduled for the question with order 1, and only until the
         // intro has run once. It fires DELAY_START_TUTORIAL (2 s) after each resume until then.
-        if (viewModel.getQuestions().order != null && viewModel.getQuestions().order == 1 && !isTutorialRevealed)
+        if (viewModel.questions.order != null && viewModel.questions.order == 1 && !isTutorialRevealed)
             timerTask?.let {
                 tutorialHandler.postDelayed(it, DELAY_START_TUTORIAL)
             }
@@ -144,22 +144,22 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
 
     private fun initviewModel() {
         viewModel =
-            (this as LifecycleOwner).viewModel<EmojisQuestionViewModel<Questions>>().value
+            viewModel<EmojisQuestionViewModel<Questions>>().value
         // The level must be passed as a serializable "LEVEL" argument; without it this cast
         // throws.
-        viewModel.setQuestions(arguments?.getSerializable("LEVEL") as Questions)
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel
         binding.footerView.viewModel = viewModel
-        binding.footerView.questions = viewModel.getQuestions()
-        binding.clToolbar.questions = viewModel.getQuestions()
+        binding.footerView.questions = viewModel.questions
+        binding.clToolbar.questions = viewModel.questions
         // If the drawable lookup fails, the image is simply left unset.
         try {
             binding.ivEmojis.setImageResource(
                 AppUtils.getDrawableId(
                     "ic_" +
-                            viewModel.getQuestions().alias
+                            viewModel.questions.alias
                 )
             )
         } catch (exp: Exception) {
@@ -169,7 +169,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         // "emojis_marvel_movie" must stay before "emojis_movie"; "emojis_movie" would not catch
         // them as a prefix, but keeping the longer names first avoids any overlap. An alias that
         // matches none of these keeps the layout's own text.
-        viewModel.getQuestions().alias!!.run {
+        viewModel.questions.alias!!.run {
             if (this.startsWith("emojis_food"))
                 binding.txtQuestions.text = getString(R.string.guess_the_food_question)
             else if (this.startsWith("emojis_fruit"))
@@ -244,7 +244,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         // The observer is tied to the activity's lifecycle, not the view's, so it keeps running
         // after this view is gone. Only lists whose first item is a Char fill the tile grid; an
         // empty list would throw at it[0].
-        viewModel.getLiveData().observe(requireActivity() as LifecycleOwner) {
+        viewModel.liveData.observe(requireActivity() as LifecycleOwner) {
             if (it !is List<*>)
                 return@observe
 
@@ -255,7 +255,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                 }
             }
         }
-        if (viewModel.getQuestions().order != null && viewModel.getQuestions().order == 1) {
+        if (viewModel.questions.order != null && viewModel.questions.order == 1) {
             startTutorialTimer()
         }
     }
@@ -295,7 +295,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         binding.rvCharSelection.adapter = adapter
         /*Answers made of two words are split: the first word goes to answer row one,
         the rest of the letters go to answer row two.*/
-        val ans = AppUtils.getString(viewModel.getQuestions().answer_alias!!)
+        val ans = AppUtils.getString(viewModel.questions.answer_alias!!)
         // Starting at the full length means a one-word answer has no split, so every letter goes
         // to row one and row two stays empty. The loop keeps the last space it finds, so with more
         // than one space the split falls on the last one.
@@ -311,31 +311,31 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         // trimmed length is scanned, so leading spaces in the string would shift these indexes.
         for (i in 0 until ans.trim().length) {
             if (i < spaceIndex) {
-                viewModel.getAnsListRowOne().add(' ')
+                viewModel.ansListRowOne.add(' ')
             } else {
                 if (ans[i].toString().trim() != "") {
-                    viewModel.getAnsListRowTwo().add(' ')
+                    viewModel.ansListRowTwo.add(' ')
                 }
             }
         }
         //RV of selected items in answer row one
         val rowOneLayoutManager =
             GridLayoutManager(
-                activity, viewModel.getAnsListRowOne().size, RecyclerView.VERTICAL, false
+                activity, viewModel.ansListRowOne.size, RecyclerView.VERTICAL, false
             )
         binding.rvCharSelectedOne.layoutManager = rowOneLayoutManager
         answerRowOneAdapter = EmojisAnswerAdapter(object :
-            EmojisAnswerAdapter.AnswerClickListener {
+            EmojisAnswerAdapter.AnswerClickListener<Char> {
             override fun onAnswerClick(item: Char, position: Int, view: View) {
                 removeCharClick(item, position)
             }
         })
-        answerRowOneAdapter.addItems(viewModel.getAnsListRowOne())
+        answerRowOneAdapter.addItems(viewModel.ansListRowOne)
         binding.rvCharSelectedOne.adapter = answerRowOneAdapter
         //RV of selected items in answer row two
         //If answer is one word, its visibility will be GONE
         answerRowTwoAdapter = EmojisAnswerAdapter(object :
-            EmojisAnswerAdapter.AnswerClickListener {
+            EmojisAnswerAdapter.AnswerClickListener<Char> {
             override fun onAnswerClick(item: Char, position: Int, view: View) {
                 //After list one, ans index starts from 0 in list 2.
                 removeCharClick(
@@ -346,15 +346,15 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         })
         // A one-word answer leaves row two empty, so its list is hidden and its adapter is never
         // attached.
-        if (viewModel.getAnsListRowTwo().size > 0) {
+        if (viewModel.ansListRowTwo.size > 0) {
             val rowTwoLayoutManager =
                 GridLayoutManager(
                     activity,
-                    viewModel.getAnsListRowTwo().size,
+                    viewModel.ansListRowTwo.size,
                     RecyclerView.VERTICAL, false
                 )
             binding.rvCharSelectedTwo.layoutManager = rowTwoLayoutManager
-            answerRowTwoAdapter.addItems(viewModel.getAnsListRowTwo())
+            answerRowTwoAdapter.addItems(viewModel.ansListRowTwo)
             binding.rvCharSelectedTwo.adapter = answerRowTwoAdapter
         } else {
             binding.rvCharSelectedTwo.visibility = GONE
@@ -373,13 +373,13 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
             ansEntered += it
         }
 
-        if (ansEntered.trim().length == viewModel.getAns().trim().length)
-            if (ansEntered.trim().equals(viewModel.getAns().trim(), true)) {
+        if (ansEntered.trim().length == viewModel.ans.trim().length)
+            if (ansEntered.trim().equals(viewModel.ans.trim(), true)) {
                 viewModel.success()
             } else {
                 viewModel.failure()
-                viewModel.getHandler().postDelayed({
-                    viewModel.resetClicked(viewModel.getQuestions())
+                viewModel.handler.postDelayed({
+                    viewModel.resetClicked(viewModel.questions)
                 }, 1200)
             }
 
@@ -400,13 +400,13 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
             ansEntered += it
         }
 
-        if (ansEntered.trim().length == viewModel.getAns().trim().length) {
-            if (ansEntered.trim().equals(viewModel.getAns().trim(), true)) {
+        if (ansEntered.trim().length == viewModel.ans.trim().length) {
+            if (ansEntered.trim().equals(viewModel.ans.trim(), true)) {
                 viewModel.success()
             } else {
                 viewModel.failure()
-                viewModel.getHandler().postDelayed({
-                    viewModel.resetClicked(viewModel.getQuestions())
+                viewModel.handler.postDelayed({
+                    viewModel.resetClicked(viewModel.questions)
                 }, 1200)
             }
         }
@@ -441,7 +441,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
 
     @Subscribe
     fun updateCoin(event: CoinConume) {
-        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched().toString()
+        binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
     override fun onStop() {
@@ -453,7 +453,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         super.onDestroyView()
         // This drops the pending reset after a wrong answer, so it cannot run against a view that
         // is gone.
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
     }
 
     private var timerTask: Runnable? = null
@@ -544,17 +544,17 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
 
                     anim?.apply {
                         addListener(object : Animator.AnimatorListener {
-                            override fun onAnimationStart(animation: Animator?) {
+                            override fun onAnimationStart(animation: Animator) {
                             }
 
-                            override fun onAnimationEnd(animation: Animator?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 fingerAnimation()
                             }
 
-                            override fun onAnimationCancel(animation: Animator?) {
+                            override fun onAnimationCancel(animation: Animator) {
                             }
 
-                            override fun onAnimationRepeat(animation: Animator?) {
+                            override fun onAnimationRepeat(animation: Animator) {
                             }
 
                         })
@@ -598,7 +598,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                     animator.duration = 2000L
                     animator.repeatCount = ValueAnimator.INFINITE
                     animator.addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(animation: Animator?) {
+                        override fun onAnimationStart(animation: Animator) {
                             // Tapping the highlighted letter ends the question intro
                             binding.circleHighlighterJ.setOnClickListener {
                                 binding.imgJ.apply {
@@ -618,13 +618,13 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                             }
                         }
 
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
                         }
 
-                        override fun onAnimationCancel(animation: Animator?) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationRepeat(animation: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
                     })
                     animator.start()
@@ -743,17 +743,17 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
 
                     anim?.apply {
                         addListener(object : Animator.AnimatorListener {
-                            override fun onAnimationStart(animation: Animator?) {
+                            override fun onAnimationStart(animation: Animator) {
                             }
 
-                            override fun onAnimationEnd(animation: Animator?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 answerFingerAnimation()
                             }
 
-                            override fun onAnimationCancel(animation: Animator?) {
+                            override fun onAnimationCancel(animation: Animator) {
                             }
 
-                            override fun onAnimationRepeat(animation: Animator?) {
+                            override fun onAnimationRepeat(animation: Animator) {
                             }
 
                         })
@@ -797,7 +797,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                         ValueAnimator.INFINITE
 
                     animator.addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(animation: Animator?) {
+                        override fun onAnimationStart(animation: Animator) {
                             // Tapping the highlighted answer slot ends the intro
                             binding.circleHighlighterAnswerJ.setOnClickListener {
                                 binding.imgJAnswer.apply {
@@ -828,14 +828,14 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                             }
                         }
 
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
                         }
 
-                        override fun onAnimationCancel(animation: Animator?) {
+                        override fun onAnimationCancel(animation: Animator) {
 
                         }
 
-                        override fun onAnimationRepeat(animation: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator) {
 
                         }
                     })

@@ -1,7 +1,9 @@
 package game.mind.teaser.smartbrain.emojis
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.viewModel.EmojisQuestionViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersHolder
@@ -28,7 +30,7 @@ class EmojisQuestionViewModelLookup : Function0<ViewModel> {
      * back.
      */
     override fun invoke(): ViewModel {
-        return owner.getViewModel(EmojisQuestionViewModel::class, qualifier, parameters)
+        return (owner as Fragment).getViewModel<EmojisQuestionViewModel<Questions>>(qualifier, parameters = parameters)
     }
 
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 data class AppDataList(
     @SerializedName("challengesList")
-    val challengesList : List<ChallengesLevel>,
+    val challengesList : MutableList<ChallengesLevel>,
     @SerializedName("languages")
-    val languagesList : List<Languages>,
+    val languagesList : MutableList<Languages>,
     @SerializedName("setting")
-    val settingList : List<Setting>,
+    val settingList : MutableList<Setting>,
     @SerializedName("questionList")
-    var questionList : List<Questions>,
+    var questionList : MutableList<Questions>,
     @SerializedName("coinsMaster")
     val coinMaster: CoinMaster
 )

@@ -43,8 +43,8 @@ class BalanceThePenguinsFragment : BindingFragmentTest<FragmentBalanceThePenguin
     private val handler = Handler(Looper.myLooper()!!)
 
     private var balanceAnimation: ObjectAnimator? = null
-    override val layoutResId: Int
-        get() = R.layout.fragment_balance_the_penguins
+    override fun getLayoutResId(): Int =
+            R.layout.fragment_balance_the_penguins
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -44,8 +44,8 @@ class CompleteFrameImage : BindingFragmentTest<FragmentCompleteFrameImageBinding
      */
     private val MAX_CLICK_DURATION = 200
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_complete_frame_image
+    override fun getLayoutResId(): Int =
+            R.layout.fragment_complete_frame_image
 
     lateinit var viewModel: CompleteFrameImageViewModel<Questions>
     private var jointCount = 1

@@ -33,8 +33,8 @@ class CountTheStarFragment : BindingFragment<CountStarsQuestionFragmentBinding>(
 
     private var imageView: ImageView? = null
 
-    override val layoutResId: Int
-        get() = R.layout.count_stars_question_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.count_stars_question_fragment
 
     lateinit var viewModel: CountTheStarViewModel<Questions>
 

@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.Subscribe
  */
 class CutTheEntireClothesFragment : BindingFragment<CutTheEntireClothesFragmentBinding>() {
 
-    override val layoutResId: Int
-        get() = R.layout.cut_the_entire_clothes_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.cut_the_entire_clothes_fragment
 
     lateinit var viewModel: CutTheEntireClothesViewModel<Questions>
 

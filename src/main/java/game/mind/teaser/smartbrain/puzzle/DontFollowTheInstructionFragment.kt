@@ -35,7 +35,7 @@ class DontFollowTheInstructionFragment : BindingFragment<DontFollowTheInstructio
     private var yCoOrdinate : Float = 0f
     private var initYCoOrdinate : Float = 0f
 
-    override val layoutResId = R.layout.dont_follow_the_instruction_fragment
+    override fun getLayoutResId(): Int = R.layout.dont_follow_the_instruction_fragment
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -34,7 +34,7 @@ class FillInTheBlankFragment : BindingFragment<FillInTheBlankFragmentBinding>(),
     lateinit var viewModel: FillInTheBlankViewModel<Questions>
     private var draggedView: View? = null
 
-    override val layoutResId = R.layout.fill_in_the_blank_fragment;
+    override fun getLayoutResId(): Int = R.layout.fill_in_the_blank_fragment;
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -30,7 +30,7 @@ class FillObjectCompleteFragment : BindingFragment<FillObjectCompleteFragmentBin
     View.OnTouchListener, View.OnDragListener {
 
     private var movedCount = 0
-    override val layoutResId: Int get() = R.layout.fill_object_complete_fragment
+    override fun getLayoutResId(): Int = R.layout.fill_object_complete_fragment
     lateinit var viewModel: FillObjectCompleteViewModel<Questions>
     private var isValid = false
     private var imageView: ImageView? = null

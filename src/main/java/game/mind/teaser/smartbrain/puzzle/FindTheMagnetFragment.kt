@@ -28,8 +28,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
     View.OnTouchListener, RotationGestureDetector.RotationListener{
-    override val layoutResId: Int
-        get() = R.layout.find_the_magnet_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.find_the_magnet_fragment
 
     lateinit var viewModel : FindTheMagnetViewModel<Questions>
     private var imageView: ImageView? = null

@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class FindTheRealDonkeyFragment : BindingFragmentTest<FragmentFindTheRealDonkeyBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
-    override val layoutResId: Int = R.layout.fragment_find_the_real_donkey
+    override fun getLayoutResId(): Int = R.layout.fragment_find_the_real_donkey
     private var dX: Float = 0f
     private var dY: Float = 0f
     private var isBoyVisible: Boolean = false

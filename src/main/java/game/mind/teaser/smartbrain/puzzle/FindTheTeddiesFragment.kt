@@ -22,8 +22,8 @@ import timber.log.Timber
 import java.util.Calendar
 
 class FindTheTeddiesFragment : BindingFragment<FindTheTeddiesFragmentBinding>(), View.OnTouchListener {
-    override val layoutResId: Int
-        get() = R.layout.find_the_teddies_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.find_the_teddies_fragment
     lateinit var viewModel : FindTheTeddiesViewModel<Questions>
     private var xCoOrdinate = 0f
     private var yCoOrdinate = 0f

@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class FindUsingPasswordFragment : BindingFragment<FindUsingPasswordFragmentBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.find_using_password_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.find_using_password_fragment
     lateinit var viewModel : FindUsingPasswordViewModel<Questions>
 
     /**

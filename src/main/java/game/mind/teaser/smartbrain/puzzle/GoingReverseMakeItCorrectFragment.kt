@@ -39,8 +39,8 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
     private var objectAnimatorClodThree: ObjectAnimator? = null
     private var objectAnimatorClodFour: ObjectAnimator? = null
     private var objectAnimator: ObjectAnimator? = null
-    override val layoutResId: Int
-        get() = R.layout.going_reverse_make_it_correct
+    override fun getLayoutResId(): Int =
+            R.layout.going_reverse_make_it_correct
 
     private var pausedClicked: Boolean = false
     private var pinched: Boolean = false

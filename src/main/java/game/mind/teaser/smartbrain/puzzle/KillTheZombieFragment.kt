@@ -80,8 +80,8 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
         viewModel.isZoom = false
     }
 
-    override val layoutResId: Int
-        get() = R.layout.kill_the_zombie_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.kill_the_zombie_fragment
 
     private fun initviewModel() {
         viewModel = getViewModel<KillTheZombieViewModel<Questions>>()

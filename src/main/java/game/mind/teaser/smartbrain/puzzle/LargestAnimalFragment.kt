@@ -39,8 +39,8 @@ class LargestAnimalFragment : BindingFragment<LargestAnimalPuzzleFragmentBinding
     private var isTutorialRevealed = false
 
 
-    override val layoutResId: Int
-        get() = R.layout.largest_animal_puzzle_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.largest_animal_puzzle_fragment
 
     /**
      * The view model is bound here because it needs the inflated binding. The play event is posted

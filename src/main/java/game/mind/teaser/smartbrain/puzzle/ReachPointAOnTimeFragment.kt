@@ -31,8 +31,8 @@ class ReachPointAOnTimeFragment : BindingFragment<ReachPointAOnTimeFragmentBindi
     private var imageView: ImageView? = null
 
     lateinit var viewModel: ReachPointAOnTimeViewModel<Questions>
-    override val layoutResId: Int
-        get() = R.layout.reach_point_a_on_time_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.reach_point_a_on_time_fragment
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -24,8 +24,8 @@ class RefreshTheWindowFragment : BindingFragment<RefreshTheWindowFragmentBinding
     View.OnTouchListener {
 
     lateinit var viewModel: RefreshTheWindowViewModel<Questions>
-    override val layoutResId: Int
-        get() = R.layout.refresh_the_window_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.refresh_the_window_fragment
 
     override fun onCreateView(
         inflater: LayoutInflater,

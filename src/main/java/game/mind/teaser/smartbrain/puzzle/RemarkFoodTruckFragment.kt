@@ -319,8 +319,8 @@ class RemarkFoodTruckFragment :
         binding.clToolbar.txtNoOfHint.text = event.isVideoWatched.toString()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.remark_food_truck_fragment
+    override fun getLayoutResId(): Int =
+            R.layout.remark_food_truck_fragment
 
     override fun onStop() {
         super.onStop()

@@ -57,8 +57,8 @@ class RunTheCarFragment : BindingFragmentTest<FragmentRunTheCarBinding>(), View.
         binding.imgWrongCarRan.visibility = View.GONE
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_run_the_car
+    override fun getLayoutResId(): Int =
+            R.layout.fragment_run_the_car
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SearchTheAnswerFragment : BindingFragment<SearchTheAnswerFragmentBinding>() {
     lateinit var viewModel: SearchTheAnswerViewModel<Questions>
-    override val layoutResId: Int = R.layout.search_the_answer_fragment
+    override fun getLayoutResId(): Int = R.layout.search_the_answer_fragment
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -45,8 +45,8 @@ class FindJojoWhoStayAgainstGravityFragment : BindingFragmentTest<FindJojoWhoSta
     var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
 
 
-    override val layoutResId: Int
-        get() = R.layout.find_jojo_who_stay_against_gravity_fragment
+    override fun getLayoutResId(): Int
+        = R.layout.find_jojo_who_stay_against_gravity_fragment
 
     @SuppressLint("ClickableViewAccessibility", "NewApi")
     override fun onCreateView(

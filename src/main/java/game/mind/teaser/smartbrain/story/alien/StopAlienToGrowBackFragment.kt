@@ -49,7 +49,7 @@ class StopAlienToGrowBackFragment : BindingFragmentTest<StopAlienToGrowBackFragm
         return binding.root
     }
 
-    override val layoutResId: Int get() = R.layout.stop_alien_to_grow_back_fragment
+    override fun getLayoutResId(): Int = R.layout.stop_alien_to_grow_back_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -61,7 +61,7 @@ class ThrowAntidoteOnAlienEggFragment : BindingFragmentTest<ThrowAntidoteOnAlien
         return binding.root
     }
 
-    override val layoutResId: Int get() = R.layout.throw_antidote_on_alien_egg_fragment
+    override fun getLayoutResId(): Int = R.layout.throw_antidote_on_alien_egg_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

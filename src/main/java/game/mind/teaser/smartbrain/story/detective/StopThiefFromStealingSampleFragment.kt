@@ -601,6 +601,6 @@ class StopThiefFromStealingSampleFragment :
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.stop_thief_from_steling_sample_fragment
+    override fun getLayoutResId(): Int
+        = R.layout.stop_thief_from_steling_sample_fragment
 }

@@ -58,8 +58,8 @@ class AwakeScientistFragment : BindingFragmentTest<FragmentWakeupScientistBindin
         return binding.root
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_wakeup_scientist
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_wakeup_scientist
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -34,8 +34,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReadScientistsLetterFragment : BindingFragmentTest<FragmentReadLetterBinding>(), View.OnTouchListener,
     View.OnDragListener {
-    override val layoutResId: Int
-        get() = R.layout.fragment_read_letter
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_read_letter
 
     lateinit var viewModel: ReadScientistsLetterViewModel<Questions>
 

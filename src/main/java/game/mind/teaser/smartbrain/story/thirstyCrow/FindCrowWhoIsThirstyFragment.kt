@@ -36,8 +36,8 @@ class FindCrowWhoIsThirstyFragment :
      */
     var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
 
-    override val layoutResId: Int
-        get() = R.layout.find_crow_who_is_thirsty_fragment
+    override fun getLayoutResId(): Int
+        = R.layout.find_crow_who_is_thirsty_fragment
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -40,8 +40,8 @@ class HelpCrowToDrinkWaterFragment : BindingFragmentTest<HelpCrowToDrinkWaterFra
     // 現在のスレッドにルーパーがない場合は null
     var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
 
-    override val layoutResId: Int
-        @LayoutRes get() = R.layout.help_crow_to_drink_water_fragment
+    override fun getLayoutResId(): Int
+        = R.layout.help_crow_to_drink_water_fragment
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -47,8 +47,8 @@ class ThreeGateOpenDoorCocodileFragment : BindingFragmentTest<FragmentThreeGateO
     var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
     private var schedulingJob: Job = Job()
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_three_gate_opendoor_cocodile
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_three_gate_opendoor_cocodile
 
 
     override fun onCreateView(

@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class ThreeGateRobotFragment : BindingFragmentTest<FragmentRobootThreeGateStoryBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
-    override val layoutResId: Int get() = R.layout.fragment_roboot_three_gate_story
+    override fun getLayoutResId(): Int = R.layout.fragment_roboot_three_gate_story
     lateinit var viewModel: ThreeGateRobotViewModel<Questions>
     var isSuccess = false
     var imageView: ImageView? = null

@@ -36,8 +36,8 @@ class ThreeGateSunFragment : BindingFragmentTest<FragmentSunThreeGateStoryBindin
     var isSuccess = false
     var imageView: ImageView? = null
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_sun_three_gate_story
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_sun_three_gate_story
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -217,8 +217,8 @@ class ThreeGateZombieLightning :
         binding.clToolbar.imgBack.visibility = View.VISIBLE
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_zombie_lightning_three_gate_story
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_zombie_lightning_three_gate_story
 
     fun success() {
         onLevelSolved(binding.imgRightFoundAnswer)

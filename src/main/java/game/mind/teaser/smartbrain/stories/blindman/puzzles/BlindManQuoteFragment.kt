@@ -17,8 +17,8 @@ import game.mind.teaser.smartbrain.stories.blindman.viewmodels.BlindManQuoteView
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class BlindManQuoteFragment : BindingFragmentTest<FragmentBlindManQuoteBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.fragment_blind_man_quote
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_blind_man_quote
 
     lateinit var viewModel: BlindManQuoteViewModel<Questions>
     private val successHandler = Handler(Looper.getMainLooper())

@@ -53,8 +53,8 @@ class HelpBlindManToFindDogFragment : BindingFragmentTest<FragmentHelpBlindManTo
     private val blindManActivityHandler = Handler(Looper.getMainLooper())
     private var blindManActivityRunnable: Runnable? = null
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_help_blind_man_to_find_dog
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_help_blind_man_to_find_dog
 
     /**
      * view model property

@@ -22,8 +22,8 @@ class HelpMowgliToDryFragment :
         BindingFragmentTest<FragmentHelpMowgliToDryBinding>(),
         View.OnClickListener {
 
-    override val layoutResId
-        get() = R.layout.fragment_help_mowgli_to_dry
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_help_mowgli_to_dry
 
     /**
      * Delay in milliseconds between the hug and the solved animation, so the 400 ms hug fade can

@@ -49,8 +49,8 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
 
     private var schedulingJob: Job = Job()
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_save_falling_panda
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_save_falling_panda
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

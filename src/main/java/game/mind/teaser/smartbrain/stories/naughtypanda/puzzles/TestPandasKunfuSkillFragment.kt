@@ -46,8 +46,8 @@ class TestPandasKunfuSkillFragment :
      */
     var handler: Handler = Handler(Looper.myLooper()!!)
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_test_pandas_kunfu_skill
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_test_pandas_kunfu_skill
 
     var imageView: ImageView? = null
     var isSuccess = false

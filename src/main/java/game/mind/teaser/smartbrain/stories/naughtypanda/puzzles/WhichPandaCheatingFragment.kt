@@ -31,7 +31,7 @@ class WhichPandaCheatingFragment : BindingFragmentTest<FragmentWhichPandaCheatin
     private val failureHandler = Handler(Looper.getMainLooper())
     private var failureRunnable: Runnable? = null
 
-    override val layoutResId = R.layout.fragment_which_panda_cheating
+    override fun getLayoutResId(): Int = R.layout.fragment_which_panda_cheating
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HelpGirlRunIceCartFragment: BindingFragmentTest<FragmentHelpGirlRunIceCartBinding>() {
 
-    override val layoutResId: Int get() = R.layout.fragment_help_girl_run_ice_cart
+    override fun getLayoutResId(): Int = R.layout.fragment_help_girl_run_ice_cart
 
     private var areDogsBoundedWithCart = false
     private var hasGirlGotBoneStick = false

@@ -409,8 +409,8 @@ class HelpGirlWinMatchFragment : BindingFragmentTest<FragmentHelpGirlWinMatchBin
         onLevelFailure(binding.imgWrong, shouldReset)
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_help_girl_win_match
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_help_girl_win_match
 
     override fun rightAnimationEnded() {
         successHandler.postDelayed(successRunnable, 600)

@@ -34,8 +34,8 @@ class RescueGirlFromParachuteFragment :
     BindingFragmentTest<FragmentRescueGirlParachuteBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_rescue_girl_parachute
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_rescue_girl_parachute
 
 
     lateinit var viewModel: HelpGirlToMakeBabyHappyViewModel<Questions>

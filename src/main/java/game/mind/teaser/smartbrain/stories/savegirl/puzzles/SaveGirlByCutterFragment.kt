@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SaveGirlByCutterFragment : BindingFragmentTest<FragmentSaveGirlByCutterBinding>(),
     View.OnClickListener {
 
-    override val layoutResId = R.layout.fragment_save_girl_by_cutter
+    override fun getLayoutResId(): Int = R.layout.fragment_save_girl_by_cutter
 
     lateinit var viewModel: SaveGirlByCutterViewModel<Questions>
 

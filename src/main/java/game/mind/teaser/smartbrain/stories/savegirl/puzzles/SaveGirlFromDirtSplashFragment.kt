@@ -32,8 +32,8 @@ class SaveGirlFromDirtSplashFragment :
         return binding.root
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_save_girl_from_dirt_splash
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_save_girl_from_dirt_splash
 
     private val successHandler = Handler(Looper.getMainLooper())
     private val failureDelay = 1000L

@@ -32,8 +32,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SaveGirlFromPlaneCrashFragment : BindingFragmentTest<FragmentSaveGirlFromPlaneCrashBinding>(),
     OnTouchListener {
-    override val layoutResId: Int
-        get() = R.layout.fragment_save_girl_from_plane_crash
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_save_girl_from_plane_crash
     lateinit var viewModel: HelpGirlToMakeBabyHappyViewModel<Questions>
     private var xCoOrdinate = 0f
     private var yCoOrdinate = 0f

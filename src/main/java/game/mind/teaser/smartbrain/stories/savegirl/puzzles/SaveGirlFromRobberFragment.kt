@@ -98,8 +98,8 @@ class SaveGirlFromRobberFragment : BindingFragmentTest<FragmentSaveGirlFromRobbe
     }
 
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_save_girl_from_robber
+    override fun getLayoutResId(): Int =
+        R.layout.fragment_save_girl_from_robber
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,0 +1,96 @@
+package game.mind.teaser.smartbrain.puzzles.stories
+
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import game.mind.teaser.smartbrain.MainActivity
+import game.mind.teaser.smartbrain.puzzles.story.StorySupport
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
+
+/** Base of the stories puzzle tests: the app started as a player starts it, a level opened from the list, views found by id. */
+abstract class StoriesPlay {
+    lateinit var main: MainActivity
+
+    @Before
+    fun startApp() {
+        main = StorySupport.start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    fun open(alias: String): Fragment = StorySupport.open(main, alias)
+
+    /** The view a binding field names: the layouts use either the field name or its snake_case form as id. */
+    fun v(name: String): View {
+        val snake = name.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+        for (n in listOf(name, snake, snake.replace(Regex("([a-z])([0-9])"), "$1_$2"))) {
+            val id = main.resources.getIdentifier(n, "id", main.packageName)
+            if (id != 0) main.findViewById<View>(id)?.let { return it }
+        }
+        error("no view for $name")
+    }
+
+    fun click(id: String, waitMs: Long = 50) {
+        v(id).performClick()
+        StorySupport.idle(waitMs)
+    }
+
+    fun drag(source: String, target: String, vararg others: String) = StorySupport.drag(v(source), v(target), others.map { v(it) })
+
+    fun idle(ms: Long) = StorySupport.idle(ms)
+
+    fun solved(alias: String, waitMs: Long = 3000) = StorySupport.assertSolved(main, alias, waitMs)
+
+    fun notSolved(alias: String, waitMs: Long = 1500) = StorySupport.assertNotSolved(main, alias, waitMs)
+
+    /** Two fingers on [id] moving apart from [from] to [to] px (a spread; the reverse is a pinch). */
+    fun spread(id: String, from: Float = 40f, to: Float = 200f) {
+        val view = v(id)
+        val cx = view.width / 2f
+        val cy = view.height / 2f
+        fun ev(action: Int, count: Int, d: Float): MotionEvent {
+            val props = Array(count) { i -> MotionEvent.PointerProperties().apply { this.id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = cx + (if (i == 0) -d else d) / 2; y = cy; pressure = 1f; size = 1f } }
+            return MotionEvent.obtain(0, 10, action, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        }
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        listOf(ev(MotionEvent.ACTION_DOWN, 1, from), ev(MotionEvent.ACTION_POINTER_DOWN or second, 2, from),
+            ev(MotionEvent.ACTION_MOVE, 2, (from + to) / 2), ev(MotionEvent.ACTION_MOVE, 2, to),
+            ev(MotionEvent.ACTION_POINTER_UP or second, 2, to), ev(MotionEvent.ACTION_UP, 1, to))
+            .forEach { view.dispatchTouchEvent(it); it.recycle() }
+        idle(50)
+    }
+
+    /** A one-finger fling of ([dx], [dy]) px over [id], as a swipe makes it. */
+    fun fling(id: String, dx: Float, dy: Float) {
+        val view = v(id)
+        val x0 = view.width / 2f - dx / 2
+        val y0 = view.height / 2f - dy / 2
+        listOf(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x0, y0, 0),
+            MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x0 + dx / 2, y0 + dy / 2, 0),
+            MotionEvent.obtain(0, 40, MotionEvent.ACTION_MOVE, x0 + dx, y0 + dy, 0),
+            MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x0 + dx, y0 + dy, 0))
+            .forEach { view.dispatchTouchEvent(it); it.recycle() }
+        idle(50)
+    }
+
+    /** A finger that takes [name] and moves it over the centre of [target] (the views share a parent), held [holdMs], then lifted. */
+    fun moveOnto(name: String, target: String, holdMs: Long = 0) {
+        val view = v(name)
+        val to = v(target)
+        val dx = to.x + to.width / 2f - (view.x + view.width / 2f)
+        val dy = to.y + to.height / 2f - (view.y + view.height / 2f)
+        fun send(action: Int, x: Float, y: Float) = MotionEvent.obtain(0, 0, action, x, y, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, 0f, 0f)
+        send(MotionEvent.ACTION_MOVE, dx / 2, dy / 2)
+        send(MotionEvent.ACTION_MOVE, dx, dy)
+        idle(holdMs)
+        send(MotionEvent.ACTION_UP, dx, dy)
+        idle(50)
+    }
+}

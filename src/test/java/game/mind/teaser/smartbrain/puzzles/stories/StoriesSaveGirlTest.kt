@@ -1,0 +1,312 @@
+package game.mind.teaser.smartbrain.puzzles.stories
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
+
+/** Save girl story: each level's right answer reaches the success screen; wrong moves show the failure. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+class StoriesSaveGirlTest : StoriesPlay() {
+    @Test
+    fun balloonsFromTheKidLiftTheGirlAwayFromTheThief() {
+        val alias = "save_girl_from_thief_by_balloons"
+        open(alias)
+        idle(3500)
+        drag("ivThief", "ivGirl")
+        notSolved(alias)
+        drag("ivKidHoldingBalloons", "ivGirl")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun girlSteppingOffThePlankUnbalancesTheThief() {
+        val alias = "save_girl_from_thief_by_unbalancing_him"
+        open(alias)
+        idle(3500)
+        drag("ivThief", "ivGirlDragArea")
+        notSolved(alias)
+        drag("ivGirlAfraid", "ivGirlDragArea")
+        solved(alias, 4000)
+    }
+
+    @Test
+    fun magnifierLetsTheGirlLookAtThePhone() {
+        val alias = "help_girl_to_look_boyfriend_phone"
+        open(alias)
+        idle(3000)
+        drag("ivSkates", "ivMagnifyingGlassDragArea")
+        notSolved(alias)
+        drag("ivMagnifyingGlass", "ivMagnifyingGlassDragArea")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun hairpinOnTheToyDefeatsItAndShootingDoesNot() {
+        val alias = "help_girl_to_defeat_tumbling_toy"
+        open(alias)
+        click("ivHelpGirlToDefeatTumblingToyButton")
+        notSolved(alias, 2500)
+        drag("ivHelpGirlToDefeatTumblingHairpinOne", "ivHelpGirlToDefeatTumblingToyToyOne")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun watchCallsThePoliceAndOtherContactsFail() {
+        val alias = "save_girl_from_robber_police"
+        open(alias)
+        click("rlSaveGirlFromRobberPoliceWatchOne")
+        click("ivSaveGirlFromRobberPoliceWatchTwo")
+        notSolved(alias)
+        click("ivSaveGirlFromRobberPoliceWatchCall")
+        click("ivSaveGirlFromRobberPoliceWatchPolice")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun dartOnTheSmallBoardMissesAndResets() {
+        val alias = "help_girl_to_aim_centre"
+        open(alias)
+        drag("ivHelpGirlToAimCentreDartBig", "ivDartDropArea")
+        notSolved(alias, 3000)
+    }
+
+    @Test
+    fun dartOnTheSpreadBoardHitsTheCentre() {
+        val alias = "help_girl_to_aim_centre"
+        open(alias)
+        spread("ivHelpGirlToAimCentreDartboardOne")
+        drag("ivHelpGirlToAimCentreDartBig", "ivDartDropArea")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun spreadingTheMatchboxGivesTheGirlAFirestick() {
+        val alias = "save_girl_from_fox_by_firestick"
+        open(alias)
+        idle(3000)
+        spread("ivMatchboxArea")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun swipingTheCapUpFindsTheCat() {
+        val alias = "help_girl_to_find_cat_by_showrunner_cap"
+        open(alias)
+        idle(2500)
+        drag("ivGirl", "ivGirl")
+        notSolved(alias)
+        fling("ivCapSwipeArea", 0f, -300f)
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun sixDogsStickAndBoneRunTheIceCart() {
+        val alias = "help_girl_run_ice_cart"
+        open(alias)
+        drag("ivSleepingDog1", "ivGirl", "ivLeashDropArea", "ivBoneDropArea")
+        notSolved(alias)
+        for (dog in 1..6) drag("ivSleepingDog$dog", "ivLeashDropArea", "ivGirl", "ivBoneDropArea")
+        drag("ivStick", "ivGirl", "ivLeashDropArea", "ivBoneDropArea")
+        drag("ivBone1", "ivBoneDropArea", "ivLeashDropArea", "ivGirl")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun sandThenWaterMakesCementOverThePuddle() {
+        val alias = "help_girl_cross_puddle"
+        open(alias)
+        idle(4500)
+        drag("ivHelpGirlCrossPuddleBucketOne", "ivHelpGirlCrossPuddlePuddleOne", "bucketDropArea")
+        notSolved(alias, 3000)
+        idle(4500)
+        drag("ivHelpGirlCrossPuddleSandOne", "ivHelpGirlCrossPuddlePuddleOne", "bucketDropArea")
+        drag("ivHelpGirlCrossPuddleBucketOne", "ivHelpGirlCrossPuddlePuddleOne", "bucketDropArea", "ivHelpGirlCrossPuddleSandTwo")
+        solved(alias, 7000)
+    }
+
+    @Test
+    fun maskThenWaterSwitchSavesTheGirlFromSmoke() {
+        val alias = "save_the_girl_from_fire_by_mask_and_alarm"
+        open(alias)
+        drag("ivBasket", "ivGirl", "ivGirlDropArea")
+        notSolved(alias)
+        drag("ivMask", "ivGirl", "ivGirlDropArea")
+        click("ivSwitch")
+        solved(alias, 8000)
+    }
+
+    @Test
+    fun zombieMaskLetsTheGirlWalkPastAndWithoutItTheZombieResets() {
+        val alias = "save_girl_from_zombie_in_farm_by_mask"
+        open(alias)
+        notSolved(alias, 16000)
+        drag("ivZombieMask", "ivGirl")
+        solved(alias, 17000)
+    }
+
+    @Test
+    fun headphonesOnTheGirlDrownTheBabyCry() {
+        val alias = "save_girl_from_baby_cry"
+        open(alias)
+        drag("ivSaveGirlFromBabyCryBookOne", "ivSaveGirlFromBabyCryGirlOne")
+        notSolved(alias)
+        drag("ivSaveGirlFromBabyCryHeadphones", "ivSaveGirlFromBabyCryGirlOne")
+        solved(alias, 4000)
+    }
+
+    @Test
+    fun twoWeightsEachSideImpressTheGirlAndThreeOnOneSideReset() {
+        val alias = "test_boy_impress_girl"
+        open(alias)
+        for (w in listOf("ivWeightLeft1", "ivWeightLeft2", "ivWeightRight3")) drag(w, "ivLeftDragArea", "ivRightDragArea")
+        notSolved(alias, 3000)
+        drag("ivWeightLeft1", "ivLeftDragArea", "ivRightDragArea")
+        drag("ivWeightLeft2", "ivLeftDragArea", "ivRightDragArea")
+        drag("ivWeightRight3", "ivRightDragArea", "ivLeftDragArea")
+        drag("ivWeightRight4", "ivRightDragArea", "ivLeftDragArea")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun speakerToTheGirlScaresTheCircusFox() {
+        val alias = "save_girl_from_fox_in_circus_by_speaker"
+        open(alias)
+        idle(3500)
+        drag("ivGirl", "ivGirl")
+        notSolved(alias)
+        drag("ivSpeaker", "ivGirl")
+        solved(alias, 6000)
+    }
+
+    @Test
+    fun unhealthyFoodToTheBinClearsTheFridgeAndHealthyFoodResets() {
+        val alias = "help_girl_clear_unhealthy_items"
+        open(alias)
+        drag("ivWaterBottle", "ivBin")
+        notSolved(alias, 3000)
+        for (item in listOf("ivCake", "ivChocolate", "ivHamburger", "ivIcecream")) drag(item, "ivBin")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun swappingThePrizesAfterTheDrawWinsTheLottery() {
+        val alias = "help_girl_to_win_lottery"
+        open(alias)
+        click("ivHelpGirlToWinLotteryRedButton")
+        notSolved(alias, 5000)
+        drag("tvGirlPrize", "tvThiefPrizeOne", "tvGirlPrize")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun greenButtonStopsTheSpikes() {
+        val alias = "save_girl_from_spikes"
+        open(alias)
+        click("ivSaveGirlFromSpikesGreenButton")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun bombInTheLockerStopsTheRobberAndWithoutItTheRobberResets() {
+        val alias = "save_girl_from_robber"
+        open(alias)
+        notSolved(alias, 16000)
+        drag("ivSaveGirlFromRobberBombOne", "ivSaveGirlFromRobberLockerOne", "ivSaveGirlFromRobberWardrobeOne")
+        solved(alias, 17000)
+    }
+
+    @Test
+    fun girlOnTheCarEscapesTheDirtSplashAndOtherwiseResets() {
+        val alias = "save_girl_from_dirt_splash"
+        open(alias)
+        notSolved(alias, 13000)
+        drag("ivSaveGirlFromDirtSplashGirlOne", "rlSaveGirlFromDirtSplashCarOne", "rlSaveGirlFromDirtSplashCarTwo", "bucketDropArea")
+        solved(alias, 14000)
+    }
+
+    @Test
+    fun sunMovedUpWarmsTheColdGirl() {
+        val alias = "save_girl_from_getting_cold_by_water"
+        open(alias)
+        idle(4500)
+        drag("ivGirl", "ivSunDragArea")
+        notSolved(alias)
+        moveOnto("ivSun", "ivSunDragArea")
+        solved(alias, 6000)
+    }
+
+    @Test
+    fun cutterOnTheBranchDropsItOnTheThief() {
+        val alias = "save_girl_from_thief_by_cutter"
+        open(alias)
+        idle(3500)
+        drag("ivGirl", "ivTree")
+        notSolved(alias)
+        moveOnto("ivTreeCutter", "ivBranchCutArea", 1500)
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun scissorOnTheRopeUntiesTheDog() {
+        val alias = "save_girl_from_thief_by_untying_dog"
+        open(alias)
+        idle(6500)
+        drag("ivDogHouse", "ivDogHouse")
+        notSolved(alias)
+        moveOnto("ivScissor", "ivRopeCutArea", 1500)
+        solved(alias, 8000)
+    }
+
+    @Test
+    fun girlPushedToTheShelfGetsTheKnife() {
+        val alias = "save_girl_from_thief_in_mall_by_knife"
+        open(alias)
+        idle(3500)
+        drag("ivThief", "ivShelf")
+        notSolved(alias)
+        moveOnto("ivGirlDraggable", "ivShelf")
+        solved(alias, 8000)
+    }
+
+    private fun sensors() = shadowOf(main.getSystemService(Context.SENSOR_SERVICE) as SensorManager).also {
+        it.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+    }
+
+    /** The phone held so that gravity reads ([x], [y]) on the accelerometer (OrientationEventListener turns it into degrees). */
+    private fun tilt(x: Float, y: Float) {
+        val manager = main.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val event = SensorEventBuilder.newBuilder(manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), floatArrayOf(x, y, 0f))
+            .setTimestamp(System.nanoTime()).build()
+        shadowOf(manager).sendSensorEventToListeners(event)
+        idle(50)
+    }
+
+    @Test
+    fun turningThePhoneSidewaysLandsTheFallingGirl() {
+        val alias = "save_girl_from_falling"
+        sensors()
+        open(alias)
+        tilt(-9.8f, 0f) // 90 degrees
+        solved(alias, 4000)
+    }
+
+    @Test
+    fun jumpingWithThePhoneUpsideDownReachesHigh() {
+        val alias = "help_girl_to_make_jump"
+        sensors()
+        open(alias)
+        click("ivHelpGirlToMakeJumpButton")
+        notSolved(alias, 3500)
+        tilt(0f, -9.8f) // 180 degrees
+        click("ivHelpGirlToMakeJumpButton")
+        solved(alias, 6000)
+    }
+}
