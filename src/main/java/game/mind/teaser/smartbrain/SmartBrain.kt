@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 import timber.log.Timber
 
 class SmartBrain : Application() {
@@ -59,8 +60,9 @@ class SmartBrain : Application() {
     fun startKoinOnAppStart() {
         // startKoin may run only once per process; calling this method a second time throws.
         startKoin {
-            // use Koin logger
-            androidLogger()
+            // use Koin logger (at ERROR: Koin 3.1 times its INFO-level steps with a kotlin.time class
+            // that this Kotlin's runtime no longer has)
+            androidLogger(Level.ERROR)
             // declare used Android context
             androidContext(this@SmartBrain)
             // declare modules to in the app

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.SplashActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import androidx.startup.InitializationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -43,8 +44,13 @@ class AppLauncher {
     }
 
     companion object {
-        /** Starts SplashActivity and follows the activity it starts, as the system would. */
+        /**
+         * Starts SplashActivity and follows the activity it starts, as the system would. Robolectric
+         * does not run the manifest's content providers, so the one there (androidx.startup, which
+         * initialises WorkManager) is set up first, as the system does at process start.
+         */
         fun startApp(): Activity {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "game.mind.teaser.smartbrain.androidx-startup")
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
             val next = shadowOf(splash).nextStartedActivity

@@ -74,7 +74,7 @@ class FlowsCoinsTest {
         val dialog = latestDialog()
         assertTrue(dialog is DailyRewardDialog && dialog.isShowing)
         val before = coins(main)
-        dialog!!.findViewById<View>(R.id.ivBgBtnClaimReward).performClick()
+        dialog!!.findViewById<View>(R.id.ivBgBtnClaimReward)!!.performClick()
         idle(3500)
         assertTrue(waitFor { coins(main) == before + 10 })
         assertEquals(claimed + 1, Prefs.getInstance(main).getTotalDailyRewardsClaimed())
@@ -95,13 +95,13 @@ class FlowsCoinsTest {
         val main = start()
         setCoins(main, 40)
         openLevel(main, "largest_animal_question")
-        main.findViewById<View>(R.id.coinContainer).performClick()
+        main.findViewById<View>(R.id.coinContainer)!!.performClick()
         idle(500)
         assertEquals(R.id.storeFragment, destination(main))
-        main.findViewById<View>(R.id.btnFirstPlan).performClick()
+        main.findViewById<View>(R.id.btnFirstPlan)!!.performClick()
         idle(1000)
         val reward = latestDialog()!!
-        val watch = reward.findViewById<View>(R.id.btnWatch)
+        val watch = reward.findViewById<View>(R.id.btnWatch)!!
         assertEquals(View.VISIBLE, watch.visibility)
         watch.performClick()
         assertTrue(waitFor { coins(main) == 50 })
@@ -116,8 +116,8 @@ class FlowsCoinsTest {
         idle(2500)
         val walkthrough = latestDialog()!!
         assertTrue(walkthrough.isShowing && walkthrough.findViewById<View>(R.id.bgCoinWT) != null)
-        assertEquals(coins(main).toString(), walkthrough.findViewById<TextView>(R.id.txtNoOfHint).text.toString())
-        walkthrough.findViewById<View>(R.id.imgCoin).performClick()
+        assertEquals(coins(main).toString(), walkthrough.findViewById<TextView>(R.id.txtNoOfHint)!!.text.toString())
+        walkthrough.findViewById<View>(R.id.imgCoin)!!.performClick()
         idle(500)
         assertEquals(R.id.storeFragment, destination(main))
         assertTrue(Prefs.getInstance(main).isWTShown("STOREGUIDE"))
@@ -131,7 +131,7 @@ class FlowsCoinsTest {
         solveNext(main, 1)
         val bonus = latestDialog()
         assertTrue(bonus is BonusDialog && bonus.isShowing)
-        bonus!!.findViewById<View>(R.id.btnCollectBonus).performClick()
+        bonus!!.findViewById<View>(R.id.btnCollectBonus)!!.performClick()
         idle(1500)
         assertEquals(50, coins(main))
         assertFalse(bonus.isShowing)
@@ -144,8 +144,8 @@ class FlowsCoinsTest {
         Prefs.getInstance(main).apply { setRatingPopupDisplayed(false); setBonusAfterLevel3Given(true) }
         solveNext(main, 2)
         val rating = latestDialog()!!
-        rating.findViewById<RatingBar>(R.id.ratingBar).rating = 5f
-        rating.findViewById<View>(R.id.btnSubmit).performClick()
+        rating.findViewById<RatingBar>(R.id.ratingBar)!!.rating = 5f
+        rating.findViewById<View>(R.id.btnSubmit)!!.performClick()
         idle(500)
         assertFalse(rating.isShowing)
         assertTrue(Prefs.getInstance(main).getRatingPopupDisplayed())
@@ -157,14 +157,14 @@ class FlowsCoinsTest {
         val main = start()
         Prefs.getInstance(main).apply { setRatingPopupDisplayed(true); setBonusAfterLevel3Given(true) }
         solveNext(main, 0)
-        main.findViewById<View>(R.id.btnVideo).performClick()
+        main.findViewById<View>(R.id.btnVideo)!!.performClick()
         idle(500)
         val offer = latestDialog()
         assertTrue(offer is OfferDialogRevised && offer.isShowing)
-        assertEquals(main.getString(R.string.Smart_Starter), offer!!.findViewById<TextView>(R.id.tvOfferText).text.toString())
-        offer.findViewById<View>(R.id.ivClose).performClick()
+        assertEquals(main.getString(R.string.Smart_Starter), offer!!.findViewById<TextView>(R.id.tvOfferText)!!.text.toString())
+        offer.findViewById<View>(R.id.ivClose)!!.performClick()
         idle(500)
-        main.findViewById<View>(R.id.txtNoAds).performClick()
+        main.findViewById<View>(R.id.txtNoAds)!!.performClick()
         idle(200)
         val share = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)

@@ -43,16 +43,16 @@ class FlowsHintSkipTest {
         val main = start()
         editQuestion(main, first) { isSolved = false; hint_one_shown = false; hint_two_alias = ""; hint_one_image = "" }
         // Home → Classics: the level list opens the unsolved level 1 by itself.
-        main.findViewById<View>(R.id.clClassicChallenge).performClick()
+        main.findViewById<View>(R.id.clClassicChallenge)!!.performClick()
         idle(3000)
         assertEquals(AppUtils.getFragmentId(first), destination(main))
-        main.findViewById<View>(R.id.btnHint).performClick()
+        main.findViewById<View>(R.id.btnHint)!!.performClick()
         idle(200)
         val dialog = main.hintDialog!!
         assertTrue(dialog.isShowing)
         assertEquals(html(SuccessMessages.clueMap["largest_animal_hint_one"]!!),
-            dialog.findViewById<TextView>(R.id.txtclue).text.toString())
-        assertEquals(View.GONE, dialog.findViewById<View>(R.id.btnSecondHint).visibility)
+            dialog.findViewById<TextView>(R.id.txtclue)!!.text.toString())
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.btnSecondHint)!!.visibility)
         assertTrue(question(main, first).hint_one_shown!!)
     }
 
@@ -63,23 +63,23 @@ class FlowsHintSkipTest {
         editQuestion(main, first) { hint_two_alias = "no_of_parking_space_hint_two"; hint_two_shown = false; hint_one_image = "" }
         setCoins(main, 25)
         openLevel(main, first)
-        main.findViewById<View>(R.id.btnHint).performClick()
+        main.findViewById<View>(R.id.btnHint)!!.performClick()
         idle(200)
         val hint = main.hintDialog!!
-        assertEquals("10", hint.findViewById<TextView>(R.id.txtHint2Coin).text.toString())
+        assertEquals("10", hint.findViewById<TextView>(R.id.txtHint2Coin)!!.text.toString())
         // Closing it the first time lays the second-hint walkthrough over it.
-        hint.findViewById<View>(R.id.ivClose).performClick()
+        hint.findViewById<View>(R.id.ivClose)!!.performClick()
         idle(1400)
         val walkthrough = latestDialog()!!
         assertNotSame(hint, walkthrough)
         assertTrue(walkthrough.isShowing && hint.isShowing)
         assertTrue(Prefs.getInstance(main).isWTShown("HINT2GUIDE"))
-        walkthrough.findViewById<View>(R.id.btnSecondHint).performClick()
+        walkthrough.findViewById<View>(R.id.btnSecondHint)!!.performClick()
         idle(200)
         assertEquals(15, coins(main))
         assertTrue(hint.isShowing)
         assertEquals(html(SuccessMessages.clueMap["no_of_parking_space_hint_two"]!!),
-            hint.findViewById<TextView>(R.id.txtclue2).text.toString())
+            hint.findViewById<TextView>(R.id.txtclue2)!!.text.toString())
         assertTrue(question(main, first).hint_two_shown!!)
     }
 
@@ -90,9 +90,9 @@ class FlowsHintSkipTest {
         editQuestion(main, first) { hint_two_alias = "no_of_parking_space_hint_two"; hint_two_shown = false }
         setCoins(main, 5)
         openLevel(main, first)
-        main.findViewById<View>(R.id.btnHint).performClick()
+        main.findViewById<View>(R.id.btnHint)!!.performClick()
         idle(200)
-        main.hintDialog!!.findViewById<View>(R.id.btnSecondHint).performClick()
+        main.hintDialog!!.findViewById<View>(R.id.btnSecondHint)!!.performClick()
         idle(500)
         assertFalse(main.hintDialog!!.isShowing)
         assertEquals(5, coins(main))
@@ -105,9 +105,9 @@ class FlowsHintSkipTest {
         val main = start()
         editQuestion(main, first) { hint_one_image = "ic_count_stars_hint_one"; hint_two_alias = "" }
         openLevel(main, first)
-        main.findViewById<View>(R.id.btnHint).performClick()
+        main.findViewById<View>(R.id.btnHint)!!.performClick()
         idle(200)
-        val clue = main.hintDialog!!.findViewById<View>(R.id.ivClue)
+        val clue = main.hintDialog!!.findViewById<View>(R.id.ivClue)!!
         assertEquals(View.VISIBLE, clue.visibility)
         clue.performClick()
         idle(500)
@@ -120,11 +120,11 @@ class FlowsHintSkipTest {
         editQuestion(main, first) { isSolved = false; skipped = false }
         setCoins(main, 30)
         openLevel(main, first)
-        main.findViewById<View>(R.id.btnSkip).performClick()
+        main.findViewById<View>(R.id.btnSkip)!!.performClick()
         idle(200)
         val dialog = latestDialog()!!
-        assertEquals("10", dialog.findViewById<TextView>(R.id.txtHint).text.toString())
-        dialog.findViewById<View>(R.id.btnSkip).performClick()
+        assertEquals("10", dialog.findViewById<TextView>(R.id.txtHint)!!.text.toString())
+        dialog.findViewById<View>(R.id.btnSkip)!!.performClick()
         idle(1000)
         assertEquals(20, coins(main))
         val skipped = question(main, first)
@@ -142,7 +142,7 @@ class FlowsHintSkipTest {
         val walkthrough = latestDialog()!!
         assertTrue(walkthrough.isShowing && walkthrough.findViewById<View>(R.id.txtWtSkip) != null)
         assertTrue(Prefs.getInstance(main).isWTShown("SKIPGUIDE"))
-        walkthrough.findViewById<View>(R.id.overlaySkip).performClick()
+        walkthrough.findViewById<View>(R.id.overlaySkip)!!.performClick()
         idle(200)
         assertFalse(walkthrough.isShowing)
         main.showSkipWalkThrough()

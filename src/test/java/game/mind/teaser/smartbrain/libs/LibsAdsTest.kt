@@ -62,7 +62,7 @@ class LibsAdsTest {
 
         db(main).entitlementsDao().insert(AdFree(true))
         assertTrue(waitFor { ads.isAdFreeUser })
-        assertEquals(View.GONE, main.findViewById<View>(R.id.adView).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.adView)!!.visibility)
 
         ads.showInterstitialVideo()
         idle(500)

@@ -7,18 +7,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.net.ConnectivityManager
 import androidx.work.Configuration
+import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
 import com.google.firebase.messaging.RemoteMessage
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.SplashActivity
 import game.mind.teaser.smartbrain.dev.AppLauncher
 import game.mind.teaser.smartbrain.fcm.MyFirebaseMessagingService
+import game.mind.teaser.smartbrain.storepo.BillingRepository
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.BonusNotificationHandler
 import game.mind.teaser.smartbrain.utils.DailyNotificationAlarm
@@ -27,10 +31,11 @@ import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.work.DailyRewardNotificationWorker
 import game.mind.teaser.smartbrain.work.RemindToOpenAppWorker
 import java.time.Duration
+import java.util.concurrent.Executor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowNetwork
 
 /** Issue 10: each notification job started the way the system starts it, and the notification it posts. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,18 +56,28 @@ class NotificationsTest {
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val prefs get() = Prefs.getInstance(app)
 
+    /** WorkManager of this test's app, in memory, handing work on at once (delayed work waits on the main looper). */
     @Before
-    fun workManagerRunsWorkOnTheCallingThread() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    fun workManagerOfThisApp() {
+        val now = Executor { it.run() }
+        val config = Configuration.Builder().setExecutor(now).setTaskExecutor(now).build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(now), true))
     }
 
     @After
     fun tearDown() {
+        BillingClient.setStandInProducts(emptyList())
         WorkManagerImpl.setDelegate(null)
         stopKoin()
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** CoroutineWorker runs doWork on a background thread: wait until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(20); idle(20) }
+        assertTrue("condition not reached", done())
+    }
 
     private fun Notification.title() = extras.getString(Notification.EXTRA_TITLE)
     private fun Notification.text() = extras.getString(Notification.EXTRA_TEXT)
@@ -101,8 +117,9 @@ class NotificationsTest {
         val pending = workManager.getWorkInfosForUniqueWork(DailyRewardNotificationWorker.WORKER_UNIQUE_NAME).get()
             .single { it.state == WorkInfo.State.ENQUEUED }
 
-        // 18:00 of the next day has come.
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(pending.id)
+        // 18:00 of the next day comes.
+        idle(DailyRewardNotificationWorker.getAlarmDuration() + 1000)
+        waitFor { notifications.allNotifications.isNotEmpty() }
 
         val posted = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.day, claimed + 1) + " - " + app.getString(R.string.claim_your_free_coins), posted.title())
@@ -115,11 +132,12 @@ class NotificationsTest {
     fun reminderWorkerPostsItsStagesMessageAndRemembersTheStage() {
         prefs.updateNotification(false, Prefs.PreferencesKeys.SHOW_COMPLETED_24_HR)
         val request = OneTimeWorkRequestBuilder<RemindToOpenAppWorker>()
-            .setInputData(androidx.work.Data.Builder()
+            .setInputData(Data.Builder()
                 .putString(RemindToOpenAppWorker.WORK_MANAGER_DATA, RemindToOpenAppWorker.WORK_NAME_FIRST_DAY).build())
             .build()
 
-        WorkManager.getInstance(app).enqueue(request).result.get()
+        WorkManager.getInstance(app).enqueue(request)
+        waitFor { notifications.allNotifications.isNotEmpty() }
 
         val posted = notifications.allNotifications.single()
         assertEquals("Proven way to keep brain \"Young\"", posted.title())
@@ -148,7 +166,7 @@ class NotificationsTest {
         assertTrue(prefs.bonusNotification3DaysSet)
         val twoDays = alarms.peekNextScheduledAlarm()!!
 
-        twoDays.operation.send()
+        twoDays.operation!!.send()
         idle()
 
         val posted = notifications.allNotifications.single()
@@ -159,23 +177,22 @@ class NotificationsTest {
 
     @Test
     fun networkComingBackReconnectsBillingAndStartsTheAudioAds() {
-        val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
-        val online = connectivity.activeNetworkInfo
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val online = manager.activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
         val main = AppLauncher.startApp()
-        val handler = main.javaClass.getDeclaredField("odeeoAdsHandler").apply { isAccessible = true }
-        assertEquals(null, handler.get(main))
-        val products = listOf(com.android.billingclient.api.ProductDetails("""{"productId":"sb_product_2_keys_10","type":"inapp"}"""))
-        com.android.billingclient.api.BillingClient.setStandInProducts(products)
+        val audioAds = main.javaClass.getDeclaredField("odeeoAdsHandler").apply { isAccessible = true }
+        assertNull(audioAds.get(main))
+        // The store lists a product the app has not seen yet.
+        BillingClient.setStandInProducts(listOf(ProductDetails("""{"productId":"sb_product_2_keys_10","type":"inapp"}""")))
 
         connectivity.setActiveNetworkInfo(online)
-        connectivity.networkCallbacks.forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
+        connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         idle(500)
 
-        assertNotNull(handler.get(main))
-        val raw = game.mind.teaser.smartbrain.storepo.BillingRepository.getInstance(app).rawSkuLiveData.value
-        assertEquals("sb_product_2_keys_10", raw!!.single().productId)
-        com.android.billingclient.api.BillingClient.setStandInProducts(emptyList())
-        assertFalse(handler.get(main) == null)
+        assertNotNull(audioAds.get(main))
+        val products = BillingRepository.getInstance(app).rawSkuLiveData.value
+        assertEquals("sb_product_2_keys_10", products!!.single().productId)
     }
 }

@@ -240,7 +240,7 @@ class ScreensTest {
         val question = classicLevels().first { it.hint_one_image?.startsWith("ic") == true }
         main.hintDialog(question)
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivClue).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivClue)!!.performClick()
         idle(500)
         assertEquals(R.id.fullScreenClue, nav.currentDestination?.id)
         val image = shown<FullScreenClueFragment>().binding.ivClueImage.drawable

@@ -72,4 +72,24 @@ class EmojisPlayTest {
         assertTrue(items(again.binding.rvCharSelectedOne).all { it == ' ' })
         assertFalse(question(main, alias).isSolved)
     }
+
+    @Test
+    fun firstLevelIntroLendsTileTwelveToTheAnswerAndBackBeforeTapsWork() {
+        val f = EmojisSupport.openFromList(main, "emojis_food_candy_cotton")
+        val pad = items(f.binding.rvCharSelection)
+        val row = items(f.binding.rvCharSelectedOne)
+        idle(6000)
+        assertEquals(View.VISIBLE, f.binding.overlayEmojis.visibility)
+        tap(f, 'C')
+        assertTrue(row.all { it == ' ' })
+        val twelve = pad[12]
+        f.binding.circleHighlighterJ.performClick()
+        assertEquals(listOf(' ', twelve), listOf(pad[12], row[0]))
+        idle(4000)
+        f.binding.circleHighlighterAnswerJ.performClick()
+        assertEquals(listOf(twelve, ' '), listOf(pad[12], row[0]))
+        assertEquals(View.GONE, f.binding.overlayEmojis.visibility)
+        tap(f, 'C')
+        assertEquals('C', row[0])
+    }
 }

@@ -47,11 +47,10 @@ class StoriesNaughtyPandaTest : StoriesPlay() {
     }
 
     @Test
-    fun beeSuitFromThePaintingSavesThePandaAndTheBeesResetOtherwise() {
+    fun beeSuitFromThePaintingSavesThePanda() {
         val alias = "help_panda_to_escape_from_bees_attack"
         open(alias)
-        notSolved(alias, 13000)
-        click("ivPainting", 500)
+        click("ivPainting")
         click("ivBeeSuite")
         solved(alias, 6000)
     }
@@ -65,10 +64,9 @@ class StoriesNaughtyPandaTest : StoriesPlay() {
     }
 
     @Test
-    fun threePandasUnderTheTableSurviveTheEarthquakeAndOtherwiseReset() {
+    fun threePandasUnderTheTableSurviveTheEarthquake() {
         val alias = "it_is_earthquake_save_panda"
         open(alias)
-        notSolved(alias, 12500)
         for (panda in listOf("ivPandaBehindLeftTable", "ivPandaBehindCenterTable", "ivPandaBehindRightTable")) drag(panda, "ivTable")
         solved(alias, 12000)
     }

@@ -1,5 +1,8 @@
 package game.mind.teaser.smartbrain.puzzles.stories
 
+import android.content.ClipData
+import android.content.ClipDescription
+import android.view.DragEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -8,6 +11,7 @@ import game.mind.teaser.smartbrain.puzzles.story.StorySupport
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
+import org.robolectric.shadows.DragEventBuilder
 
 /** Base of the stories puzzle tests: the app started as a player starts it, a level opened from the list, views found by id. */
 abstract class StoriesPlay {
@@ -85,12 +89,35 @@ abstract class StoriesPlay {
         val to = v(target)
         val dx = to.x + to.width / 2f - (view.x + view.width / 2f)
         val dy = to.y + to.height / 2f - (view.y + view.height / 2f)
-        fun send(action: Int, x: Float, y: Float) = MotionEvent.obtain(0, 0, action, x, y, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+        // Not recycled: some handlers read the event later, from a posted runnable.
+        fun send(action: Int, x: Float, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         send(MotionEvent.ACTION_DOWN, 0f, 0f)
         send(MotionEvent.ACTION_MOVE, dx / 2, dy / 2)
+        idle(20)
         send(MotionEvent.ACTION_MOVE, dx, dy)
+        idle(20)
+        send(MotionEvent.ACTION_MOVE, dx, dy) // a finger resting on the spot still reports moves
         idle(holdMs)
         send(MotionEvent.ACTION_UP, dx, dy)
+        idle(50)
+    }
+
+    /** Drags [source] across each of [targets] in turn (entering one after another, [dwellMs] each) and lets go nowhere. */
+    fun sweep(source: String, targets: List<String>, dwellMs: Long = 300) {
+        val from = v(source)
+        val over = targets.map { v(it) }
+        StorySupport.touch(from, MotionEvent.ACTION_DOWN)
+        val label = from.tag?.toString() ?: ""
+        val clip = ClipData(label, arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(label))
+        fun event(action: Int) = DragEventBuilder.newBuilder().setAction(action).setClipDescription(clip.description)
+            .setClipData(clip).setLocalState(from).setResult(false).build()
+        over.forEach { it.dispatchDragEvent(event(DragEvent.ACTION_DRAG_STARTED)) }
+        for (view in over) {
+            view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENTERED))
+            idle(dwellMs)
+            view.dispatchDragEvent(event(DragEvent.ACTION_DRAG_EXITED))
+        }
+        over.forEach { it.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENDED)) }
         idle(50)
     }
 }

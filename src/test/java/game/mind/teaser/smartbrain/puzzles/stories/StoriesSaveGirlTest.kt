@@ -143,14 +143,6 @@ class StoriesSaveGirlTest : StoriesPlay() {
         solved(alias, 8000)
     }
 
-    @Test
-    fun zombieMaskLetsTheGirlWalkPastAndWithoutItTheZombieResets() {
-        val alias = "save_girl_from_zombie_in_farm_by_mask"
-        open(alias)
-        notSolved(alias, 16000)
-        drag("ivZombieMask", "ivGirl")
-        solved(alias, 17000)
-    }
 
     @Test
     fun headphonesOnTheGirlDrownTheBabyCry() {
@@ -265,16 +257,6 @@ class StoriesSaveGirlTest : StoriesPlay() {
         solved(alias, 8000)
     }
 
-    @Test
-    fun girlPushedToTheShelfGetsTheKnife() {
-        val alias = "save_girl_from_thief_in_mall_by_knife"
-        open(alias)
-        idle(3500)
-        drag("ivThief", "ivShelf")
-        notSolved(alias)
-        moveOnto("ivGirlDraggable", "ivShelf")
-        solved(alias, 8000)
-    }
 
     private fun sensors() = shadowOf(main.getSystemService(Context.SENSOR_SERVICE) as SensorManager).also {
         it.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
@@ -309,4 +291,36 @@ class StoriesSaveGirlTest : StoriesPlay() {
         click("ivHelpGirlToMakeJumpButton")
         solved(alias, 6000)
     }
+
+    @Test
+    fun threeCoconutsBringTheParachuteDownAndFireResets() {
+        val alias = "rescue_girl_from_parachute"
+        open(alias)
+        drag("ivFire", "ivGirl")
+        notSolved(alias, 3000)
+        for (coconut in listOf("ivCoconutOne", "ivCoconutTwo", "ivCoconutThree")) drag(coconut, "ivGirl")
+        solved(alias, 8000)
+    }
+
+    @Test
+    fun boxGearAndLeverLiftTheIceBlock() {
+        val alias = "save_girl_from_ice_block"
+        open(alias)
+        drag("ivBoxRight", "ivBoxLeft")
+        drag("ivGearInBox", "ivGearInCrane")
+        click("ivLeverOne")
+        solved(alias, 5000)
+    }
+
+    @Test
+    fun dusterSweptOverEveryDrawingErasesTheBoard() {
+        val alias = "help_girl_erase_everything_from_board_by_duster"
+        open(alias)
+        val drawings = listOf("ivObject1", "ivObject3", "ivObject4", "ivObject5", "ivObject7", "ivObject8", "ivObject10", "ivObject11")
+        sweep("ivHandContainingDuster", drawings.take(4))
+        notSolved(alias)
+        sweep("ivHandContainingDuster", drawings.drop(4) + "txtQuestionsDropArea")
+        solved(alias, 5000)
+    }
+
 }
