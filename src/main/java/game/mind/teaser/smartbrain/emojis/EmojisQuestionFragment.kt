@@ -50,7 +50,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         // Blank tiles are letters already moved into the answer, so a tap on one does nothing.
         // Taps are also ignored while the guided intro runs (wtFinished is false), except the one
         // tap the intro makes itself.
-        if (item.toString().trim() != "" && wtFinished) {
+        if (item.toString().trim() != "" && (wtFinished || view == binding.circleHighlighterJ)) {
             charClicked = true
             var isAnswerFilled = false
             // The adapters' own backing lists are changed in place and then redrawn with

@@ -77,7 +77,8 @@ class DailyRewardNotificationWorker(
     }
 
     private fun rescheduleWorker(context: Context) {
-        schedule(context)
+        // This run is still unfinished here, so KEEP would drop the next one: it follows this run.
+        schedule(context, ExistingWorkPolicy.APPEND_OR_REPLACE)
     }
 
     companion object {
@@ -100,7 +101,7 @@ class DailyRewardNotificationWorker(
             return timeToGiveDailyReward - currentTime
         }
 
-        fun schedule(context: Context) {
+        fun schedule(context: Context, policy: ExistingWorkPolicy = ExistingWorkPolicy.KEEP) {
             val dailyRewardClaimed = DailyRewardDialog.DailyRewardUtils.getTotalClaimedDailyRewards(context)
             // Once 9 rewards have been claimed, no further runs are scheduled and the chain ends.
             if (dailyRewardClaimed >= 9) return
@@ -113,7 +114,7 @@ class DailyRewardNotificationWorker(
             // KEEP leaves an existing unfinished request under this name in place, so repeated
             // calls do not move its time.
             WorkManager.getInstance(context)
-                .enqueueUniqueWork(WORKER_UNIQUE_NAME, ExistingWorkPolicy.KEEP, work)
+                .enqueueUniqueWork(WORKER_UNIQUE_NAME, policy, work)
         }
     }
 }

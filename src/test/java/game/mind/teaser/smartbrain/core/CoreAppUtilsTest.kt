@@ -6,15 +6,19 @@ import game.mind.teaser.smartbrain.utils.AppUtils
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** AppUtils rules the jobs rest on: opening a level by alias, the watch-time answers, daily rewards. */
 @RunWith(RobolectricTestRunner::class)
 class CoreAppUtilsTest {
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun aliasNamesTheLevelDestinationAndMissingNamesGiveNothing() {

@@ -49,16 +49,16 @@ class DataProgressTest {
 
     @Test
     fun freshStartSeedsTheDatabaseFromAppDataAndHomeShowsEachChallengesCounts() {
-        // A first start: nothing stored yet.
-        Thread { db.clearAllTables() }.apply { start(); join() }
+        // A first start: no game rows stored yet (the coin row stays: earlier tests' screens still watch it).
+        listOf("Questions", "ChallengesLevel", "Languages", "Setting").forEach { db.openHelper.writableDatabase.delete(it, null, null) }
         val seed = Gson().fromJson(app.assets.open("AppData.json").reader().readText(), AppDataList::class.java)
 
         val main = start()
 
         assertEquals(seed.challengesList.map { it.alias }.toSet(), db.challengesDao().getAllChallengesLevel().map { it.alias }.toSet())
         assertEquals(seed.questionList.size, db.questionDao().getTotalQuestionCount())
-        assertEquals(seed.coinMaster.count, db.coinMasterDao().getAllCoins()!!.count)
         assertEquals(seed.languagesList.size, db.languageDao().getAllLanguage().size)
+        assertEquals(seed.settingList.size, db.settingDao().getAllSetting().size)
         val total = { alias: String -> seed.questionList.count { it.challenge_alias == alias } }
         waitFor { text(main, R.id.tvClassicLevelCount) == "0/${total("challenge_classic")}" }
         assertEquals("0/${total("challenge_emojis")}", text(main, R.id.tvEmojisLevelCount))

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.net.ConnectivityManager
+import androidx.startup.InitializationProvider
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
@@ -46,9 +47,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
 
-/** Issue 10: each notification job started the way the system starts it, and the notification it posts. */
+/** Issue 10: each notification and background job started the way the system starts it, and what it does. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -56,9 +58,13 @@ class NotificationsTest {
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val prefs get() = Prefs.getInstance(app)
 
-    /** WorkManager of this test's app, in memory, handing work on at once (delayed work waits on the main looper). */
+    private var appWorkManager: WorkManagerImpl? = null
+
+    /** A WorkManager of this test's app, in memory, handing work on at once; the app's own one comes back after. */
     @Before
     fun workManagerOfThisApp() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "game.mind.teaser.smartbrain.androidx-startup")
+        appWorkManager = WorkManagerImpl.getInstance()
         val now = Executor { it.run() }
         val config = Configuration.Builder().setExecutor(now).setTaskExecutor(now).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(now), true))
@@ -67,7 +73,7 @@ class NotificationsTest {
     @After
     fun tearDown() {
         BillingClient.setStandInProducts(emptyList())
-        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl.setDelegate(appWorkManager)
         stopKoin()
     }
 
@@ -91,7 +97,6 @@ class NotificationsTest {
     @Test
     fun pushMessageIsPostedAsANotificationThatOpensTheAppWithItsData() {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        service.onNewToken("token")
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")
             putString("gcm.n.title", "New levels")
@@ -117,15 +122,18 @@ class NotificationsTest {
         val pending = workManager.getWorkInfosForUniqueWork(DailyRewardNotificationWorker.WORKER_UNIQUE_NAME).get()
             .single { it.state == WorkInfo.State.ENQUEUED }
 
-        // 18:00 of the next day comes.
-        idle(DailyRewardNotificationWorker.getAlarmDuration() + 1000)
+        // 18:00 of the next day comes: WorkManager starts the work whose delay is over.
+        (workManager as WorkManagerImpl).startWork(pending.id.toString())
         waitFor { notifications.allNotifications.isNotEmpty() }
 
         val posted = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.day, claimed + 1) + " - " + app.getString(R.string.claim_your_free_coins), posted.title())
         assertEquals(NotificationData.NOTIFICATION_CHANNEL_ID_PLAY_REMINDER, posted.channelId)
-        val next = workManager.getWorkInfosForUniqueWork(DailyRewardNotificationWorker.WORKER_UNIQUE_NAME).get()
-        assertTrue(next.any { it.state == WorkInfo.State.ENQUEUED && it.id != pending.id })
+        // The next day's reminder waits in line after this one.
+        waitFor {
+            workManager.getWorkInfosForUniqueWork(DailyRewardNotificationWorker.WORKER_UNIQUE_NAME).get()
+                .any { it.state == WorkInfo.State.ENQUEUED && it.id != pending.id }
+        }
     }
 
     @Test
@@ -172,7 +180,8 @@ class NotificationsTest {
         val posted = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.three_day_notification_message), posted.text())
         assertTrue(prefs.bonusNotification5DaysSet)
-        assertNotNull(alarms.peekNextScheduledAlarm())
+        // The same broadcast is set again, three days on.
+        assertEquals(twoDays.triggerAtTime + 86_400_000L, alarms.scheduledAlarms.single { it.operation == twoDays.operation }.triggerAtTime)
     }
 
     @Test
@@ -194,5 +203,15 @@ class NotificationsTest {
         assertNotNull(audioAds.get(main))
         val products = BillingRepository.getInstance(app).rawSkuLiveData.value
         assertEquals("sb_product_2_keys_10", products!!.single().productId)
+    }
+
+    @Test
+    fun mainActivityAsksPlayForAnUpdate() {
+        ShadowLog.clear()
+        AppLauncher.startApp()
+        waitFor { ShadowLog.getLogsForTag("InAppUpdateManager").isNotEmpty() }
+
+        // No Play Store in this runtime: Play's update service answers ERROR_PLAY_STORE_NOT_FOUND (-9).
+        assertTrue(ShadowLog.getLogsForTag("InAppUpdateManager").first().msg.contains("-9"))
     }
 }

@@ -165,7 +165,8 @@ class ScreensTest {
         val settings = openSettings().binding
         val vibrator = shadowOf(main.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         val vibrationRow = db.settingDao().getAllSetting().indexOfFirst { it.alias == "vibration" }
-        fun toggles() = (settings.rvSetting.findViewHolderForAdapterPosition(vibrationRow) as BaseBindingViewHolder)
+        // A toggle redraws every row (notifyDataSetChanged): the holders are back after the next layout.
+        fun toggles() = (idle(50).let { settings.rvSetting.findViewHolderForAdapterPosition(vibrationRow) } as BaseBindingViewHolder)
             .binding as AdapterSettingBinding
         row(settings.rvSetting, vibrationRow)
 
@@ -212,7 +213,7 @@ class ScreensTest {
             assertEquals("fr", AppUtils.language)
             assertTrue(SuccessMessages.successMessagesMap["largest_animal_success"]!!.startsWith("Très bien"))
 
-            stopKoin()
+            AppUtils.setLanguage("en") // a new process starts with the default; the Application (and Koin) stays
             main = AppLauncher.startApp() as MainActivity
             assertEquals("fr", AppUtils.language)
         } finally {

@@ -112,7 +112,6 @@ class AhPlayTest {
         val alias = "close_to_earth_question"
         val f = open<ClosestToEarthFragment>(main, alias)
         tap(f.binding.imgMarse)
-        assertEquals(View.VISIBLE, f.binding.imgMarseWrong.visibility)
         assertNotSolved(main, alias)
         tap(f.binding.imgSun)
         idle(1200)

@@ -62,6 +62,7 @@ object EmojisSupport {
     /** Taps the first pad tile showing [letter], as a player picks it. */
     fun tap(f: EmojisQuestionFragment, letter: Char) {
         val pad = f.binding.rvCharSelection
+        idle(50)
         val position = items(pad).indexOf(letter)
         pad.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle(50)

@@ -1,8 +1,10 @@
 package game.mind.teaser.smartbrain.puzzles.story
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
@@ -35,6 +37,13 @@ class StoryOpenLevelsTest {
         stopKoin()
     }
 
+    /** The binding of [type] holding a view with [id] (a puzzle layout may have its own view of that id too). */
+    private fun <T> bound(v: View, id: Int, type: Class<T>): T? {
+        if (v.id == id) DataBindingUtil.findBinding<ViewDataBinding>(v)?.let { if (type.isInstance(it)) return type.cast(it) }
+        if (v is ViewGroup) for (i in 0 until v.childCount) bound(v.getChildAt(i), id, type)?.let { return it }
+        return null
+    }
+
     /** Unlocks [story], taps its card on Home, then taps each level cell; returns how many levels opened. */
     private fun openAll(main: MainActivity, story: String): Int {
         val db = AppDatabase.getAppDatabase(main)
@@ -48,6 +57,12 @@ class StoryOpenLevelsTest {
         }
         idle(1000)
         val stories: RecyclerView = shown<HomeFragment>(main).binding.recyclerviewStories
+        // Room refreshes the home list from its own thread: wait until the card shows the story unlocked.
+        for (i in 0 until 100) {
+            if ((stories.adapter as StoriesAdapter).data.any { it.alias == story && it.isUnlocked }) break
+            Thread.sleep(50)
+            idle(50)
+        }
         val card = (stories.adapter as StoriesAdapter).data.indexOfFirst { it.alias == story }
         stories.scrollToPosition(card)
         idle()
@@ -63,11 +78,11 @@ class StoryOpenLevelsTest {
             idle(900)
             assertEquals(alias, AppUtils.getFragmentId(alias), main.navController.currentDestination?.id)
             val root = shown<androidx.fragment.app.Fragment>(main).requireView()
-            val toolbar = DataBindingUtil.findBinding<LayoutToolbarQuestionBinding>(root.findViewById<View>(R.id.txtLevel)!!)!!
+            val toolbar = bound(root, R.id.txtLevel, LayoutToolbarQuestionBinding::class.java)!!
             assertEquals(alias, alias, toolbar.questions?.alias)
             assertNotNull(alias, toolbar.viewModel)
-            assertTrue(alias, root.findViewById<TextView>(R.id.txtNoOfHint)!!.text.isNotEmpty())
-            val footer = DataBindingUtil.findBinding<LayoutFooterBinding>(root.findViewById<View>(R.id.btnHint)!!)!!
+            assertTrue(alias, toolbar.root.findViewById<TextView>(R.id.txtNoOfHint)!!.text.isNotEmpty())
+            val footer = bound(root, R.id.btnHint, LayoutFooterBinding::class.java)!!
             assertEquals(alias, alias, footer.questions?.alias)
             assertNotNull(alias, footer.viewModel)
             main.navController.popBackStack()
