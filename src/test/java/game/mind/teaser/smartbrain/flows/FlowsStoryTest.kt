@@ -11,6 +11,7 @@ import game.mind.teaser.smartbrain.flows.FlowsSupport.destination
 import game.mind.teaser.smartbrain.flows.FlowsSupport.idle
 import game.mind.teaser.smartbrain.flows.FlowsSupport.latestDialog
 import game.mind.teaser.smartbrain.flows.FlowsSupport.start
+import game.mind.teaser.smartbrain.flows.FlowsSupport.waitFor
 import game.mind.teaser.smartbrain.model.ChallengesLevel
 import game.mind.teaser.smartbrain.repositories.ChallengesRepository
 import game.mind.teaser.smartbrain.utils.AppUtils
@@ -35,7 +36,7 @@ class FlowsStoryTest {
     fun unlockedStoryDialogPlayOpensItsLevels() {
         val main = start()
         db(main).challengesDao().updateStoryLockAndDialogStatusByAlias(1, 0, "challenge_thirsty_crow")
-        idle(500)
+        waitFor { latestDialog() is StoryUnlockedDialog }
         val dialog = latestDialog()
         assertTrue(dialog is StoryUnlockedDialog && dialog.isShowing)
         dialog!!.findViewById<View>(R.id.tv_text_btn_play)!!.performClick()
