@@ -140,7 +140,7 @@ open class BaseViewModel<T>(@get:JvmName("activityRef") val activity: Activity, 
     }
 
     fun resetClicked(questions: Questions?, view: View? = null) {
-        if (questions == null || clueEnableLiveData.value == false) return
+        if (questions == null || (view != null && clueEnableLiveData.value == false)) return
         resetClicked(questions, Bundle().apply {
             putSerializable("LEVEL", questions)
             putInt("POSITION", questions.order ?: 0)

@@ -98,6 +98,7 @@ class JumpAsHighAsYouCanFragment :
         binding.ivPoliceman.setOnTouchListener(this)
         binding.ivStairDroped.setOnDragListener(this)
         binding.ivPolicemanDrop.setOnDragListener(this)
+        binding.txtJump.setOnClickListener { viewModel.startRunning() }
     }
 
     fun initToolbar() {

@@ -227,6 +227,7 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
 
         // Only the crossbow accepts arrow drops.
         binding.ivCrossBow.setOnDragListener(this)
+        binding.txtShoot.setOnClickListener { viewModel.shoot() }
     }
 
     override fun onDrag(v: View?, event: DragEvent?): Boolean {

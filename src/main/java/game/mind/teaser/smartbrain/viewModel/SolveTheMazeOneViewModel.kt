@@ -35,9 +35,9 @@ class SolveTheMazeOneViewModel<T>(activity: Activity, clazz: Class<T>) : BaseVie
             return
         }
         countDownRunning = true
-        // Duration comes from the current counter, e.g. 59 gives 59,000 ms with one tick per
-        // second.
-        val millisInFuture = counter * 1000.toLong()
+        // Duration comes from the current counter plus the tick that shows 0, e.g. 59 gives
+        // 60,000 ms with one tick per second (a timer of counter seconds ends before that tick).
+        val millisInFuture = (counter + 1) * 1000.toLong()
         countDown = object : CountDownTimer(millisInFuture, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The displayed counter, not millisUntilFinished, decides the timeout: failure()

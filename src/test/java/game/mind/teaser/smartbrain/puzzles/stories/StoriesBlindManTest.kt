@@ -102,4 +102,19 @@ class StoriesBlindManTest : StoriesPlay() {
         fling("ivBlindManFindDog", -300f, 0f)
         solved(alias, 6000)
     }
+
+    @Test
+    fun halfOfEachBrokenPillTakenAndTwoHalvesOfOnePillReset() {
+        val alias = "help_blind_man_to_take_pills"
+        open(alias)
+        idle(5000) // the pills are shuffled, then all turn grey
+        fun breakAll() = (1..4).forEach { longPress("ivGreyPill${it}BlindMan") }
+        breakAll()
+        for (half in listOf("ivGreyPill1Half1BlindMan", "ivGreyPill1Half2BlindMan", "ivGreyPill2Half1BlindMan", "ivGreyPill3Half1BlindMan"))
+            drag(half, "ivBlindManTakePill")
+        notSolved(alias, 1500)
+        breakAll()
+        for (pill in 1..4) drag("ivGreyPill${pill}Half1BlindMan", "ivBlindManTakePill")
+        solved(alias)
+    }
 }

@@ -70,4 +70,24 @@ class StoriesNaughtyPandaTest : StoriesPlay() {
         for (panda in listOf("ivPandaBehindLeftTable", "ivPandaBehindCenterTable", "ivPandaBehindRightTable")) drag(panda, "ivTable")
         solved(alias, 12000)
     }
+
+    @Test
+    fun carRingOnTheHomeSideTipsTheBricksAwayAndTheOtherWayResets() {
+        val alias = "test_pandas_kunfu_skill"
+        open(alias)
+        drag("ivRingHome", "ivRingCar")
+        notSolved(alias, 10000)
+        drag("ivRingCar", "ivRingHome")
+        solved(alias, 19000)
+    }
+
+    @Test
+    fun sunMoonAndEarthSwappedIntoPlaceCorrectTheOrbitDiagram() {
+        val alias = "correct_orbital_diagram_in_book"
+        open(alias)
+        drag("ivSun", "ivEarth")
+        notSolved(alias)
+        drag("ivSun", "ivMoon")
+        solved(alias)
+    }
 }

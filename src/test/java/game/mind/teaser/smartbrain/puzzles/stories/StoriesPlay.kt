@@ -7,11 +7,13 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import game.mind.teaser.smartbrain.MainActivity
+import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.shadows.DragEventBuilder
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Base of the stories puzzle tests: the app started as a player starts it, a level opened from the list, views found by id. */
 abstract class StoriesPlay {
@@ -24,10 +26,23 @@ abstract class StoriesPlay {
 
     @After
     fun stop() {
+        if (pacedFrames) ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 
     fun open(alias: String): Fragment = StorySupport.open(main, alias)
+
+    /**
+     * Animation frames come one per vsync as the clock moves, as on a phone. By default the test Choreographer runs a
+     * started property animator through to its end at once, so a level whose clock is an animator (a plane, a thief,
+     * a falling stone) would be over before the player could act.
+     */
+    fun framesAtPhonePace() {
+        ShadowChoreographer.setPaused(true)
+        pacedFrames = true
+    }
+
+    private var pacedFrames = false
 
     /** The view a binding field names: the layouts use either the field name or its snake_case form as id. */
     fun v(name: String): View {
@@ -41,16 +56,28 @@ abstract class StoriesPlay {
 
     fun click(id: String, waitMs: Long = 50) {
         v(id).performClick()
-        StorySupport.idle(waitMs)
+        idle(waitMs)
     }
 
     fun drag(source: String, target: String, vararg others: String) = StorySupport.drag(v(source), v(target), others.map { v(it) })
 
-    fun idle(ms: Long) = StorySupport.idle(ms)
+    /** Lets [ms] pass; with frames at phone pace the clock moves a frame (16 ms) at a time, so each frame is drawn. */
+    fun idle(ms: Long) {
+        if (!pacedFrames) return StorySupport.idle(ms)
+        var left = ms
+        while (left > 0) { StorySupport.idle(minOf(16L, left)); left -= 16 }
+    }
 
-    fun solved(alias: String, waitMs: Long = 3000) = StorySupport.assertSolved(main, alias, waitMs)
+    fun solved(alias: String, waitMs: Long = 3000) {
+        var left = waitMs
+        while (pacedFrames && left > 0 && main.navController.currentDestination?.id != R.id.SuccessPuzzleFragment) { idle(96); left -= 96 }
+        StorySupport.assertSolved(main, alias, if (pacedFrames) 0 else waitMs)
+    }
 
-    fun notSolved(alias: String, waitMs: Long = 1500) = StorySupport.assertNotSolved(main, alias, waitMs)
+    fun notSolved(alias: String, waitMs: Long = 1500) {
+        if (pacedFrames) idle(waitMs)
+        StorySupport.assertNotSolved(main, alias, if (pacedFrames) 0 else waitMs)
+    }
 
     /** Two fingers on [id] moving apart from [from] to [to] px (a spread; the reverse is a pinch). */
     fun spread(id: String, from: Float = 40f, to: Float = 200f) {
@@ -83,12 +110,16 @@ abstract class StoriesPlay {
         idle(50)
     }
 
-    /** A finger that takes [name] and moves it over the centre of [target] (the views share a parent), held [holdMs], then lifted. */
-    fun moveOnto(name: String, target: String, holdMs: Long = 0) {
+    /**
+     * A finger that takes [name] and moves it so that [grip] (the view itself, or a part that moves with it) comes over
+     * the centre of [target] (the views share a parent), held [holdMs], then lifted.
+     */
+    fun moveOnto(name: String, target: String, holdMs: Long = 0, grip: String = name) {
         val view = v(name)
         val to = v(target)
-        val dx = to.x + to.width / 2f - (view.x + view.width / 2f)
-        val dy = to.y + to.height / 2f - (view.y + view.height / 2f)
+        val part = v(grip)
+        val dx = to.x + to.width / 2f - (part.x + part.width / 2f)
+        val dy = to.y + to.height / 2f - (part.y + part.height / 2f)
         // Not recycled: some handlers read the event later, from a posted runnable.
         fun send(action: Int, x: Float, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         send(MotionEvent.ACTION_DOWN, 0f, 0f)
@@ -99,6 +130,16 @@ abstract class StoriesPlay {
         send(MotionEvent.ACTION_MOVE, dx, dy) // a finger resting on the spot still reports moves
         idle(holdMs)
         send(MotionEvent.ACTION_UP, dx, dy)
+        idle(50)
+    }
+
+    /** A finger held still on [name] for [ms] (the code may time it with the wall clock), then lifted. */
+    fun longPress(name: String, ms: Long = 300) {
+        val view = v(name)
+        StorySupport.touch(view, MotionEvent.ACTION_DOWN)
+        idle(ms)
+        Thread.sleep(ms)
+        StorySupport.touch(view, MotionEvent.ACTION_UP)
         idle(50)
     }
 

@@ -257,6 +257,143 @@ class StoriesSaveGirlTest : StoriesPlay() {
         solved(alias, 8000)
     }
 
+    @Test
+    fun nailUnderBothTyresBurstsTheCarInTheTunnelAndIntactTyresReset() {
+        val alias = "help_girl_cross_tunnel"
+        open(alias)
+        notSolved(alias, 12500) // the fifth car passes whole: failure and reset
+        moveOnto("ivHelpGirlCrossTunnelNail", "rlCarNailDropAreaTwoFront")
+        moveOnto("ivHelpGirlCrossTunnelNail", "rlCarNailDropAreaTwoBack")
+        solved(alias, 14000)
+    }
+
+    @Test
+    fun vacuumWithItsPipeOnFindsTheRingAndWithoutItResets() {
+        val alias = "help_girl_find_ring"
+        open(alias)
+        moveOnto("ivHelpGirlFindRingVacuumCleanerPipe1", "rlPile", grip = "rlPipeDropArea")
+        notSolved(alias, 4500)
+        click("rlPipeClickArea")
+        drag("ivHelpGirlFindRingPipe", "rlPipeDropArea")
+        moveOnto("ivHelpGirlFindRingVacuumCleanerPipe1", "rlPile", grip = "rlPipeDropArea")
+        solved(alias, 5500)
+    }
+
+    @Test
+    fun pumpingTheBoysBallWinsTheMatchAndPumpingTheGirlsResets() {
+        val alias = "help_girl_win_match"
+        open(alias)
+        click("ivHelpGirlWinMatchDoorClose")
+        moveOnto("ivHelpGirlWinMatchBicyclePump", "iv_help_girl_win_match_ball_g_one")
+        idle(1100)
+        click("ivHelpGirlWinMatchButton")
+        notSolved(alias, 4000)
+        click("ivHelpGirlWinMatchDoorClose")
+        moveOnto("ivHelpGirlWinMatchBicyclePump", "iv_help_girl_win_match_ball_b_one")
+        idle(1100)
+        click("ivHelpGirlWinMatchButton")
+        solved(alias, 7000)
+    }
+
+    @Test
+    fun pipeFromTheTapFloodsTheMole() {
+        val alias = "save_girl_from_mole"
+        open(alias)
+        drag("ivSaveGirlFromMolePipe", "ivSaveGirlFromMoleHoleOne")
+        notSolved(alias)
+        drag("ivSaveGirlFromMolePipe", "ivSaveGirlFromMoleTap")
+        solved(alias, 4500)
+    }
+
+    @Test
+    fun oilFilledCanKickedUnderTheThiefDropsHimAndTheBarrelOnHimFails() {
+        val alias = "save_girl_from_thief_by_can_of_oil"
+        framesAtPhonePace()
+        open(alias)
+        drag("ivBarrel", "clThief")
+        notSolved(alias)
+        moveOnto("ivCan", "ivBarrel")
+        idle(2600) // filled, then set down beside the barrel
+        moveOnto("ivCan", "ivCanDropArea")
+        idle(2100) // slides to the kick place
+        click("ivGirl")
+        solved(alias, 9000)
+    }
+
+    @Test
+    fun bothDoorsShutAndBoardedBehindTheGirlTrapTheRobberAndABoardOnAnOpenDoorResets() {
+        val alias = "save_girl_from_robber_hallway"
+        open(alias)
+        click("ivSaveGirlFromRobberHallwayBoard420")
+        notSolved(alias, 2500)
+        idle(3500) // the girl runs into door 420
+        click("ivSaveGirlFromRobberHallwayDoorOneOpen")
+        click("ivSaveGirlFromRobberHallwayBoard420")
+        click("ivSaveGirlFromRobberHallwayDoorTwoOpen")
+        click("ivSaveGirlFromRobberHallwayBoard421")
+        solved(alias, 11500)
+    }
+
+    @Test
+    fun cactusPopsTheBalloonWithTheCandyForTheChildAndSpringShoesFail() {
+        val alias = "help_girl_to_make_child_happy"
+        open(alias)
+        moveOnto("ivSpringShoes", "ivGirl")
+        notSolved(alias, 4500)
+        moveOnto("ivCatcus", "yellowBallonArea")
+        idle(600)
+        moveOnto("ivCandy", "ivChild")
+        solved(alias, 4000)
+    }
+
+    @Test
+    fun maskOnTheWalkingGirlGetsHerPastTheZombieAndTheScarecrowFails() {
+        val alias = "save_girl_from_zombie_in_farm_by_mask"
+        framesAtPhonePace()
+        open(alias)
+        drag("ivScarecrow", "ivGirl")
+        notSolved(alias)
+        drag("ivZombieMask", "ivGirl")
+        solved(alias, 20000)
+    }
+
+    @Test
+    fun girlPushedIntoTheShelfGetsTheKnifeAndDraggingTheThiefFails() {
+        val alias = "save_girl_from_thief_in_mall_by_knife"
+        open(alias)
+        idle(3000) // the thief steps up
+        drag("ivThief", "ivShelf")
+        notSolved(alias)
+        moveOnto("ivGirlDraggable", "ivShelf")
+        solved(alias, 6000)
+    }
+
+    @Test
+    fun threeApplesTakenOffTheStackLetTheGirlClimbAway() {
+        val alias = "save_girl_from_zombie"
+        open(alias)
+        drag("iv_save_girl_from_zombie_apple_6_1", "rl_main_apple_position")
+        notSolved(alias)
+        for (apple in 1..3) drag("iv_save_girl_from_zombie_apple_6_$apple", "iv_save_girl_from_zombie_bg")
+        solved(alias, 19000)
+    }
+
+    @Test
+    fun extinguisherNetAndEjectButtonSaveTheGirlAndAPlaneLeftAloneResets() {
+        val alias = "save_girl_from_plane_crash"
+        framesAtPhonePace()
+        open(alias)
+        notSolved(alias, 11500) // the burning plane reaches its crash site
+        idle(600)
+        moveOnto("ivFireExtinguisher", "ivPlane")
+        moveOnto("ivNet", "ivPlane")
+        idle(2100) // smoke clears, the eject button shows
+        click("ivPushButtonOne")
+        solved(alias, 3000)
+        idle(1500)
+        solved(alias, 0) // leaving the level ends the plane's flight without failing it
+    }
+
 
     private fun sensors() = shadowOf(main.getSystemService(Context.SENSOR_SERVICE) as SensorManager).also {
         it.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))

@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.utils.AppUtils
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.DragEventBuilder
@@ -49,8 +50,9 @@ object StorySupport {
     }
 
     /** The success screen is shown and the level is stored solved. */
-    fun assertSolved(main: MainActivity, alias: String, waitMs: Long = 3000) {
-        idle(waitMs)
+    fun assertSolved(main: MainActivity, alias: String, waitMs: Long = 8000) {
+        var left = waitMs
+        while (left > 0 && main.navController.currentDestination?.id != R.id.SuccessPuzzleFragment) { idle(100); left -= 100 }
         assertEquals(R.id.SuccessPuzzleFragment, main.navController.currentDestination?.id)
         assertTrue(question(main, alias).isSolved)
     }
@@ -62,10 +64,39 @@ object StorySupport {
         assertFalse(question(main, alias).isSolved)
     }
 
+    /** After a wrong answer that resets: waits until the code itself opens the level afresh, unsolved; returns it. */
+    fun <F : Fragment> reopened(main: MainActivity, alias: String, oldRoot: View, waitMs: Long = 20000): F {
+        var left = waitMs
+        while (left > 0 && shown<Fragment>(main).view === oldRoot) { idle(100); left -= 100 }
+        idle(300)
+        assertNotSolved(main, alias, 0)
+        assertNotSame(oldRoot, shown<Fragment>(main).view)
+        return shown(main)
+    }
+
     fun touch(v: View, action: Int, x: Float = v.width / 2f, y: Float = v.height / 2f) {
         val e = MotionEvent.obtain(0, 0, action, x, y, 0)
         v.dispatchTouchEvent(e)
         e.recycle()
+    }
+
+    /** A finger presses [v], moves it by ([dx], [dy]) px in [steps] and lifts (raw coordinates move with it). */
+    fun moveBy(v: View, dx: Float, dy: Float, steps: Int = 4) {
+        val x = v.width / 2f
+        val y = v.height / 2f
+        touch(v, MotionEvent.ACTION_DOWN, x, y)
+        for (i in 1..steps) { touch(v, MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps); idle(50) }
+        touch(v, MotionEvent.ACTION_MOVE, x + dx, y + dy)
+        idle(50)
+        touch(v, MotionEvent.ACTION_UP, x + dx, y + dy)
+        idle()
+    }
+
+    /** Moves [v] by touch until its centre lies on [target]'s centre. */
+    fun moveOnto(v: View, target: View, steps: Int = 4) {
+        val a = IntArray(2).also { v.getLocationOnScreen(it) }
+        val b = IntArray(2).also { target.getLocationOnScreen(it) }
+        moveBy(v, b[0] + target.width / 2f - a[0] - v.width / 2f, b[1] + target.height / 2f - a[1] - v.height / 2f, steps)
     }
 
     /** A horizontal fling of [dx] px over [v], as a finger makes it. */
@@ -87,11 +118,7 @@ object StorySupport {
      */
     fun drag(source: View, target: View, listeners: List<View> = emptyList()) {
         touch(source, MotionEvent.ACTION_DOWN)
-        val label = source.tag?.toString() ?: ""
-        val clip = ClipData(label, arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(label))
-        fun event(action: Int, result: Boolean = false): DragEvent = DragEventBuilder.newBuilder().setAction(action)
-            .setClipDescription(clip.description).setClipData(clip).setLocalState(source).setResult(result)
-            .setX(target.width / 2f).setY(target.height / 2f).build()
+        fun event(action: Int, result: Boolean = false) = dragEvent(source, target, action, result)
         val all = (listeners + target).distinct()
         all.forEach { it.dispatchDragEvent(event(DragEvent.ACTION_DRAG_STARTED)) }
         target.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENTERED))
@@ -99,4 +126,28 @@ object StorySupport {
         all.forEach { it.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENDED, dropped)) }
         idle()
     }
+
+    private fun dragEvent(source: View, target: View, action: Int, result: Boolean): DragEvent {
+        val label = source.tag?.toString() ?: ""
+        val clip = ClipData(label, arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN), ClipData.Item(label))
+        return DragEventBuilder.newBuilder().setAction(action).setClipDescription(clip.description).setClipData(clip)
+            .setLocalState(source).setResult(result).setX(target.width / 2f).setY(target.height / 2f).build()
+    }
+
+    /** Drags [source] in and out over [target] [times] times (a hammer's strokes), then lets go beside it. */
+    fun sweep(source: View, target: View, times: Int) {
+        touch(source, MotionEvent.ACTION_DOWN)
+        target.dispatchDragEvent(dragEvent(source, target, DragEvent.ACTION_DRAG_STARTED, false))
+        repeat(times) {
+            target.dispatchDragEvent(dragEvent(source, target, DragEvent.ACTION_DRAG_ENTERED, false))
+            target.dispatchDragEvent(dragEvent(source, target, DragEvent.ACTION_DRAG_EXITED, false))
+        }
+        target.dispatchDragEvent(dragEvent(source, target, DragEvent.ACTION_DRAG_ENDED, false))
+        idle()
+    }
+
+    /** The views under [root] whose tag is [tag] (views that only a tag names, such as bound letter tiles). */
+    fun tagged(root: View, tag: String): List<View> =
+        if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { tagged(root.getChildAt(it), tag) }
+        else listOfNotNull(root.takeIf { it.tag == tag })
 }
