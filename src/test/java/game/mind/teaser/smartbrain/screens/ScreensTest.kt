@@ -172,13 +172,13 @@ class ScreensTest {
 
         toggles().ivOffIcon.performClick()
         waitFor { !db.settingDao().getVibration().isEnable }
-        idle(1000)
+        repeat(20) { Thread.sleep(50); idle(50) } // Room hands the change to the sound manager from its own thread
         toggles().ivOffIcon.performClick()
         assertFalse(vibrator.isVibrating)
 
         toggles().ivOnIcon.performClick()
         waitFor { db.settingDao().getVibration().isEnable }
-        idle(1000)
+        repeat(20) { Thread.sleep(50); idle(50) } // Room hands the change to the sound manager from its own thread
         toggles().ivOnIcon.performClick()
         assertTrue(vibrator.isVibrating)
 

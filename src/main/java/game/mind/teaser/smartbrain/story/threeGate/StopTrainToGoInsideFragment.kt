@@ -95,9 +95,11 @@ class StopTrainToGoInsideFragment :
         // Runs 5000 ms after the animator is built at 100 ms, so objectAnimation is initialised by
         // then; the delay also gives the layout time to place both train views.
         handler?.postDelayed({
+            objectAnimation.start()
+            // startDelay and duration are set after start(); the run already begun does not take
+            // them.
             objectAnimation.startDelay = 2500
             objectAnimation.duration = 25000
-            objectAnimation.start()
             objectAnimation.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {}

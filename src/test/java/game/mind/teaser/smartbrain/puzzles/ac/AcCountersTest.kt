@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** A-C puzzles answered with a counter (plus, minus, submit) or typed on the keypad: right answer solves, wrong one is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,7 @@ class AcCountersTest {
 
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 

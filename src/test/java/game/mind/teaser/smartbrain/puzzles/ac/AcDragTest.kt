@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** A-C classic puzzles solved by dragging a piece onto its place: the right drop solves, a wrong one fails or resets. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,7 @@ class AcDragTest {
 
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 

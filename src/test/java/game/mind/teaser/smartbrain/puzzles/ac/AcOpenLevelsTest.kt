@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Every level of the A-C puzzle group (issue 11) opens from its cell in the level list, toolbar and footer bound.
@@ -37,6 +38,7 @@ import org.robolectric.annotation.Config
 class AcOpenLevelsTest {
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Match-stick puzzles of the A-C group (challenge_sticks): sticks dragged to their places solve, wrong moves fail and reset. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +26,7 @@ class AcSticksTest {
 
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** A-C classic puzzles played with taps, presses, timing and gestures: right answer solves, wrong one fails. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,7 @@ class AcTouchTest {
 
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 

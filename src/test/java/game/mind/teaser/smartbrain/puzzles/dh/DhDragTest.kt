@@ -8,6 +8,7 @@ import game.mind.teaser.smartbrain.puzzle.FillInTheBlankFragment
 import game.mind.teaser.smartbrain.puzzle.FillObjectCompleteFragment
 import game.mind.teaser.smartbrain.puzzle.FindTheRealDonkeyFragment
 import game.mind.teaser.smartbrain.puzzle.HelpBoyToDrinkShakeFragment
+import game.mind.teaser.smartbrain.puzzle.HelpDuckToDrinkWaterFragment
 import game.mind.teaser.smartbrain.puzzle.HelpFoxToEatGrapesFragment
 import game.mind.teaser.smartbrain.puzzle.HelpJamesToWithdrawMoneyFragment
 import game.mind.teaser.smartbrain.puzzles.dh.DhSupport.drag
@@ -80,6 +81,19 @@ class DhDragTest {
         val shake = open<HelpBoyToDrinkShakeFragment>(main, "help_boy_drink_shake_question")
         shake.binding.run { listOf(ivMilk, ivSugar, ivApple).forEach { drag(it, ivEmptyGlass) } }
         assertSolved(main, "help_boy_drink_shake_question")
+    }
+
+    @Test
+    fun helpDuckToDrinkWater() {
+        val duck = open<HelpDuckToDrinkWaterFragment>(main, "help_duck_to_drink_water_question")
+        duck.binding.run {
+            drag(ivStickOne, ivDragOne)
+            drag(ivStickTwo, ivDragTwo)
+            listOf(ivPabble1, ivPabble2, ivPabble3, ivPabble4).forEach { drag(it, ivWaterDrop) }
+            assertNotSolved(main, "help_duck_to_drink_water_question")
+            drag(ivPabble5, ivWaterDrop)
+        }
+        assertSolved(main, "help_duck_to_drink_water_question")
     }
 
     @Test

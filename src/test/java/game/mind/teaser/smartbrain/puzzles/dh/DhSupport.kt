@@ -13,11 +13,11 @@ import org.robolectric.shadows.DragEventBuilder
 
 /** Shared steps of the D-I puzzle tests (start, open and outcome come from puzzles/jw/JwSupport). */
 object DhSupport {
-    /** Runs the main looper in 20 ms steps until [done] holds (at most [ms]); self-restarting animations never let it go idle. */
-    fun idleUntil(ms: Long = 2000, done: () -> Boolean): Boolean {
-        repeat((ms / 20).toInt()) {
+    /** Runs the main looper in [step] ms steps until [done] holds (at most [ms]); self-restarting animations never let it go idle. */
+    fun idleUntil(ms: Long = 2000, step: Long = 20, done: () -> Boolean): Boolean {
+        repeat((ms / step).toInt()) {
             if (done()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
         }
         return done()
     }

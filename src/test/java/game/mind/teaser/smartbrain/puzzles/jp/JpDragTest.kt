@@ -42,6 +42,24 @@ class JpDragTest {
     private fun views(vararg ids: Int) = ids.map { view(it) }
 
     @Test
+    fun theCompassTakesTheSharpenedPencilTheEraserAndTheSharpener() {
+        val alias = "make_the_compass_ready_for_kid_question"
+        open<androidx.fragment.app.Fragment>(main, alias)
+        fun spots() = views(R.id.ivCompass, R.id.ivDragPencil)
+        JpSupport.assertShowsWrong(main) { // three things in, the pencil blunt
+            listOf(R.id.ivPencil, R.id.ivEraser, R.id.ivSharpener).forEach { drag(view(it), view(R.id.ivCompass), spots()) }
+        }
+        assertNotSolved(main, alias) // reset after 1.2 s
+        drag(view(R.id.ivPencil), view(R.id.ivDragPencil), spots())
+        idle(2100) // the sharpener turns the pencil
+        drag(view(R.id.ivDragPencil), view(R.id.ivCompass), spots())
+        assertNotSolved(main, alias, 700)
+        drag(view(R.id.ivEraser), view(R.id.ivCompass), spots())
+        drag(view(R.id.ivSharpener), view(R.id.ivCompass), spots())
+        assertSolved(main, alias)
+    }
+
+    @Test
     fun glassOneMovedToFiveBalancesTheRowsAnyOtherSwapResets() {
         val alias = "move_one_glass_to_balance_question"
         open<androidx.fragment.app.Fragment>(main, alias)

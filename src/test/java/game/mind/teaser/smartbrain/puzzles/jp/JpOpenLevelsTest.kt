@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Every level of the J-P puzzle group opens from its cell in the level list, with toolbar and footer bound. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Config
 class JpOpenLevelsTest {
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 
@@ -41,9 +43,7 @@ class JpOpenLevelsTest {
             val dest = main.navController.graph.findNode(AppUtils.getFragmentId(it.alias!!))
             val cls = (dest as? androidx.navigation.fragment.FragmentNavigator.Destination)?.className ?: ""
             cls.startsWith("game.mind.teaser.smartbrain.puzzle.") && cls.substringAfterLast('.')[0] in 'J'..'P'
-        }.sortedBy { it.order }.map { it.alias!! }
-            // Left out: its endless rain (an ObjectAnimator every 50 ms) keeps Robolectric's idle() from returning.
-            .filter { it != "protect_the_puppy_from_rain_question" }
+        }.sortedBy { it.order }.map { it.alias!! }.sortedBy { it == JpSupport.RAIN } // the rain last: it stops the frames
 
     private fun current(main: MainActivity) = main.navController.currentDestination?.id
 
@@ -64,6 +64,8 @@ class JpOpenLevelsTest {
             val position = (grid.adapter as LevelAdapter).listItems!!.indexOfFirst { it.alias == alias }
             grid.scrollToPosition(position)
             JwSupport.idle()
+            // The rain's endless animators would keep idle() from returning; no frames from here (see JpSupport.openPaused).
+            if (alias == JpSupport.RAIN) ShadowChoreographer.setPaused(true)
             grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             assertTrue(alias, waitFor { current(main) == AppUtils.getFragmentId(alias) && shown<androidx.fragment.app.Fragment>(main).let { it !is LevelsFragment && it.view != null } })
             val root = shown<androidx.fragment.app.Fragment>(main).requireView()
@@ -88,8 +90,8 @@ class JpOpenLevelsTest {
     }
 
     @Test
-    fun theOtherClassicLevelsOfTheGroupOpenFromTheLevelList() {
-        assertEquals(10, openAll(JwSupport.start(), "challenge_classic", R.id.clClassicChallenge) { it.drop(11) })
+    fun theOtherElevenClassicLevelsOfTheGroupOpenFromTheLevelList() {
+        assertEquals(11, openAll(JwSupport.start(), "challenge_classic", R.id.clClassicChallenge) { it.drop(11) })
     }
 
     @Test

@@ -2,20 +2,45 @@ package game.mind.teaser.smartbrain.puzzles.jp
 
 import android.content.ClipData
 import android.content.ClipDescription
+import android.os.Bundle
 import android.view.DragEvent
 import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.Fragment
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
+import game.mind.teaser.smartbrain.core.AppDatabase
 import game.mind.teaser.smartbrain.puzzles.jw.JwSupport
 import game.mind.teaser.smartbrain.utils.AppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.DragEventBuilder
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Steps of the J-P puzzle tests on top of [JwSupport]: waits in short steps, drags, swipes and pinches. */
 object JpSupport {
+    const val RAIN = "protect_the_puppy_from_rain_question"
+
+    /**
+     * Opens [alias] like [JwSupport.open] but pauses Robolectric's choreographer once the screen is laid out. Unpaused,
+     * each animation frame moves the clock on inside idleFor, so idle() never returns while some animator keeps
+     * running; ProtectPuppyFromRain starts a falling drop every 50 ms for ever. Frames stop from here on.
+     */
+    fun <F : Fragment> openPaused(main: MainActivity, alias: String): F {
+        val level = JwSupport.question(main, alias)
+        level.isSolved = false
+        AppDatabase.getAppDatabase(main).questionDao().updateQuestion(level)
+        main.navController.navigate(AppUtils.getFragmentId(alias), Bundle().apply {
+            putSerializable("LEVEL", level)
+            putInt("POSITION", (level.order ?: 1) - 1)
+        })
+        JwSupport.idle(30)
+        ShadowChoreographer.setPaused(true)
+        assertEquals(AppUtils.getFragmentId(alias), main.navController.currentDestination?.id)
+        return JwSupport.shown(main)
+    }
+
     /** Runs the main looper in [step] ms slices until [done] holds, at most [maxMs] of clock time. */
     fun waitFor(maxMs: Long = 5000, step: Long = 50, done: () -> Boolean): Boolean {
         var waited = 0L

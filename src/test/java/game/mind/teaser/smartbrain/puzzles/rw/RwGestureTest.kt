@@ -85,6 +85,16 @@ class RwGestureTest {
         assertSolved(main, alias)
     }
 
+    /** Holds the key that moves the ball right ([key]) until the ball leaves the maze on the right. */
+    private fun walkOutRight(alias: String, key: Int = R.id.icRightKey) {
+        open<Fragment>(main, alias)
+        touch(view(key), MotionEvent.ACTION_DOWN)
+        assertSolved(main, alias, 8000)
+    }
+
+    @Test
+    fun roundMazeIsLeftOnTheRightWithTheKeyThatMovesItRight() = walkOutRight("solve_the_maze_two_question", R.id.icUpKey)
+
     @Test
     fun rabbitIsShrunkAndHiddenBehindTheTree() {
         val alias = "save_the_rabbit_question"
@@ -109,13 +119,6 @@ class RwGestureTest {
         assertSolved(main, alias, 5000)
     }
 
-    /** Holds the key that moves the ball right ([key]) until the ball leaves the maze on the right. */
-    private fun walkOutRight(alias: String, key: Int = R.id.icRightKey) {
-        open<Fragment>(main, alias)
-        touch(view(key), MotionEvent.ACTION_DOWN)
-        assertSolved(main, alias, 8000)
-    }
-
     @Test
     fun squareMazeIsLeftOnTheRightInTimeOrTheClockResetsIt() {
         val alias = "solve_the_maze_one_question"
@@ -126,7 +129,4 @@ class RwGestureTest {
         idle(59000) // nothing else runs meanwhile but the clock
         assertReset(main, alias, before, 3000) // "00 : 0": time is up
     }
-
-    @Test
-    fun roundMazeIsLeftOnTheRightWithTheKeyThatMovesItRight() = walkOutRight("solve_the_maze_two_question", R.id.icUpKey)
 }

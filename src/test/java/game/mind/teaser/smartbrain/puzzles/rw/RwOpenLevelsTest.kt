@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 class RwOpenLevelsTest {
     @After
     fun stop() {
+        RwSupport.unpause()
         stopKoin()
     }
 
@@ -52,6 +53,8 @@ class RwOpenLevelsTest {
             if (it.alias in aliases) it.isOpen = true
             db.updateQuestion(it)
         }
+        // Paced frames: unpaused, a level that fails and reopens on its own (the balloons) does so in a loop inside one idle.
+        RwSupport.pace()
         shown<HomeFragment>(main).binding.root.findViewById<View>(card)!!.performClick()
         for (alias in aliases) {
             // The list is shown again (a new view and adapter after each return) with this level's cell.

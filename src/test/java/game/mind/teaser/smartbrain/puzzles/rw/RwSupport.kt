@@ -20,16 +20,46 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.DragEventBuilder
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Shared steps of the R-W puzzle tests. Time only moves in short steps until the awaited state holds:
  * some puzzles keep animations running for good, so the looper never runs dry.
  */
 object RwSupport {
-    fun start(): MainActivity = AppLauncher.startApp() as MainActivity
+    fun start(): MainActivity { unpause(); return AppLauncher.startApp() as MainActivity }
 
-    /** Lets [ms] of app time pass on the main looper (short steps only: see [waitFor]). */
-    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /** Whether frames run at phone pace (see [openPaused]). */
+    private var paced = false
+
+    /** Lets [ms] of app time pass on the main looper (short steps only: see [waitFor]); paced, one 16 ms frame at a time. */
+    fun idle(ms: Long = 0) {
+        if (!paced) return shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        var left = ms
+        do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(16L, left))); left -= 16 } while (left > 0)
+    }
+
+    /** Back to Robolectric's default frames; call from @After of tests that use [openPaused]. */
+    fun unpause() {
+        if (paced) ShadowChoreographer.setPaused(false)
+        paced = false
+    }
+
+    /**
+     * Opens [alias] like [open] with Robolectric's choreographer paused first. Unpaused, each frame request moves the clock
+     * on, so on opening the clock jumps ~13 s and long animations (the ball, the balloons, the parachutes) are at their end.
+     * Paused, a frame comes as [idle] moves the clock, 16 ms at a time (in steps that small, layout still happens).
+     */
+    fun <F : Fragment> openPaused(main: MainActivity, alias: String): F {
+        pace()
+        return open(main, alias)
+    }
+
+    /** Pauses the choreographer (see [openPaused]): frames come only as [idle] moves the clock. */
+    fun pace() {
+        ShadowChoreographer.setPaused(true)
+        paced = true
+    }
 
     /** Idles in short steps until [done] holds (at most [ms]); returns whether it holds. */
     fun waitFor(ms: Long = 3000, done: () -> Boolean): Boolean {

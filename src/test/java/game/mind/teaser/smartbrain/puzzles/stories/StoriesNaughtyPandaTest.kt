@@ -90,4 +90,57 @@ class StoriesNaughtyPandaTest : StoriesPlay() {
         drag("ivSun", "ivMoon")
         solved(alias)
     }
+
+    @Test
+    fun pandaOnTheElephantGetsTheLionsStompedAndStandingStillResets() {
+        val alias = "save_panda_from_lion"
+        framesAtPhonePace()
+        open(alias)
+        notSolved(alias, 7000) // the lion reaches the panda: failure and reset
+        idle(400)
+        moveOnto("ivPanda", "ivElephant")
+        solved(alias, 8500)
+    }
+
+    @Test
+    fun bellyBouncingTheBallToTheTigerBeatsHimAndMissingItResets() {
+        val alias = "help_panda_to_beat_tiger"
+        framesAtPhonePace()
+        open(alias)
+        notSolved(alias, 4500) // the ball hits nothing: failure and reset
+        idle(1500)
+        moveOnto("ivPanda", "viewBallPos", grip = "viewPandaBelly")
+        solved(alias, 7500)
+    }
+
+    @Test
+    fun pandaDodgingIntoTheBricksLandsOnTheSleepingLionAndStayingPutIsHit() {
+        val alias = "save_falling_panda"
+        framesAtPhonePace()
+        open(alias)
+        notSolved(alias, 9500) // the bees come up under the panda: failure and reset
+        idle(6400) // the drum and the lion have gone by
+        moveOnto("ivPanda", "ivLastPosThree") // out of the bees' way
+        idle(2500)
+        moveOnto("ivPanda", "ivLastPosTwo") // back over the bricks
+        solved(alias, 16000)
+    }
+
+    @Test
+    fun pandasJoinedDodgeTheLionsAndStonesOntoTheLionBaseAndLeftApartAreHit() {
+        val alias = "again_save_falling_panda"
+        framesAtPhonePace()
+        val first = open(alias).requireView()
+        reopened(alias, first) // left apart, the lion flying up the right lane hits the panda (~5 s): failure, restart
+        // lanes (objects cross the pandas' row): centre busy ~2.6-3.4 s and ~16.4-17.1 s; right ~5.1-5.9, ~12.6-13.4,
+        // ~22.2-22.8 s; left ~7.6-8.4, ~10.1-10.9, ~14.4-15.1, ~20.4-21.1 s; the pair falls at 23.5 s
+        moveOnto("ivLadyPanda", "ivPanda") // joined on the right (t ~0.5 s)
+        idle(3700)
+        moveOnto("ivPandaBoth", "ivLastPosTwo") // centre (t ~4.2 s)
+        idle(10600)
+        moveOnto("ivPandaBoth", "ivLastPosThree") // right (t ~14.9 s)
+        idle(6600)
+        moveOnto("ivPandaBoth", "ivLastPosOne") // left, over the lion base (t ~21.6 s)
+        solved(alias, 8000)
+    }
 }

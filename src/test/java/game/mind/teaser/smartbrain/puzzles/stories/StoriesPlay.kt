@@ -32,6 +32,9 @@ abstract class StoriesPlay {
 
     fun open(alias: String): Fragment = StorySupport.open(main, alias)
 
+    /** Waits until the code itself opens the level afresh (after a failure that resets), unsolved. */
+    fun reopened(alias: String, oldRoot: View): Fragment = StorySupport.reopened(main, alias, oldRoot)
+
     /**
      * Animation frames come one per vsync as the clock moves, as on a phone. By default the test Choreographer runs a
      * started property animator through to its end at once, so a level whose clock is an animator (a plane, a thief,

@@ -395,6 +395,17 @@ class StoriesSaveGirlTest : StoriesPlay() {
     }
 
 
+    @Test
+    fun thornLaidOnTheRoadThrowsTheThiefOffHisBicycleAndDraggingTheGirlFails() {
+        val alias = "save_girl_from_thief_on_bicycle_by_thorn_of_shop"
+        framesAtPhonePace()
+        open(alias)
+        drag("ivGirl", "ivGirl")
+        notSolved(alias, 300) // the thief is on his way: the thorn must lie on the road before he passes it
+        moveOnto("clThornDragArea", "ivThornDropArea")
+        solved(alias, 16000)
+    }
+
     private fun sensors() = shadowOf(main.getSystemService(Context.SENSOR_SERVICE) as SensorManager).also {
         it.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
     }

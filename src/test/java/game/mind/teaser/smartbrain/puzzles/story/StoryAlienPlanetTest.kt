@@ -5,15 +5,20 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.MotionEvent
 import android.view.View
+import game.mind.teaser.smartbrain.databinding.CollectAntidotsFromAlienFragmentBinding
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.assertNotSolved
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.assertSolved
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.drag
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.idle
+import game.mind.teaser.smartbrain.puzzles.story.StorySupport.moveBy
+import game.mind.teaser.smartbrain.puzzles.story.StorySupport.moveOnto
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.open
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.touch
+import game.mind.teaser.smartbrain.story.alien.CollectAntidotsFromAlienFragment
 import game.mind.teaser.smartbrain.story.alien.FindJojoWhoStayAgainstGravityFragment
 import game.mind.teaser.smartbrain.story.alien.FindPathOnMapAlienFragment
 import game.mind.teaser.smartbrain.story.alien.FindWayToCollectMapFragment
+import game.mind.teaser.smartbrain.story.alien.MutedWithAlienDnaSaveHimFragment
 import game.mind.teaser.smartbrain.story.alien.ThrowAntidoteOnAlienEggFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSensor
 
 /** Alien story puzzles, levels 7-13, played as a player would. */
@@ -32,6 +38,7 @@ import org.robolectric.shadows.ShadowSensor
 class StoryAlienPlanetTest {
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 
@@ -92,5 +99,59 @@ class StoryAlienPlanetTest {
         assertEquals(View.VISIBLE, pieces[0].visibility)
         pieces.indices.forEach { drag(pieces[it], places[it]) }
         assertSolved(main, alias)
+    }
+
+    @Test
+    fun mutedWithDna_knifeOnTheHandMakesMutantsThatScareThem_tapOnAShellFails() {
+        val alias = "muted_with_alien_dna_save_him_alien_story"
+        // Frames follow the clock: otherwise an idle runs the aliens' 40 s walk (an animator) to its end at once.
+        ShadowChoreographer.setPaused(true)
+        val main = StorySupport.start()
+        val b = open<MutedWithAlienDnaSaveHimFragment>(main, alias).binding
+        b.ivShell1.performClick()
+        assertNotSolved(main, alias)
+        moveOnto(b.clKnifeContainer, b.ivKnifDropView)
+        assertEquals(View.VISIBLE, b.ivKnife.visibility)
+        assertSolved(main, alias, 20000)
+    }
+
+    @Test
+    fun collectAntidote_chloroformOnTheCottonSpreadItAndPutItOnTheMask_cottonUnspreadFails() {
+        val alias = "collect_antidote_from_alien_story"
+        val main = StorySupport.start()
+        var b = open<CollectAntidotsFromAlienFragment>(main, alias).binding
+        fun cottonOnMask(b: CollectAntidotsFromAlienFragmentBinding) {
+            val c = IntArray(2).also { b.ivCotton2.getLocationOnScreen(it) }
+            val m = IntArray(2).also { b.ivCottonDropView.getLocationOnScreen(it) }
+            moveBy(b.clCottonContainer, m[0] + b.ivCottonDropView.width / 2f - c[0] - b.ivCotton2.width / 2f,
+                m[1] + b.ivCottonDropView.height / 2f - c[1] - b.ivCotton2.height / 2f)
+        }
+        cottonOnMask(b)
+        assertNotSolved(main, alias, 5000)
+        b = open<CollectAntidotsFromAlienFragment>(main, alias).binding
+        drag(b.ivChloroform, b.ivChloroformDropView)
+        idle(1100)
+        spread(b.clCottonContainer)
+        assertEquals(View.VISIBLE, b.ivCotton2.visibility)
+        cottonOnMask(b)
+        assertSolved(main, alias, 6000)
+    }
+
+    /** Two fingers move apart on [v] (a zoom). */
+    private fun spread(v: View) {
+        val props = Array(2) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        fun at(d: Float) = arrayOf(MotionEvent.PointerCoords().apply { x = 10f; y = 10f },
+            MotionEvent.PointerCoords().apply { x = 10f + d; y = 10f })
+        fun send(action: Int, n: Int, d: Float) {
+            val e = MotionEvent.obtain(0, 0, action, n, props, at(d), 0, 0, 1f, 1f, 0, 0, 0, 0)
+            v.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 1, 20f)
+        send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 20f)
+        send(MotionEvent.ACTION_MOVE, 2, 60f)
+        send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 60f)
+        send(MotionEvent.ACTION_UP, 1, 60f)
+        idle()
     }
 }

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.puzzles.story.StorySupport.open
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.reopened
 import game.mind.teaser.smartbrain.story.alien.DestroySpaceshipFragment
 import game.mind.teaser.smartbrain.story.alien.FollowAlienSpaceShipFragment
+import game.mind.teaser.smartbrain.story.alien.HelpHimFromComingAliensFragment
 import game.mind.teaser.smartbrain.story.alien.HowCanFightWithAlianFragment
 import game.mind.teaser.smartbrain.story.alien.TrapAlienFragment
 import org.junit.After
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Alien story puzzles, levels 1-6, played as a player would (level 5: StoryNewPuzzlesTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config
 class StoryAlienTest {
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 
@@ -72,5 +75,20 @@ class StoryAlienTest {
         b = reopened<HowCanFightWithAlianFragment>(main, alias, b.root).binding
         listOf(b.ivRedHealth4, b.ivRedHealth5, b.ivAlian6).forEach { drag(b.ivGreenHealth, it) }
         assertSolved(main, alias, 5000)
+    }
+
+    @Test
+    fun comingAliens_openTheShellHideTheBoyAndCloseIt_tapOnAnotherShellFails() {
+        val alias = "help_him_from_coming_alien_story"
+        // Frames follow the clock: otherwise an idle runs the aliens' 10 s walk (an animator) to its end at once.
+        ShadowChoreographer.setPaused(true)
+        val main = StorySupport.start()
+        val b = open<HelpHimFromComingAliensFragment>(main, alias).binding
+        b.ivShell2.performClick()
+        assertNotSolved(main, alias, 1000)
+        b.ivRedButton.performClick()
+        drag(b.ivBoy, b.ivShell1)
+        b.ivRedButton.performClick()
+        assertSolved(main, alias, 10000)
     }
 }

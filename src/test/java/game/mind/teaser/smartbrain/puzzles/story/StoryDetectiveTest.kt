@@ -1,6 +1,7 @@
 package game.mind.teaser.smartbrain.puzzles.story
 
 import android.view.View
+import android.widget.EditText
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.assertNotSolved
 import game.mind.teaser.smartbrain.puzzles.story.StorySupport.assertSolved
@@ -15,9 +16,9 @@ import game.mind.teaser.smartbrain.story.detective.DefuseBombFragment
 import game.mind.teaser.smartbrain.story.detective.EnterCodeUnlockToUnlockIronBoxFragment
 import game.mind.teaser.smartbrain.story.detective.FindCaseAssignToDetectiveFragment
 import game.mind.teaser.smartbrain.story.detective.FindDetectiveFragment
+import game.mind.teaser.smartbrain.story.detective.FindHiddenBombFragment
 import game.mind.teaser.smartbrain.story.detective.FindIronBoxFragment
 import game.mind.teaser.smartbrain.story.detective.HelpDetectiveToFindNewCaseFragment
-import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -132,5 +133,19 @@ class StoryDetectiveTest {
         assertNotSolved(main, alias, 3500)
         enter(b.txtThree, "4")
         assertSolved(main, alias, 5000)
+    }
+
+    @Test
+    fun findHiddenBomb_detectorFindsTheWallAndSixHammerStrokesBreakIt() {
+        val alias = "find_hidden_bomb"
+        val main = StorySupport.start()
+        val b = open<FindHiddenBombFragment>(main, alias).binding
+        val light = IntArray(2).also { b.ivDetectionMachineLight.getLocationOnScreen(it) }
+        val area = IntArray(2).also { b.ivBombDetectionArea.getLocationOnScreen(it) }
+        moveBy(b.clDetectionMachine, area[0] + b.ivBombDetectionArea.width / 2f - light[0] - b.ivDetectionMachineLight.width / 2f,
+            area[1] + b.ivBombDetectionArea.height / 2f - light[1] - b.ivDetectionMachineLight.height / 2f)
+        sweep(b.ivHammer, b.ivBomb, 6)
+        assertEquals(View.VISIBLE, b.ivCrackWall.visibility)
+        assertSolved(main, alias)
     }
 }

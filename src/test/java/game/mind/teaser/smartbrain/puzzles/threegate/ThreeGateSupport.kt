@@ -21,13 +21,35 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.DragEventBuilder
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps of the three-gate play tests: start the app, open a level as the level list does, play, read the outcome. */
 object ThreeGateSupport {
     fun start(): MainActivity = AppLauncher.startApp() as MainActivity
 
-    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    fun idle(ms: Long = 0) {
+        if (!pacedFrames) return shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        var left = ms
+        do { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(16L, maxOf(left, 0L)))); left -= 16 } while (left > 0)
+    }
+
+    private var pacedFrames = false
+
+    /**
+     * Animation frames come one per vsync (16 ms) as the clock moves, as on a phone. By default the test Choreographer
+     * runs a started property animator to its end at once, so a level whose clock is an animator (the stop-train
+     * level's train) would be over before the player could act. Call once the screen is laid out; [phonePaceOff] in @After.
+     */
+    fun framesAtPhonePace() {
+        ShadowChoreographer.setPaused(true)
+        pacedFrames = true
+    }
+
+    fun phonePaceOff() {
+        if (pacedFrames) ShadowChoreographer.setPaused(false)
+        pacedFrames = false
+    }
 
     /** Idles in short steps until [done] holds (at most [ms] of the app's clock); returns whether it did. */
     fun waitFor(ms: Long = 6000, done: () -> Boolean): Boolean {
