@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.AppDatabase
 import game.mind.teaser.smartbrain.dev.AppLauncher
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.AppUtils
+import game.mind.teaser.smartbrain.puzzles.jw.JwSupport
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,12 +62,9 @@ object ThreeGateSupport {
         return done()
     }
 
-    fun question(main: MainActivity, alias: String): Questions =
-        AppDatabase.getAppDatabase(main).questionDao().getQuestionByAlias(alias)
+    fun question(main: MainActivity, alias: String): Questions = JwSupport.question(main, alias)
 
-    @Suppress("UNCHECKED_CAST")
-    fun <F : Fragment> shown(main: MainActivity): F = main.supportFragmentManager
-        .findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as F
+    fun <F : Fragment> shown(main: MainActivity): F = JwSupport.shown(main)
 
     /** Opens [alias] unsolved, as LevelsFragment.onClick(item, position) does, and returns the puzzle screen. */
     fun <F : Fragment> open(main: MainActivity, alias: String): F {
