@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -162,6 +164,20 @@ class ResourcesResolveTest {
         }
         walk(LayoutInflater.from(ctx).inflate(layout, null, false))
         return out
+    }
+
+    @Test
+    fun noLayoutShowsAHintInPlaceOfAText() {
+        // a TextView's hint shows while it has no text: the player would read a placeholder, not a text
+        // main_activity holds the nav host, which only the activity can inflate: the start test shows it
+        val layouts = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted() - "main_activity"
+        fun walk(layout: String, v: View) {
+            if (v is TextView && v !is EditText && v.text.isEmpty() && !v.hint.isNullOrEmpty())
+                problems += "$layout: ${if (v.id != View.NO_ID) res.getResourceEntryName(v.id) else v.javaClass.simpleName} shows \"${v.hint}\""
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(layout, v.getChildAt(i))
+        }
+        for (l in layouts) walk(l, LayoutInflater.from(ctx).inflate(id(l, "layout"), null, false))
+        assertNoProblems()
     }
 
     @Test

@@ -208,6 +208,10 @@ class ScreensTest {
             idle(500)
 
             assertEquals(R.id.mainFragment, nav.currentDestination?.id)
+            // Home replaces the stack: Back leaves the app instead of walking back into the list
+            assertEquals(null, nav.previousBackStackEntry)
+            main.onBackPressed()
+            assertTrue(main.isFinishing)
             assertEquals("fr", Prefs.getInstance(main).getAppSelectedLanguage("app_selected_language"))
             assertEquals("fr", db.languageDao().getSelectedLanguage()?.code)
             assertEquals("fr", AppUtils.language)
