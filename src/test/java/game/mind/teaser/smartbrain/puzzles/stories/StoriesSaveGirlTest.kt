@@ -262,6 +262,7 @@ class StoriesSaveGirlTest : StoriesPlay() {
         val alias = "help_girl_cross_tunnel"
         open(alias)
         notSolved(alias, 12500) // the fifth car passes whole: failure and reset
+        idle(2600) // the tyre spots show only with the second car (2.5 s into the new try)
         moveOnto("ivHelpGirlCrossTunnelNail", "rlCarNailDropAreaTwoFront")
         moveOnto("ivHelpGirlCrossTunnelNail", "rlCarNailDropAreaTwoBack")
         solved(alias, 14000)
