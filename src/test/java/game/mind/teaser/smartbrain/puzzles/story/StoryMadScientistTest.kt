@@ -98,6 +98,7 @@ class StoryMadScientistTest {
         b.ivAssistantOne.performClick()
         assertNotSolved(main, alias)
         b.ivTableDrawerOne.performClick()
+        idle(100)
         assertEquals(View.VISIBLE, b.ivMagnifier.visibility)
         drag(b.ivMagnifier, b.viewAssistantThree, listOf(b.viewAssistantOne, b.viewAssistantTwo))
         assertSolved(main, alias, 4000)
