@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
@@ -167,13 +166,15 @@ class ResourcesResolveTest {
     }
 
     @Test
-    fun noLayoutShowsAHintInPlaceOfAText() {
-        // a TextView's hint shows while it has no text: the player would read a placeholder, not a text
-        // main_activity holds the nav host, which only the activity can inflate: the start test shows it
+    fun noLayoutShowsAViewsNameInPlaceOfAText() {
+        // a TextView's hint shows while it has no text; one made from the view's name (or on a view with none) is no text
+        // (main_activity holds the nav host, which only the activity inflates: the start test shows it)
         val layouts = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted() - "main_activity"
+        fun letters(s: CharSequence) = s.toString().lowercase().filter { it.isLetterOrDigit() }
         fun walk(layout: String, v: View) {
-            if (v is TextView && v !is EditText && v.text.isEmpty() && !v.hint.isNullOrEmpty())
-                problems += "$layout: ${if (v.id != View.NO_ID) res.getResourceEntryName(v.id) else v.javaClass.simpleName} shows \"${v.hint}\""
+            val name = if (v.id != View.NO_ID) res.getResourceEntryName(v.id) else ""
+            if (v is TextView && v.text.isEmpty() && !v.hint.isNullOrEmpty() && (name.isEmpty() || letters(name).endsWith(letters(v.hint))))
+                problems += "$layout: ${v.javaClass.simpleName} $name shows \"${v.hint}\""
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(layout, v.getChildAt(i))
         }
         for (l in layouts) walk(l, LayoutInflater.from(ctx).inflate(id(l, "layout"), null, false))

@@ -58,9 +58,11 @@ class DhTouchTest {
     @Test
     fun holdTheLampAndTheCrossing() {
         val genie = open<FindTheGenieFragment>(main, "find_the_genie_question")
+        assertEquals(View.INVISIBLE, genie.binding.rlQuestionSeventySevenGenie.visibility) // the answer stays hidden until the hold
         touch(genie.binding.ivMagicLamp, MotionEvent.ACTION_DOWN)
         step(1300)
         touch(genie.binding.ivMagicLamp, MotionEvent.ACTION_UP)
+        assertEquals(View.VISIBLE, genie.binding.rlQuestionSeventySevenGenie.visibility)
         step(3200)
         assertSolved(main, "find_the_genie_question")
 

@@ -42,11 +42,14 @@ class JpGestureTest {
     fun noToolOpensTheDoorASwipeDownOnTheLockDoes() {
         val alias = "open_door_question"
         open<androidx.fragment.app.Fragment>(main, alias)
+        assertEquals(View.INVISIBLE, view(R.id.ivOpenDoor).visibility) // the open door shows only once opened
         val door = view(R.id.ivCloseDoor)
         JpSupport.assertShowsWrong(main) { drag(view(R.id.ivKey), door, listOf(door)) }
         assertEquals(View.VISIBLE, view(R.id.ivKey).visibility)
         assertNotSolved(main, alias, 700)
         JpSupport.fling(view(R.id.ivLock), 0f, 300f)
+        idle(1300)
+        assertEquals(View.VISIBLE, view(R.id.ivOpenDoor).visibility)
         assertSolved(main, alias)
     }
 
