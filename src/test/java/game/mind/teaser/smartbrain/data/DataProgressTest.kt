@@ -39,7 +39,7 @@ class DataProgressTest {
 
     /** Room's observed queries answer on a background thread: wait until [done] holds. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(300) { if (done()) return; Thread.sleep(20); idle(20) } // up to ~6 s: a loaded machine answers late
+        repeat(100) { if (done()) return; Thread.sleep(20); idle(20) }
         assertTrue("condition not reached", done())
     }
 

@@ -65,7 +65,7 @@ class StoryOpenLevelsTest {
         }
         val card = (stories.adapter as StoriesAdapter).data.indexOfFirst { it.alias == story }
         stories.scrollToPosition(card)
-        idle(100) // a frame, so the card is bound again with the unlocked story before the tap
+        idle()
         stories.findViewHolderForAdapterPosition(card)!!.itemView.performClick()
         idle(1000)
         assertEquals(story, R.id.levelsFragment, main.navController.currentDestination?.id)
