@@ -39,6 +39,8 @@ class LevelAdapter(private var clickListener: ItemClickListener<Questions>) :
         val data: Questions?
 
         if (position < itemCount - 1) {
+            binding.root.visibility = View.VISIBLE
+            binding.txtComingSoon.visibility = View.GONE
             data = items?.get(position)
             binding.txtLevel.text = (position + 1).toString()
 
