@@ -75,7 +75,6 @@ class AppLovinAdsHandler private constructor(private var activity: AppCompatActi
         // MAX SDK - Initialization
         AppLovinPrivacySettings.setIsAgeRestrictedUser(false, activity.applicationContext)
         AppLovinPrivacySettings.setDoNotSell(false, activity.applicationContext)
-        AppLovinPrivacySettings.setHasUserConsent(true, activity.applicationContext)
         AppLovinSdk.getInstance(activity.applicationContext).mediationProvider = "max"
         AppLovinSdk.getInstance(activity.applicationContext)
             .initializeSdk { appLovinSdkConfiguration: AppLovinSdkConfiguration ->
@@ -88,6 +87,7 @@ class AppLovinAdsHandler private constructor(private var activity: AppCompatActi
                         startLoadingAds()
                     }
                 } else {
+                    AppLovinPrivacySettings.setHasUserConsent(true, activity.applicationContext)
                     startLoadingAds()
                 }
             }
