@@ -87,9 +87,9 @@ class AppRemoteConfig private constructor() : OnCompleteListener<Boolean> {
 
     fun getBlockAdsTillLevel(): Int {
         startFetchingRemoteParams()
-        // A non-numeric remote value throws NumberFormatException here, since unlike the array
-        // getters this one has no try/catch.
-        return remoteConfig?.get(BLOCK_ADS_TILL_LEVEL_CONFIG_KEY)?.asString()?.toInt()
+        // An empty or non-numeric remote value falls back to the built-in level, as the array
+        // getters do.
+        return remoteConfig?.get(BLOCK_ADS_TILL_LEVEL_CONFIG_KEY)?.asString()?.toIntOrNull()
             ?: blockAdsTillLevel
     }
 
@@ -152,19 +152,19 @@ class AppRemoteConfig private constructor() : OnCompleteListener<Boolean> {
 
     fun getNumberOfCoinsRequiredForSkip(): Int {
         startFetchingRemoteParams()
-        return remoteConfig?.get(COINS_FOR_SKIP_CONFIG_KEY)?.asString()?.toInt()
+        return remoteConfig?.get(COINS_FOR_SKIP_CONFIG_KEY)?.asString()?.toIntOrNull()
             ?: coinsRequireForSkip
     }
 
     fun getNumberOfCoinsRequiredForClue1(): Int {
         startFetchingRemoteParams()
-        return remoteConfig?.get(COINS_FOR_CLUE1_CONFIG_KEY)?.asString()?.toInt()
+        return remoteConfig?.get(COINS_FOR_CLUE1_CONFIG_KEY)?.asString()?.toIntOrNull()
             ?: coinsRequireForClue1
     }
 
     fun getNumberOfCoinsRequiredForClue2(): Int {
         startFetchingRemoteParams()
-        return remoteConfig?.get(COINS_FOR_CLUE2_CONFIG_KEY)?.asString()?.toInt()
+        return remoteConfig?.get(COINS_FOR_CLUE2_CONFIG_KEY)?.asString()?.toIntOrNull()
             ?: coinsRequireForClue2
     }
 
