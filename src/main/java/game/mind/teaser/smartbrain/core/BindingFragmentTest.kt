@@ -39,6 +39,7 @@ import game.mind.teaser.smartbrain.utils.resumedNavigation
 import java.util.Locale
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 /**
  * Base fragment for puzzle screens that inflates a data-bound layout, drives right and wrong
@@ -59,6 +60,7 @@ abstract class BindingFragmentTest<T : ViewDataBinding> : Fragment() {
     val keypadLiveData = MutableLiveData<String>()
     private var keypadDialog: Dialog? = null
     private var keypadDialogEditText: EditText? = null
+    private var keyboardUnregistrar: Unregistrar? = null
 
     private var navController: NavController? = null
 
@@ -352,7 +354,7 @@ abstract class BindingFragmentTest<T : ViewDataBinding> : Fragment() {
 
                 // Closing the soft keyboard counts as confirming the input: the text is published
                 // and the dialog is dismissed.
-                KeyboardVisibilityEvent.setEventListener(requireActivity(),
+                keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity(),
                     object : KeyboardVisibilityEventListener {
                         override fun onVisibilityChanged(isOpen: Boolean) {
                             if (!isOpen) {
@@ -408,6 +410,8 @@ abstract class BindingFragmentTest<T : ViewDataBinding> : Fragment() {
         // the field forces a rebuild on the next view.
         keypadDialog?.dismiss()
         keypadDialog = null
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
     }
 
 }
