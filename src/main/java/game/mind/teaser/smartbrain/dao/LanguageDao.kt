@@ -26,7 +26,7 @@ interface LanguageDao : DaoGetters.Language {
     /**
      * Returns the row marked isSelected, or null while no language has been chosen.
      */
-    @Query("SELECT * FROM Languages limit 1")
+    @Query("SELECT * FROM Languages WHERE isSelected = 1 limit 1")
     override fun getSelectedLanguage(): Languages?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
