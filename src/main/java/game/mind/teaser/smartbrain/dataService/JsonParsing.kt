@@ -10,7 +10,7 @@ class JsonParsing {
         try {
             // With a null activity the result stays null; a missing file raises IOException and
             // also yields null.
-            json = activity?.assets?.open(fileName)?.bufferedReader().use { it?.readText()!! }
+            json = activity?.assets?.open(fileName)?.bufferedReader().use { it?.readText() }
         } catch (ioException: IOException) {
             ioException.printStackTrace()
         }
