@@ -29,6 +29,7 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
     lateinit var boxInitAnimation: ObjectAnimator
     val rewardedVideoSeen: MutableLiveData<Boolean>
     var rewardedVideoAvailability: Boolean = false
+    private var rewardObserver: Observer<Boolean>? = null
 
     companion object {
         /**
@@ -78,8 +79,8 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
                 true,
                 SoundType.NONE
             )
-            // Observes with the activity as lifecycle owner, so the observer lives past this
-            // dialog. Each tap on the watch button adds another one.
+            // Observes with the activity as lifecycle owner; the observer is replaced on each tap
+            // and removed when the dialog is dismissed.
             setObserver()
         } else if (view.id == binding?.btnCollectBonus?.id) {
             (mActivity as MainActivity).clickEffect(
@@ -93,12 +94,20 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
 
     fun setObserver() {
         // LiveData replays its current value to a new observer, so a true left from an earlier
-        // video triggers the 20-coin reward at once.
-        rewardedVideoSeen.observe(mActivity as MainActivity, Observer {
+        // video is skipped and only a newly completed video triggers the 20-coin reward.
+        rewardObserver?.let { rewardedVideoSeen.removeObserver(it) }
+        var skipReplay = rewardedVideoSeen.value == true
+        val observer = Observer<Boolean> {
+            if (skipReplay) {
+                skipReplay = false
+                return@Observer
+            }
             if (it) {
                 adPoint(20)
             }
-        })
+        }
+        rewardObserver = observer
+        rewardedVideoSeen.observe(mActivity as MainActivity, observer)
     }
 
     /**
@@ -200,6 +209,7 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
     }
 
     override fun onDismiss(p0: DialogInterface?) {
-
+        rewardObserver?.let { rewardedVideoSeen.removeObserver(it) }
+        rewardObserver = null
     }
 }
