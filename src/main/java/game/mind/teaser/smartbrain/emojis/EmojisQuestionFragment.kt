@@ -241,10 +241,10 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                     getString(R.string.guess_the_plant_question)
         }
         initRecycleView()
-        // The observer is tied to the activity's lifecycle, not the view's, so it keeps running
-        // after this view is gone. Only lists whose first item is a Char fill the tile grid; an
+        // The observer is tied to this view's lifecycle, so it is removed when the view is gone.
+        // Only lists whose first item is a Char fill the tile grid; an
         // empty list would throw at it[0].
-        viewModel.liveData.observe(requireActivity() as LifecycleOwner) {
+        viewModel.liveData.observe(viewLifecycleOwner as LifecycleOwner) {
             if (it !is List<*>)
                 return@observe
 
