@@ -52,6 +52,7 @@ class HomeFragment : BindingFragment<HomeFragmentBinding>() {
     // FOR FINGER TAP ANIMATION
     private val DELAY_FINGER_ANIMATION: Long = 500       // 0.5 second
     private val FINGER_ANIMATION_DURATION: Long = 900    // 0.9 second
+    private var fingerTapAnimator: ObjectAnimator? = null
 
     private fun showUnlockStoryDialog(
         alias: String,
@@ -377,6 +378,7 @@ class HomeFragment : BindingFragment<HomeFragmentBinding>() {
                 override fun onAnimationRepeat(animation: Animator) {}
             })
             moveUpAndDownAnim.start()
+            fingerTapAnimator = moveUpAndDownAnim
         }catch (ise: IllegalStateException){
             ise.printStackTrace()
 
@@ -525,6 +527,12 @@ class HomeFragment : BindingFragment<HomeFragmentBinding>() {
         })
 
         storiesAdapter?.addItems(mainList)
+    }
+
+    override fun onDestroyView() {
+        fingerTapAnimator?.cancel()
+        fingerTapAnimator = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
