@@ -111,9 +111,10 @@ class LanguageFragment : BindingFragment<LanguageFragmentBinding>(), BaseBinding
         initRecycleView()
 
 
-        // Observers are bound to the activity lifecycle and added on every onResume, so repeated
-        // resumes stack observers that all stay active while the activity lives.
-        viewModel?.liveData?.observe(requireActivity()) {
+        // Observers are bound to the view lifecycle, and earlier ones are removed before each
+        // onResume adds them again, so only one set stays active.
+        viewModel?.liveData?.removeObservers(viewLifecycleOwner)
+        viewModel?.liveData?.observe(viewLifecycleOwner) {
             if (it is List<*>) {
 
                 // liveData carries mixed payloads; only a non-empty list whose first element is
@@ -134,7 +135,8 @@ class LanguageFragment : BindingFragment<LanguageFragmentBinding>(), BaseBinding
                 binding.clToolbar.txtLanguage.text = it.title
             }
         }
-        viewModel?.languageliveData?.observe(requireActivity()){
+        viewModel?.languageliveData?.removeObservers(viewLifecycleOwner)
+        viewModel?.languageliveData?.observe(viewLifecycleOwner){
             if (it is Languages) {
                 binding.clToolbar.txtLanguage.text = it.title
             }
