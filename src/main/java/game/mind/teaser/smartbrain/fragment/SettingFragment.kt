@@ -160,8 +160,7 @@ class SettingFragment : BindingFragment<SettingFragmentBinding>(), BaseBindingAd
     override fun onResume() {
         super.onResume()
         // The view model and its observers are set up again on every resume; removeObservers
-        // clears only the liveData observers, so languageliveData gains one more observer each
-        // time.
+        // clears the earlier observers before new ones are added.
         initViewModel()
         viewModel?.getSelectedLanguage()
         // Throws if the coin row or its count is null; multiplying by 1 leaves the value
@@ -201,7 +200,8 @@ class SettingFragment : BindingFragment<SettingFragmentBinding>(), BaseBindingAd
                 binding.clToolbar.txtLanguage.text = it.title
             }
         }
-        viewModel?.languageliveData?.observe(requireActivity()){
+        viewModel?.languageliveData?.removeObservers(viewLifecycleOwner)
+        viewModel?.languageliveData?.observe(viewLifecycleOwner){
             if (it is Languages) {
                 binding.clToolbar.txtLanguage.text = it.title
             }
