@@ -546,10 +546,10 @@ class StoreFragment : BindingFragment<StoreFragmentBinding>() {
             isFocusableInTouchMode = true
             requestFocus()
 
-            // Back is consumed on both key down and key up, so openAdvertisement(true) is called
-            // twice for each press, and navigation is left to the view model.
+            // Back is consumed on both key down and key up, but openAdvertisement(true) is called
+            // only on key up, and navigation is left to the view model.
             setOnKeyListener { v: View?, keyCode: Int, event: KeyEvent? ->
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
                     viewModel?.openAdvertisement(true)
                 }
                 return@setOnKeyListener keyCode == KeyEvent.KEYCODE_BACK
