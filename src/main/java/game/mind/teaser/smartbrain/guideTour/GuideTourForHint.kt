@@ -146,7 +146,12 @@ class GuideTourForHint(
 
                 anim?.duration = DELAY_ANIMATION
                 binding.balloonPopTutorialTextLayout.isVisible = true
-                anim?.start()
+                try {
+                    anim?.start()
+                } catch (e: IllegalStateException) {
+                    e.printStackTrace()
+                    handleTutorialError()
+                }
             }, DELAY_ANIMATION)
         } catch (e: IllegalStateException) {
             e.printStackTrace()
