@@ -176,7 +176,13 @@ class GuideTourForPlusMinusButton(
                     anim?.duration = DELAY_ANIMATION
                     // The hint must be visible before start, or the reveal has nothing to clip.
                     binding.txtWtHint.visibility = View.VISIBLE
-                    anim?.start()
+                    try {
+                        anim?.start()
+                    }
+                    catch (e: IllegalStateException){
+                        e.printStackTrace()
+                        binding.ivFingerTapTutorial.visibility = View.VISIBLE
+                    }
                 }, DELAY_ANIMATION)
             }
             return anim
