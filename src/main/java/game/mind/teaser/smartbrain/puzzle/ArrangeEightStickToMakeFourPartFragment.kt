@@ -46,6 +46,7 @@ class ArrangeEightStickToMakeFourPartFragment : BindingFragment<ArrangeEightStic
     private var isAnsweredSeven = false
     private var isAnsweredEight = false
     var isSuccessCall: Boolean = false
+    private var isFailureCall = false
 
     override fun getLayoutResId() = R.layout.arrange_eight_stick_to_make_four_part
     private var isDropCorrect = false
@@ -114,6 +115,7 @@ class ArrangeEightStickToMakeFourPartFragment : BindingFragment<ArrangeEightStic
         isAnsweredSeven = false
         isAnsweredEight = false
         totalMoves = 0
+        isFailureCall = false
     }
 
     fun initToolbar() {
@@ -394,6 +396,11 @@ class ArrangeEightStickToMakeFourPartFragment : BindingFragment<ArrangeEightStic
         EventBus.getDefault().unregister(this)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     /**
      * Clue use is turned off at once. The sound, animation and redirect are guarded by
      * isSuccessCall, so repeated calls go to the success screen only once, 600 ms later.
@@ -417,9 +424,13 @@ class ArrangeEightStickToMakeFourPartFragment : BindingFragment<ArrangeEightStic
     }
 
     /**
-     * Failure has no guard. After 1200 ms the view model resets the same question.
+     * Failure is guarded by isFailureCall until the reset runs. After 1200 ms the view model resets the same question.
      */
     fun failure() {
+        if (isFailureCall) {
+            return
+        }
+        isFailureCall = true
         (activity as MainActivity).playSound(SoundType.WrongAnswer)
         val animZoomIn: Animation =
             AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
@@ -427,6 +438,7 @@ class ArrangeEightStickToMakeFourPartFragment : BindingFragment<ArrangeEightStic
         binding.imgWrong.visibility = View.VISIBLE
         viewModel.hideImage(binding.imgWrong)
         handler.postDelayed({
+            isFailureCall = false
             viewModel.resetClicked(viewModel.questions)
         }, 1200)
     }
