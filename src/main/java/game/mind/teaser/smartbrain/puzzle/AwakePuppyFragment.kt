@@ -116,9 +116,9 @@ class AwakePuppyFragment : BindingFragment<AwakePuppyFragmentBinding>(),
         binding.footerView.questions = viewModel.questions
 
 
-        // Observed with the activity as owner, so the observer outlives this view. The handler
-        // callbacks are cleared in onDestroyView.
-        viewModel.failureLiveData.observe(requireActivity()) {
+        // Observed with the view's lifecycle as owner, so the observer is removed with this view.
+        // The handler callbacks are cleared in onDestroyView.
+        viewModel.failureLiveData.observe(viewLifecycleOwner) {
             if (it is Questions) {
 
                 (activity as MainActivity).clickEffect(
@@ -202,10 +202,10 @@ class AwakePuppyFragment : BindingFragment<AwakePuppyFragmentBinding>(),
 
             }
 
+            // Runs only for ACTION_DOWN on the pipe views. A second tap on a
+            // pipe can schedule another delayed verdict.
+            checkForFlow()
         }
-        // Runs for every touch event on the pipe views, not only ACTION_DOWN. A second tap on a
-        // pipe can schedule another delayed verdict.
-        checkForFlow()
         return true
     }
 
