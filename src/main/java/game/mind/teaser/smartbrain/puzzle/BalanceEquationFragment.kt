@@ -230,12 +230,12 @@ class BalanceEquationFragment :
             // slot. Posting defers the check until all of them have seen the event.
             DragEvent.ACTION_DRAG_ENDED -> {
                 p0!!.post(Runnable {
-                    checkValid()
                     // A drag that no slot accepted makes the stick visible again, since
                     // DRAG_STARTED hid it.
                     if (!p1!!.result) {
                         imageView?.visibility = View.VISIBLE
                     }
+                    checkValid()
                 })
                 return true;
             }
@@ -259,6 +259,7 @@ class BalanceEquationFragment :
                 success()
             } else {
                 failure()
+                initVar()
                 // Waits 1200 ms so the wrong-answer animation plays before the question resets.
                 handler.postDelayed({ viewModel.resetClicked(viewModel.questions) }, 1200)
             }
