@@ -96,9 +96,8 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
     binding.footerView.viewModel = viewModel
     binding.footerView.questions = viewModel.questions
 
-    // Observers are tied to the activity's lifecycle, not the fragment's view, so they outlive
-    // this view.
-    viewModel.failureLiveData.observe(requireActivity()) {
+    // Observers are tied to the fragment's view lifecycle, so they are removed with this view.
+    viewModel.failureLiveData.observe(viewLifecycleOwner) {
       if (it is Questions) {
         (activity as MainActivity).apply {
           clickEffect(binding.imgWrong, false, SoundType.WrongAnswer)
@@ -111,7 +110,7 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
       }
     }
 
-    viewModel.successLiveData.observe(requireActivity()) {
+    viewModel.successLiveData.observe(viewLifecycleOwner) {
       if (it is Questions) {
         success()
       }
