@@ -34,6 +34,7 @@ class BullLookBackFragment : BindingFragment<TwoMoveToBoolLookBackFragmentBindin
     var imageView: ImageView? = null
     var handler = Handler(Looper.myLooper()!!)
     var isSuccessCall = false
+    private var isFailureCall = false
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -61,6 +62,7 @@ class BullLookBackFragment : BindingFragment<TwoMoveToBoolLookBackFragmentBindin
 
     private fun initVar() {
         count = 0
+        isFailureCall = false
     }
 
 
@@ -194,7 +196,7 @@ class BullLookBackFragment : BindingFragment<TwoMoveToBoolLookBackFragmentBindin
                     }
                     // DRAG_ENDED is delivered to every registered drop target, so this block runs
                     // once per listener; checkSuccess can fire several times for one drag, and
-                    // isSuccessCall keeps success() from repeating its effects.
+                    // isSuccessCall and isFailureCall keep success and failure from repeating.
                     if (count == 2) {
                         checkSuccess()
                     }
@@ -305,11 +307,13 @@ class BullLookBackFragment : BindingFragment<TwoMoveToBoolLookBackFragmentBindin
             binding.ivDragOne.drawable != null && binding.ivDragTwo.drawable != null
         ) {
             success()
-        } else {
+        } else if (!isFailureCall) {
+            isFailureCall = true
             viewModel.failure()
             // The reset is delayed by 1200 ms so the failure feedback can be seen before the level
             // is rebuilt.
             handler.postDelayed({
+                isFailureCall = false
                 viewModel.resetClicked(viewModel.questions)
             }, 1200)
         }
