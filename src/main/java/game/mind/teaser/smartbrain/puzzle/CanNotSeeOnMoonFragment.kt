@@ -127,7 +127,6 @@ class CanNotSeeOnMoonFragment : BindingFragment<CanNotSeeMoonQuestionFragmentBin
 
     fun submit(view: View) {
         if (!submitClicked) {
-            (activity as MainActivity).playSound(SoundType.CorrectAnswer)
             // Set before checking the answer so a second tap cannot run submit again while this
             // one is being handled; the wrong-answer branch clears it again so the user can retry.
             submitClicked = true
@@ -150,6 +149,7 @@ class CanNotSeeOnMoonFragment : BindingFragment<CanNotSeeMoonQuestionFragmentBin
                 viewModel.clueEnableLiveData.value = false
                 binding.footerView.setViewModel(viewModel)
                 submitClicked = true
+                (activity as MainActivity).playSound(SoundType.CorrectAnswer)
                 (activity as MainActivity).clickEffect(view, false, SoundType.CorrectAnswer)
                 val animation: Animation =
                     AnimationUtils.loadAnimation(
