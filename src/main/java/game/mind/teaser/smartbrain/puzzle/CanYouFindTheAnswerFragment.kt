@@ -106,7 +106,7 @@ class CanYouFindTheAnswerFragment : BindingFragmentTest<FragmentCanYouFindTheAns
         // view.
         if (!isSuccess) {
             // Whitespace around the typed answer is ignored before the exact string comparison.
-            if (binding.edtAnswer.text.trim() == "96") {
+            if (binding.edtAnswer.text.toString().trim() == "96") {
                 isSuccess = true
                 onLevelSolved(binding.imgRightFoundAnswer)
             } else {
