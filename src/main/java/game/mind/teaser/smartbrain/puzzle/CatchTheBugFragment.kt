@@ -51,6 +51,7 @@ class CatchTheBugFragment : BindingFragmentTest<CatchTheBugFragmentBinding>(), V
     private var maxWidth = 650
     private var maxHeight = 800
     var handler: Handler = Handler(Looper.myLooper()!!)
+    private val moveRunnable = Runnable { moveBee() }
     private var moveBee: Boolean = true
 
 
@@ -353,9 +354,7 @@ class CatchTheBugFragment : BindingFragmentTest<CatchTheBugFragmentBinding>(), V
         maxWidth = width
         val string = "$maxHeight--$maxWidth"
         Timer(string)
-        handler.postDelayed({
-            moveBee()
-        }, 500)
+        handler.postDelayed(moveRunnable, 500)
 
     }
 
@@ -399,13 +398,11 @@ class CatchTheBugFragment : BindingFragmentTest<CatchTheBugFragmentBinding>(), V
 
 
             if (repeatMode) {
-                // Clears every pending callback on this handler, including the first
-                // calculateMaxPosition post, so only one 2500 ms move loop is ever queued; a tap
-                // on the bug moves it without rescheduling.
-                handler.removeCallbacksAndMessages(null)
-                handler.postDelayed({
-                    moveBee()
-                }, 2500)
+                // Clears pending moves on this handler, leaving the calculateMaxPosition post in
+                // place, so only one 2500 ms move loop is ever queued; a tap on the bug moves it
+                // without rescheduling.
+                handler.removeCallbacks(moveRunnable)
+                handler.postDelayed(moveRunnable, 2500)
             }
         }
 
