@@ -111,6 +111,7 @@ class ChangeTheDirectionOfGiraffeFragment :
     }
 
     private var imageView: ImageView? = null
+    private var isSolved = false
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
 
         // The rotation detector sees every event first, so a twist and a drag can run on the same
@@ -180,7 +181,8 @@ class ChangeTheDirectionOfGiraffeFragment :
                     isViewInBounds(binding.ivStickAnswer, binding.ivStickOne)
                         && Math.abs(binding.ivStickOne.rotation) > 80
                         && Math.abs(binding.ivStickOne.rotation) < 100
-                if (isValid && isViewInBounds(binding.ivStickThreeTemp, binding.ivStickThree)) {
+                if (!isSolved && isValid && isViewInBounds(binding.ivStickThreeTemp, binding.ivStickThree)) {
+                    isSolved = true
                     viewModel.clueEnableLiveData.value = false
                     binding.footerView.viewModel = viewModel
                     binding.ivStickAnswer.setImageResource(R.drawable.ic_match_stick_right)
