@@ -28,6 +28,7 @@ class DivideAppleOneWillBeInBasketFragment : BindingFragment<DivideAppleOneWillB
     lateinit var viewModel: DivideAppleOneWillBeInBasketViewModel<Questions>
     private var movedData = arrayListOf<Int>()
     private var imageView: View? = null
+    private var dragEndHandled = false
 
     override fun getLayoutResId(): Int {
         return R.layout.divide_apple_one_will_be_in_basket_fragment
@@ -144,6 +145,7 @@ class DivideAppleOneWillBeInBasketFragment : BindingFragment<DivideAppleOneWillB
     override fun onDrag(v: View?, event: DragEvent?): Boolean {
         when (event?.action) {
             DragEvent.ACTION_DRAG_STARTED -> {
+                dragEndHandled = false
                 // Returning true only for plain-text clips keeps each man listening for the rest
                 // of this drag; false opts it out until the next drag starts.
                 if (event.clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
@@ -227,9 +229,11 @@ class DivideAppleOneWillBeInBasketFragment : BindingFragment<DivideAppleOneWillB
                 return true
             }
             DragEvent.ACTION_DRAG_ENDED -> {
-                // ACTION_DRAG_ENDED is delivered to every listening man, so this block runs once
-                // per target; posting defers the checks until the drop handler has updated
+                // ACTION_DRAG_ENDED is delivered to every listening man, so only the first one
+                // handles it; posting defers the checks until the drop handler has updated
                 // movedData.
+                if (dragEndHandled) return false
+                dragEndHandled = true
                 v!!.post {
                     // A true result means some man accepted the drop; otherwise the dragged view
                     // is shown again so it can be retried.
@@ -242,7 +246,7 @@ class DivideAppleOneWillBeInBasketFragment : BindingFragment<DivideAppleOneWillB
                             } else {
                                 // A basket dropped before all five men are served is undone: the
                                 // man is freed again and the basket reappears.
-                                movedData.remove(v.id)
+                                movedData.removeAt(movedData.size - 1)
                                 imageView?.visibility = View.VISIBLE
                                 viewModel.failure()
                             }
