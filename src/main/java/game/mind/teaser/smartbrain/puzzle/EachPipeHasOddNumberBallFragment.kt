@@ -326,12 +326,15 @@ class EachPipeHasOddNumberBallFragment : BindingFragmentTest<FragmentEachPipeHas
             }
             DragEvent.ACTION_DRAG_ENDED -> {
                 // Show the dragged view again if the drop was rejected and re-enable dropping on it
+                // when it is a container
                 v?.post(object : Runnable {
                     override fun run() {
                         // The result is false when no listener accepted the drop, so the dragged
                         // view reappears in place. After a successful drop it stays invisible.
                         if (!event!!.result) imageView?.visibility = View.VISIBLE
-                        imageView?.setOnDragListener(this@EachPipeHasOddNumberBallFragment)
+                        if (imageView == binding.ivContainer1 || imageView == binding.ivContainer2 ||
+                            imageView == binding.ivContainer3
+                        ) imageView?.setOnDragListener(this@EachPipeHasOddNumberBallFragment)
                     }
                 })
                 return true
