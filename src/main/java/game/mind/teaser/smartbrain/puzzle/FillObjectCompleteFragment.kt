@@ -33,6 +33,7 @@ class FillObjectCompleteFragment : BindingFragment<FillObjectCompleteFragmentBin
     override fun getLayoutResId(): Int = R.layout.fill_object_complete_fragment
     lateinit var viewModel: FillObjectCompleteViewModel<Questions>
     private var isValid = false
+    private var dragEndHandled = false
     private var imageView: ImageView? = null
     private var hexagonMoved = false
 
@@ -140,6 +141,7 @@ class FillObjectCompleteFragment : BindingFragment<FillObjectCompleteFragmentBin
                 // reset before any drop can set it.
                 imageView?.visibility = View.INVISIBLE
                 isValid = false
+                dragEndHandled = false
                 // Accepting only plain-text clips matches the "text/plain" clip built in onTouch;
                 // returning false means this view gets no further events for this drag.
                 if (event!!.clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN))
@@ -190,9 +192,11 @@ class FillObjectCompleteFragment : BindingFragment<FillObjectCompleteFragmentBin
                 return true
             }
             DragEvent.ACTION_DRAG_ENDED -> {
+                if (dragEndHandled) return true
+                dragEndHandled = true
                 v!!.post {
-                    // ACTION_DRAG_ENDED reaches every registered listener, so this block runs once
-                    // per listener; posting defers the check until after the drop has been
+                    // ACTION_DRAG_ENDED reaches every registered listener, so only the first one
+                    // posts this block; posting defers the check until after the drop has been
                     // handled.
                     if (event!!.result && isValid) {
                         imageView?.visibility = View.INVISIBLE
