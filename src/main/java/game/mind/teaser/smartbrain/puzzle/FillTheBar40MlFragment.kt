@@ -23,6 +23,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
     lateinit var countDown: CountDownTimer
     var counter = 0
     private var isSpeedSlow = false
+    private var speedSwitch: Runnable? = null
 
 
     override fun onCreateView(
@@ -88,6 +89,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
         // 27 lowers it, so the level peaks near the middle of the cycle and returns to one step.
         counter = 54
         isSpeedSlow = false
+        binding.ivStove.isEnabled = true
         val constraintSet = ConstraintSet()
         constraintSet.clone(binding.clMainView)
         constraintSet.setVerticalBias(R.id.ivLiquid, 0.25f)
@@ -136,7 +138,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
         *
         * */
         viewModel.handler.postDelayed(
-            {
+            Runnable {
                 // The fast timer must be cancelled before the field is reassigned, or both timers
                 // would keep resizing the same view.
                 if (::countDown.isInitialized) {
@@ -170,7 +172,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
                         }
                     }.start()
 
-            }, 10000
+            }.also { speedSwitch = it }, 10000
         )
 
     }
@@ -188,6 +190,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
                 } else {
                     // Stopping the timer freezes the liquid at the winning level before success is
                     // reported.
+                    binding.ivStove.isEnabled = false
                     if (::countDown.isInitialized) {
                         countDown.cancel()
                     }
@@ -226,6 +229,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
         if (::countDown.isInitialized) {
             countDown.cancel()
         }
+        speedSwitch?.let { viewModel.handler.removeCallbacks(it) }
     }
 
     @Subscribe
