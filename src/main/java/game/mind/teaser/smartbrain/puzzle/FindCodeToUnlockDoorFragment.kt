@@ -67,7 +67,7 @@ class FindCodeToUnlockDoorFragment : BindingFragment<FindCodeToUnlockDoorFragmen
 
 
         //Observers
-        viewModel.keypadLiveData.observe(requireActivity() as LifecycleOwner) { value ->
+        viewModel.keypadLiveData.observe(viewLifecycleOwner as LifecycleOwner) { value ->
             binding.edtAnswer.setText(value)
         }
 
