@@ -44,6 +44,7 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
 
     private var pausedClicked: Boolean = false
     private var pinched: Boolean = false
+    private var cancelled: Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -243,7 +244,10 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
     }
 
     override fun onAnimationEnd(animator: Animator) {
-
+        if (cancelled) {
+            cancelled = false
+            return
+        }
 
         // Set only by a resume after a pause, so an ended reverse run counts as success; any other
         // ended run with no pause counts as failure.
@@ -265,6 +269,7 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
     }
 
     override fun onAnimationCancel(animator: Animator) {
+        cancelled = true
     }
 
     override fun onAnimationRepeat(animator: Animator) {
@@ -272,7 +277,7 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
 
 
     override fun onPause() {
-        // Cancelling stops each run without firing onAnimationEnd, so leaving the screen never
+        // Cancelling marks the run in onAnimationCancel, so leaving the screen never
         // reports success or failure through the listener.
         objectAnimator?.cancel()
         objectAnimatorClodFour?.cancel()
