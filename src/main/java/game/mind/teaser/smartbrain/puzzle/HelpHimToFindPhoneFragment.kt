@@ -111,6 +111,8 @@ open class HelpHimToFindPhoneFragment : BindingFragment<HelpHimToFindPhoneFragme
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         val touchX=event!!.x
         val touchY=event.y
+        centerX = binding.ivClock.width / 2f
+        centerY = binding.ivClock.height / 2f
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 startAngle = touchAngle(touchX, touchY)
@@ -171,7 +173,7 @@ open class HelpHimToFindPhoneFragment : BindingFragment<HelpHimToFindPhoneFragme
         val dx = touchX - centerX
         val dy = centerY - touchY
         // The angle is measured clockwise from the top and then shifted into the range -180..180.
-        // centerX and centerY are both 0, so angles are taken around the view's top-left corner.
+        // centerX and centerY hold the view's centre, so angles are taken around the dial's centre.
         return (270 - Math.toDegrees(atan2(dy.toDouble(), dx.toDouble()))).toFloat() % 360f - 180f
     }
 
@@ -179,9 +181,9 @@ open class HelpHimToFindPhoneFragment : BindingFragment<HelpHimToFindPhoneFragme
         value+=offset
         val matrix = Matrix()
         binding.ivClockThornsFive.setScaleType(ImageView.ScaleType.MATRIX)
-        // Each step is 5 degrees of image rotation, pivoting on the image origin. A value of -18
+        // Each step is 5 degrees of image rotation, pivoting on the view centre. A value of -18
         // gives -90 degrees.
-        matrix.postRotate((value * 5).toFloat(), 0f, 0f)
+        matrix.postRotate((value * 5).toFloat(), binding.ivClockThornsFive.width / 2f, binding.ivClockThornsFive.height / 2f)
         binding.ivClockThornsFive.imageMatrix = matrix
     }
 
