@@ -1,6 +1,7 @@
 package game.mind.teaser.smartbrain.puzzle
 
 import android.animation.Animator
+import android.animation.ValueAnimator
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler
@@ -350,6 +351,9 @@ class HelpPlaneFlyOverBuildingsFragment : BindingFragmentTest<FragmentHelpPlaneF
         // Detaching the listeners stops callbacks into a binding that has already been destroyed.
         // The delayed runnables are removed for the same reason.
         flyingPlane?.removeAllListeners()
+        (flyingPlane as? ValueAnimator)?.removeAllUpdateListeners()
+        flyingPlane?.cancel()
+        flyingPlane = null
         successHandler.removeCallbacks(successRunnable)
         failureHandler.removeCallbacks(failureRunnable)
     }
