@@ -64,6 +64,12 @@ class HelpPuppyToSleepFragment : BindingFragment<HelpPuppyToSleepFragmentBinding
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        if (myProximitySensor != null && requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_PROXIMITY)) {
+            mySensorManager?.registerListener(
+                proximitySensorEventListener, myProximitySensor,
+                SensorManager.SENSOR_DELAY_NORMAL
+            )
+        }
         // Throws if no coin row exists or its count is null.
         val coinMaster=viewModel.coinMasterDao.getAllCoins()
         binding.clToolbar.txtNoOfHint.text=((coinMaster!!.count!!*1).toString())
