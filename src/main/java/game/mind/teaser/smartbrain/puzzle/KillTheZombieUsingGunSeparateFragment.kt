@@ -144,6 +144,8 @@ class KillTheZombieUsingGunSeparateFragment : BindingFragmentTest<FragmentKillTh
         checkHunterPositionJob = null
         // Remove any pending callbacks to prevent errors after the view is destroyed
         successHandler.removeCallbacks(successRunnable)
+        failureRunnable?.let { failureHandler.removeCallbacks(it) }
+        failureRunnable = null
     }
 
     override fun rightAnimationEnded() {
