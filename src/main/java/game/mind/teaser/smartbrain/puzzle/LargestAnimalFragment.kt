@@ -177,7 +177,7 @@ class LargestAnimalFragment : BindingFragment<LargestAnimalPuzzleFragmentBinding
         var animator: Animator? = null
         try {
             Looper.myLooper()?.let {
-                Handler(it).postDelayed({
+                tutorialHandler.postDelayed({
                     with(binding) {
                         // Bounds are read after the delay so layout has run. Centre is the
                         // midpoint of the circle's left/right and top/bottom.
@@ -236,7 +236,7 @@ class LargestAnimalFragment : BindingFragment<LargestAnimalPuzzleFragmentBinding
             Looper.myLooper()?.let {
                 // This waits 650 ms after the reveal ends, then bobs the finger 0, -10, 20, 0 px
                 // every 2 s, forever. Nothing shown here cancels it.
-                Handler(it).postDelayed({
+                tutorialHandler.postDelayed({
                     val fingerlionTap = binding.ivFingerTapTutorial
                     fingerlionTap.visibility = View.VISIBLE
                     val fingerlionMovement = ObjectAnimator.ofFloat(
@@ -316,5 +316,6 @@ class LargestAnimalFragment : BindingFragment<LargestAnimalPuzzleFragmentBinding
         // Clears everything the view model queued on its handler, since those tasks touch the
         // binding that is about to go.
         viewModel.handler.removeCallbacksAndMessages(null)
+        tutorialHandler.removeCallbacksAndMessages(null)
     }
 }
