@@ -288,6 +288,9 @@ class MakeAHallInPaperFragment : BindingFragment<MakeHoleInPaperFragmentBinding>
                     }
                    return false
                 }else{
+                    if (imageView?.id != binding.imgRing.id && !view.tag.toString().contains("ring")) {
+                        return false
+                    }
                     checkNextView(view)
 
                 }
