@@ -154,10 +154,10 @@ class MakeCompassReadyFragment : BindingFragment<MakeCompassReadyFragmentBinding
             }
 
             DragEvent.ACTION_DRAG_ENDED -> {
-                // The drag reached every registered listener, so this block runs once per
-                // listener; posting defers it until the drop has updated dragViewTag and dragCount
+                // The drag end reaches every registered listener, so only the compass, which always
+                // listens, handles it; posting defers it until the drop has updated dragViewTag and dragCount
                 // on the main thread.
-                v!!.post {
+                if (v === binding.ivCompass) v!!.post {
                     if (event.result) {
                         if (imageView?.tag == binding.ivPencil.tag && dragViewTag == binding.ivCompass.tag) {
                             binding.ivPencilInsideCompass.visibility = View.VISIBLE
