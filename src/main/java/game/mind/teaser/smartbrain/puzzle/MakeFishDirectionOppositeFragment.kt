@@ -222,7 +222,9 @@ class MakeFishDirectionOppositeFragment : BindingFragment<MakeFishDirectionOppos
                     // Runs after the current dispatch finishes. A false result means no target
                     // accepted the drop, so the hidden stick is shown again and the attempt counts
                     // as a failure.
-                    if (!event.getResult()) {
+                    // Every target gets this event; only the first post, while the stick is
+                    // still hidden, acts on it.
+                    if (!event.getResult() && imageView?.visibility == View.INVISIBLE) {
                         //"The drop didn't work."
                         imageView?.visibility = View.VISIBLE
                         viewModel.failure()
