@@ -161,10 +161,10 @@ class MoveStickToCorrectImageFragment : BindingFragment<MoveStickToCorrectMirror
                 return true
             }
             DragEvent.ACTION_DROP -> {
-                // Only sticks seven and six can complete a drop; dropping any other stick leaves
-                // the drag result false.
-                if (imageView?.id==binding.ivStickSeven.id ||
-                    imageView?.id==binding.ivStickSix.id ){
+                // Only stick seven on the horizontal placeholder or stick six on the vertical one
+                // can complete a drop; any other drop leaves the drag result false.
+                if ((imageView?.id==binding.ivStickSeven.id && v?.id==binding.ivStickMovedHorizontal.id) ||
+                    (imageView?.id==binding.ivStickSix.id && v?.id==binding.ivStickMovedVertical.id)){
                     return true
                 }
             }
