@@ -70,9 +70,9 @@ class NoOfParkingSpaceContainsCarFragment :
         binding.clToolbar.questions = viewModel.questions
         binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
-        // Observed with the activity as lifecycle owner, so a new observer is added on each view
-        // creation and outlives this fragment's view.
-        viewModel.keypadLiveData.observe(requireActivity()) {
+        // Observed with the view's lifecycle owner, so the observer is removed when this
+        // fragment's view is destroyed.
+        viewModel.keypadLiveData.observe(viewLifecycleOwner) {
             binding.edtAnswer.setText(it)
         }
     }
