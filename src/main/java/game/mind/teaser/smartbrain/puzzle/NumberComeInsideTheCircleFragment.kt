@@ -61,9 +61,9 @@ class NumberComeInsideTheCircleFragment :
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
         binding.footerView.setQuestions(viewModel.questions)
-        // Observing with the activity as owner keeps the observer alive after this view is
-        // destroyed, until the activity itself is.
-        viewModel.getKeypadLiveData().observe(requireActivity()) {
+        // Observing with the view lifecycle as owner removes the observer when this view is
+        // destroyed.
+        viewModel.getKeypadLiveData().observe(viewLifecycleOwner) {
             binding.edtAnswer.setText(it)
         }
     }
