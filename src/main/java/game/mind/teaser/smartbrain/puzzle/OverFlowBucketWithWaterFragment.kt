@@ -120,8 +120,8 @@ class OverFlowBucketWithWaterFragment : BindingFragment<OverflowBucketWithWaterF
                 }
 
                 override fun onPinch(scaleFactor: Float) {
-                    // Pinching shrinks the bucket once, only before the tap is opened
-                    if (!bucketZoomIn && !tapIsOn) {
+                    // Pinching shrinks the bucket once, before or while the tap is opened
+                    if (!bucketZoomIn) {
                         bucketZoomIn = true
                         val zoomOut =
                             AnimationUtils.loadAnimation(activity, R.anim.zoom_out_rabbit)
@@ -261,8 +261,8 @@ class OverFlowBucketWithWaterFragment : BindingFragment<OverflowBucketWithWaterF
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only the view model's handler is cleared here; callbacks on this fragment's own handler
-        // are not removed.
+        // Both the view model's handler and this fragment's own handler are cleared here.
         viewModel.handler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
     }
 }
