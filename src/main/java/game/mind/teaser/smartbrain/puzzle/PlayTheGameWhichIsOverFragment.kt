@@ -75,12 +75,12 @@ class PlayTheGameWhichIsOverFragment : BindingFragmentTest<FragmentPlayTheGameWh
     }
 
     private fun listenForEvents(){
-        // Observers are tied to the activity lifecycle, not the fragment view, so they keep firing
-        // across view recreation within the same activity.
-        viewModel.keypadLiveData.observe(requireActivity (), {
+        // Observers are tied to the fragment view lifecycle, so they are removed when the view
+        // is destroyed.
+        viewModel.keypadLiveData.observe(viewLifecycleOwner, {
             textEntered = it
         })
-        viewModel.textSubmitListner.observe(requireActivity (), {
+        viewModel.textSubmitListner.observe(viewLifecycleOwner, {
             if (it) {
                 onSubmit()
             }
