@@ -1,5 +1,7 @@
 package game.mind.teaser.smartbrain.puzzle
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.content.ClipData
 import android.content.ClipDescription
@@ -24,6 +26,7 @@ import game.mind.teaser.smartbrain.viewModel.ProtectPuppyFromRainViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,6 +40,7 @@ class ProtectPuppyFromRainFragment : BindingFragment<ProtectPuppyFromRainFragmen
     lateinit var viewModel: ProtectPuppyFromRainViewModel<Questions>
     private var count = 0
     private var location = IntArray(2)
+    private var rainJob: Job? = null
 
     override fun getLayoutResId(): Int = R.layout.protect_puppy_from_rain_fragment
     override fun onCreateView(
@@ -99,7 +103,7 @@ class ProtectPuppyFromRainFragment : BindingFragment<ProtectPuppyFromRainFragmen
 
     fun rainView() {
         count++
-        CoroutineScope(Dispatchers.Main).launch {
+        rainJob = CoroutineScope(Dispatchers.Main).launch {
             val view = ImageView(AppUtils.activity as Context)
             view.tag = "" + count
             val starting_point = (1..500).random()
@@ -112,10 +116,14 @@ class ProtectPuppyFromRainFragment : BindingFragment<ProtectPuppyFromRainFragmen
             val duration = (1000..3000).random()
             var anim = ObjectAnimator.ofFloat(view, "translationY", 2000f)
             anim.duration = duration.toLong()
+            anim.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    (view.parent as? ViewGroup)?.removeView(view)
+                }
+            })
             anim.start()
             // Recursion happens right after the 50 ms delay, so a new drop is spawned about every
-            // 50 ms for as long as the main dispatcher runs; nothing here cancels this scope when
-            // the view is destroyed.
+            // 50 ms until onDestroyView cancels the latest job in the chain.
             rainView()
             // Once the umbrella is shown, hide drops inside its vertical band
             for (i in 0 until binding.rainview.childCount) {
@@ -235,6 +243,7 @@ class ProtectPuppyFromRainFragment : BindingFragment<ProtectPuppyFromRainFragmen
     }
 
     override fun onDestroyView() {
+        rainJob?.cancel()
         super.onDestroyView()
         viewModel.handler.removeCallbacksAndMessages(null)
     }
