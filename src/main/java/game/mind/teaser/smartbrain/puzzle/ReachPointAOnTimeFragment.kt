@@ -158,14 +158,16 @@ class ReachPointAOnTimeFragment : BindingFragment<ReachPointAOnTimeFragmentBindi
                     result = false
                 }
             }
-            // ACTION_DRAG_ENDED reaches every registered listener, so this block can run once per
-            // drop target; the work is posted to the view's queue, and any failed end calls
+            // ACTION_DRAG_ENDED reaches every registered listener, so only the first drop target
+            // handles it; the work is posted to the view's queue, and a failed end calls
             // failure() and shows the hidden wheel again.
             DragEvent.ACTION_DRAG_ENDED -> {
-                v!!.post { if (!event.result) {
-                    viewModel.failure()
-                    imageView?.visibility = View.VISIBLE
-                }}
+                if (v == binding.ivWheel1Drag) {
+                    v!!.post { if (!event.result) {
+                        viewModel.failure()
+                        imageView?.visibility = View.VISIBLE
+                    }}
+                }
             }
             else -> result = false
         }
