@@ -24,6 +24,7 @@ class RefreshTheWindowFragment : BindingFragment<RefreshTheWindowFragmentBinding
     View.OnTouchListener {
 
     lateinit var viewModel: RefreshTheWindowViewModel<Questions>
+    private var isResetPending = false
     override fun getLayoutResId(): Int =
             R.layout.refresh_the_window_fragment
 
@@ -110,9 +111,9 @@ class RefreshTheWindowFragment : BindingFragment<RefreshTheWindowFragmentBinding
                         }
                         binding.ivNotRespondingDialog.visibility = View.VISIBLE
                         binding.viewRefresh.visibility = View.GONE
-                        reset()
+                        if (!isResetPending) reset()
                     }, 3000)
-                } else {
+                } else if (!isResetPending) {
                     binding.viewRefresh.visibility = View.GONE
                     binding.ivNotRespondingDialog.visibility = View.VISIBLE
                     reset()
@@ -137,10 +138,12 @@ class RefreshTheWindowFragment : BindingFragment<RefreshTheWindowFragmentBinding
      * the puzzle starts over.
      */
     fun reset() {
+        isResetPending = true
         viewModel.handler.postDelayed({
             viewModel.failure()
         }, 500)
         viewModel.handler.postDelayed({
+            isResetPending = false
             viewModel.resetClicked(viewModel.questions)
         }, 1000 + 500)
     }
@@ -149,5 +152,6 @@ class RefreshTheWindowFragment : BindingFragment<RefreshTheWindowFragmentBinding
         super.onDestroyView()
         // Clears the pending wait and reset callbacks so they cannot run against a destroyed view.
         viewModel.handler.removeCallbacksAndMessages(null)
+        isResetPending = false
     }
 }
