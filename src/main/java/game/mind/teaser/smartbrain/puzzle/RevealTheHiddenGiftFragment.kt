@@ -46,6 +46,7 @@ class RevealTheHiddenGiftFragment :
      */
     private var isPartDropped = false
     private var isFanDropped = false
+    private var isFanStarted = false
 
 
     override fun getLayoutResId() = R.layout.fragment_reveal_the_hidden_gift
@@ -225,7 +226,8 @@ class RevealTheHiddenGiftFragment :
             binding?.ivRevealTheHiddenGiftButtonOff?.id -> {
                 // The fan can be switched on only after both drops have succeeded; tapping before
                 // then does nothing.
-                if (isFanDropped && isPartDropped) {
+                if (isFanDropped && isPartDropped && !isFanStarted) {
+                    isFanStarted = true
                     turnOnFan()
                 }
             }
