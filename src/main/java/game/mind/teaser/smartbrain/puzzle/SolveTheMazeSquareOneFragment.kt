@@ -200,7 +200,7 @@ class SolveTheMazeSquareOneFragment : BindingFragment<SolveMazeOneFragmentBindin
         for (i in 0..10) {
             for (j in 0..binding.ivMazeBall.width) {
                 val pixel = (binding.ivMazeBall.left + viewModel.xValue.toInt()) + j
-                val color = getDominantColor(pixel, (binding.ivMazeBall.top + viewModel.yValue.toInt()) + i)
+                val color = getDominantColor(pixel, (binding.ivMazeBall.top + viewModel.yValue.toInt()) - i)
                 if (color == "#3fb96c")
                     return
             }
@@ -224,11 +224,11 @@ class SolveTheMazeSquareOneFragment : BindingFragment<SolveMazeOneFragmentBindin
         // The downward move stops once the ball's lower edge is within 15 px of the maze's bottom.
         if (binding.ivMazeBall.y + binding.ivMazeBall.height > binding.ivMaze.bottom - 15)
             return
-        // This probe walks 16 rows (0..15) upward from the ball's translated bottom edge.
+        // This probe walks 16 rows (0..15) downward from the ball's translated bottom edge.
         for (i in 0..15) {
             for (j in 0..binding.ivMazeBall.width) {
                 val pixel = (binding.ivMazeBall.left + viewModel.xValue.toInt()) + j
-                val color = getDominantColor(pixel, (binding.ivMazeBall.bottom + viewModel.yValue.toInt()) - i)
+                val color = getDominantColor(pixel, (binding.ivMazeBall.bottom + viewModel.yValue.toInt()) + i)
                 if (color == "#3fb96c")
                     return
             }
