@@ -35,6 +35,7 @@ class TurnOnFanFragment : BindingFragment<TurnOnFanFragmentBinding>(), SwipeList
         return R.layout.turn_on_fan_fragment
     }
     private  var isTouch:Boolean=false
+    private var touchCount: Int = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -146,10 +147,11 @@ class TurnOnFanFragment : BindingFragment<TurnOnFanFragmentBinding>(), SwipeList
         when (motionEvent.action) {
             MotionEvent.ACTION_DOWN -> {
                 isTouch = true
+                val pressId = ++touchCount
                 // The success check runs after maxClickDuration (1500 ms) and only if the finger
                 // is still down, so ACTION_UP before then cancels the win by clearing isTouch.
                 viewModel.handler.postDelayed({
-                    if (isTouch) {
+                    if (isTouch && pressId == touchCount) {
                         // The long press only wins once the cable has reached seven steps, the
                         // same cap that swipe-left enforces; a shorter cable does nothing even
                         // after the full hold.
