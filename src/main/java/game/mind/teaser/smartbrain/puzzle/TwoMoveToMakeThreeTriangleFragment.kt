@@ -36,6 +36,7 @@ class TwoMoveToMakeThreeTriangleFragment :
     lateinit var viewModel: TwoMoveToMakeThreeTriangleViewModel<Questions>
     private var imageView: ImageView? = null
     private var isDropped: Boolean = false
+    private var isDragEndHandled: Boolean = false
     /**
      * Counts correct drops. Success is checked only when this equals exactly 2, so a third correct
      * drop would never report success.
@@ -175,6 +176,7 @@ class TwoMoveToMakeThreeTriangleFragment :
                 // failed end.
                 imageView?.visibility = View.INVISIBLE
                 isDropped = false
+                isDragEndHandled = false
 
                 // Rejecting anything that is not plain text means no further events for this drag
                 // reach this listener.
@@ -187,8 +189,10 @@ class TwoMoveToMakeThreeTriangleFragment :
             DragEvent.ACTION_DRAG_ENTERED -> return true
             DragEvent.ACTION_DRAG_ENDED -> {
                 // Posted so the result is handled after the drag finishes. ACTION_DRAG_ENDED
-                // reaches both slots, so this block runs twice per drag: each failure is reported
-                // twice, and the success check also runs twice.
+                // reaches both slots, so only the slot that gets it first handles it and the
+                // result is reported once per drag.
+                if (isDragEndHandled) return false
+                isDragEndHandled = true
                 view!!.post {
                     // A drop on the right slot with the wrong stick still returns true, so
                     // isDropped is what marks that case as a failure.
