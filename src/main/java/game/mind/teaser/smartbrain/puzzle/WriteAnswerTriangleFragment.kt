@@ -77,7 +77,7 @@ class WriteAnswerTriangleFragment
         getBinding().clToolbar.questions = viewModel.questions
         getBinding().footerView.setViewModel(viewModel)
         getBinding().footerView.questions = viewModel.questions
-        viewModel.keypadLiveData.observe(requireActivity(), Observer {
+        viewModel.keypadLiveData.observe(viewLifecycleOwner, Observer {
             // Each keypad value replaces the whole answer text.
             getBinding().edtAnswer.setText(it)
         })
