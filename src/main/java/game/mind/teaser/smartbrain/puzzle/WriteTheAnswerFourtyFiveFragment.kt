@@ -59,9 +59,9 @@ class WriteTheAnswerFourtyFiveFragment : BindingFragment<WriteAnswerFourtyFiveFr
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
-        // Observing with the activity as owner keeps this observer alive past this view, so later
-        // keypad updates still write into this binding.
-        viewModel.keypadLiveData.observe(requireActivity()) {
+        // Observing with the view's lifecycle as owner removes this observer when this view is
+        // destroyed, so keypad updates only write into the current binding.
+        viewModel.keypadLiveData.observe(viewLifecycleOwner) {
             binding.edtAnswer.setText(it)
         }
     }
