@@ -80,10 +80,9 @@ class QuestionsRepository private constructor(application: Application) {
     }
 
     /**
-     * Despite its name, this returns the total question count, not the solved count, always with
-     * the English-default query.
+     * Returns the solved question count, always with the English-default query.
      */
     fun getTotalSolvedLevelsForEnglish() : Int? {
-        return questionsDao?.getTotalQuestionCount();
+        return questionsDao?.getTotalSolvedQuestionCount();
     }
 }
