@@ -162,9 +162,8 @@ class HelpBlindManToCheckFoodFragment : BindingFragmentTest<FragmentHelpBlindMan
     }
 
     private fun actionsAfterFoodChecked() {
-        // The launch is tied to the fragment's lifecycle rather than the view's. The delays keep
-        // running until the fragment itself is destroyed.
-        lifecycleScope.launch {
+        // The launch is tied to the view's lifecycle. The delays stop when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivDogBlindMan.changeImageResourceWithFadeAnimation(
                 requireActivity(),
                 R.drawable.ic_dog_found_poision_blind_man
