@@ -184,6 +184,7 @@ class HelpBlindManToGetBoxFragment : BindingFragmentTest<FragmentHelpBlindManToG
         // after the view is gone.
         successHandler.removeCallbacks(successRunnable)
         failureRunnable?.let { failureHandler.removeCallbacks(it) }
+        blindManActivityRunnable?.let { blindManActivityHandler.removeCallbacks(it) }
     }
 
     private val dragAndDropHelperListenerImpl =
