@@ -241,8 +241,8 @@ class HelpMowgliCrossRiverFragment : BindingFragmentTest<FragmentHelpMowgliCross
 
     /**
      * This replaces swimmingAnimation, so onDestroyView only clears listeners on this latest set.
-     * The deltas are measured from the position after the first leg, because x and y already
-     * include the earlier translation.
+     * The first leg's translation is added back to the deltas, because x and y already include
+     * it while the animated translation values are absolute.
      */
     private fun swimBearAndMowgliToTheShore() {
         swimmingAnimation = AnimatorSet()
@@ -250,13 +250,13 @@ class HelpMowgliCrossRiverFragment : BindingFragmentTest<FragmentHelpMowgliCross
             ObjectAnimator.ofFloat(
                 binding.ivBearMowgliCrossingRiver,
                 "translationY",
-                binding.ivBearDirectionHelperToTheShore.y - binding.ivBearMowgliCrossingRiver.y
+                binding.ivBearDirectionHelperToTheShore.y - binding.ivBearMowgliCrossingRiver.y + binding.ivBearMowgliCrossingRiver.translationY
             )
         val translateX =
             ObjectAnimator.ofFloat(
                 binding.ivBearMowgliCrossingRiver,
                 "translationX",
-                binding.ivBearDirectionHelperToTheShore.x - binding.ivBearMowgliCrossingRiver.x
+                binding.ivBearDirectionHelperToTheShore.x - binding.ivBearMowgliCrossingRiver.x + binding.ivBearMowgliCrossingRiver.translationX
             )
         swimmingAnimation?.playTogether(translateX, translateY)
         swimmingAnimation?.interpolator = LinearInterpolator()
