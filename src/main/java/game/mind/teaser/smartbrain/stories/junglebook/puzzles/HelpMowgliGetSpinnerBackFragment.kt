@@ -46,6 +46,7 @@ class HelpMowgliGetSpinnerBackFragment :
     private var bearReachedAtTree = false
     private var bearStoodUp = false
     private var bearGotBoomerang = false
+    private var treeCollisionStarted = false
 
     private var draggedView: ImageView? = null
     override fun onCreateView(
@@ -170,9 +171,11 @@ class HelpMowgliGetSpinnerBackFragment :
                                 // touching the area but never overlapping it.
                                 view?.x =
                                     binding.ivTreeTrunkCollisionArea.x - binding.ivBearLookingThrownBoomerang.width
-                                // Each MOVE past the limit launches this sequence again, so the
-                                // tree shake, boomerang drop and view-model calls can run more
-                                // than once while the finger keeps pushing.
+                                // Only the first MOVE past the limit launches this sequence, so
+                                // the tree shake, boomerang drop and view-model calls run once
+                                // while the finger keeps pushing.
+                                if (treeCollisionStarted) return@post
+                                treeCollisionStarted = true
                                 lifecycleScope.launch {
                                     //Shake the tree
                                     treeCollisionAnimation()
@@ -389,6 +392,7 @@ class HelpMowgliGetSpinnerBackFragment :
 
 
     private fun initVars() {
+        treeCollisionStarted = false
     }
 
 
