@@ -241,7 +241,7 @@ class CallFriendsOnPandaBirthdayFragment : BindingFragmentTest<FragmentCallPanda
             DragEvent.ACTION_DRAG_ENDED -> {
                 view?.post {
                     // A drop that was not accepted counts as a wrong move
-                    if (!event.result) {
+                    if (!event.result && imageView?.visibility == View.INVISIBLE) {
                         // Once the level is solved, a late rejected drop must not count as a
                         // failure, but the dragged image is still shown again.
                         if (!isSuccess) {
