@@ -183,7 +183,7 @@ class HelpPandaToGetOutFromBarrelFragment : BindingFragmentTest<FragmentHelpPand
                     // outside both targets or a release over ivPandaGirl. In that case the dragged
                     // view, hidden at drag start, is shown again.
                     if (!p1.result) {
-                        if (!isSuccess) {
+                        if (!isSuccess && p0.id == binding.ivPanda.id) {
                             onLevelFailure(binding.imgWrongFoundAnswer)
                         }
                         imageView?.visibility = View.VISIBLE
