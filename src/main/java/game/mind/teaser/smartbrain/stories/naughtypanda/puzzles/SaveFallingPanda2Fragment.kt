@@ -222,6 +222,7 @@ class SaveFallingPanda2Fragment : BindingFragmentTest<FragmentSaveFallingPanda2B
         // The collision check runs on every frame of every obstacle, yet it always tests all
         // obstacles against the pandas, not just the one this animator moves.
         animator.addUpdateListener {
+            if (viewInBounded) return@addUpdateListener
             // Before the pandas are merged each one is tested on its own; after merging only
             // ivPandaBoth can be hit, since the single pandas are hidden.
             if (!pandaCombined) {
@@ -374,8 +375,11 @@ class SaveFallingPanda2Fragment : BindingFragmentTest<FragmentSaveFallingPanda2B
                     )
                     binding.ivPanda.setImageResource(R.drawable.ic_fb_panda_3)
                     // This runs on every frame while the panda overlaps the spike, so
-                    // onLevelFailure can be called several times.
-                    onLevelFailure(binding.imgWrongFoundAnswer, true)
+                    // viewInBounded lets onLevelFailure be called only once.
+                    if (!viewInBounded) {
+                        viewInBounded = true
+                        onLevelFailure(binding.imgWrongFoundAnswer, true)
+                    }
                 } else if (AppUtils.isViewInBounds(binding.ivPanda, binding.ivLionBaseLastPos)) {
                     handler?.postDelayed(
                         {
@@ -398,7 +402,10 @@ class SaveFallingPanda2Fragment : BindingFragmentTest<FragmentSaveFallingPanda2B
                         100,
                     )
                     binding.ivLadyPanda.setImageResource(R.drawable.ic_fb_lady_panda_2)
-                    onLevelFailure(binding.imgWrongFoundAnswer, true)
+                    if (!viewInBounded) {
+                        viewInBounded = true
+                        onLevelFailure(binding.imgWrongFoundAnswer, true)
+                    }
                 }
                 if (AppUtils.isViewInBounds(binding.ivLadyPanda, binding.ivLionBaseLastPos)) {
                     handler?.postDelayed(
@@ -433,7 +440,10 @@ class SaveFallingPanda2Fragment : BindingFragmentTest<FragmentSaveFallingPanda2B
                         },
                         100,
                     )
-                    onLevelFailure(binding.imgWrongFoundAnswer, true)
+                    if (!viewInBounded) {
+                        viewInBounded = true
+                        onLevelFailure(binding.imgWrongFoundAnswer, true)
+                    }
                 }
             }
         }
