@@ -48,6 +48,8 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
     var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
 
     private var schedulingJob: Job = Job()
+    private var brickJob: Job? = null
+    private var lionJob: Job? = null
 
     override fun getLayoutResId(): Int =
         R.layout.fragment_save_falling_panda
@@ -122,6 +124,8 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
         // view.
         handler?.removeCallbacksAndMessages(null)
         schedulingJob.cancel()
+        brickJob?.cancel()
+        lionJob?.cancel()
     }
 
     override fun rightAnimationEnded() {
@@ -264,7 +268,7 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
     }
 
     private fun startBrickAnimation() {
-        schedulingJob = CoroutineScope(Dispatchers.Main).launch {
+        brickJob = CoroutineScope(Dispatchers.Main).launch {
             delay(250)
             binding.ivBricks.visibility = View.INVISIBLE
             binding.ivBrickPartOne.visibility = View.VISIBLE
@@ -333,11 +337,13 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
         val animator = ObjectAnimator.ofFloat(binding.ivPanda, "translationY", 0f, 1000f)
         animator.duration = 5000L
         animator.start()
+        var spikeHit = false
 
         animator.addUpdateListener {
             // After isSuccess is set, further frames do nothing.
-            if (isSuccess) return@addUpdateListener
+            if (isSuccess || spikeHit) return@addUpdateListener
             if (AppUtils.isViewInBounds(binding.ivPanda, binding.ivSpikeLastPos)) {
+                spikeHit = true
                 handler?.postDelayed({
                     animator.pause()
                 }, 100L)
@@ -359,6 +365,7 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
                     // must then land on the lion base. The stop comes after 50 ms and the solved
                     // animation after 350 ms.
                     if (AppUtils.isViewInBounds(binding.ivPanda, binding.ivLionBase)) {
+                        isSuccess = true
                         handler?.postDelayed({
                             animator.pause()
                         }, 50L)
@@ -375,7 +382,7 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
     private fun lionAnimation() {
         // The lion changes through its sleep images about 0.5 to 1 s apart, then its drawable is
         // cleared. ivLionFourLastPos is hidden partway through.
-        schedulingJob = CoroutineScope(Dispatchers.Main).launch {
+        lionJob = CoroutineScope(Dispatchers.Main).launch {
             delay(500)
             binding.ivLionThree.setImageDrawable(null)
             binding.ivLionFourLastPos.setImageResource(R.drawable.ic_fp_lion_2)
