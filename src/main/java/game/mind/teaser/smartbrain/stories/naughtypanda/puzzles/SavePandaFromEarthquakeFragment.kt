@@ -199,7 +199,7 @@ class SavePandaFromEarthquakeFragment :
     private fun startStory() {
         // Timeline: 1000 ms pause, shaking starts, then 7000 ms later the earthquake ends, about
         // 8000 ms after launch, near the end of most shake durations (7500 to 8000 ms).
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(1000)
             // shaking
             shake(binding.ivBgStoryNaughtyPanda, -0.3f, 0.3f, 8000L, 0L, 8f)
@@ -258,7 +258,7 @@ class SavePandaFromEarthquakeFragment :
     }
 
     private fun actionsOnEarthquakeFinished() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Evaluated once before any delay, so a panda saved during the following 300 ms or
             // 1000 ms of animation does not change the outcome; the same value drives both the
             // lights and the verdict.
