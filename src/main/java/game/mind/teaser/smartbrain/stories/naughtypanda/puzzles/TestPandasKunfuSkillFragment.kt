@@ -116,6 +116,7 @@ class TestPandasKunfuSkillFragment :
         // Drops pending success and failure redirects so they do not touch a destroyed binding.
         handler.removeCallbacksAndMessages(null)
         schedulingJob.cancel()
+        pandaJob.cancel()
     }
 
     override fun rightAnimationEnded() {
@@ -143,6 +144,8 @@ class TestPandasKunfuSkillFragment :
     }
 
     private var schedulingJob: Job = Job()
+
+    private var pandaJob: Job = Job()
 
     /**
      * A press on either ring starts the drag right away. The pressed view goes in as the drag's
@@ -321,6 +324,7 @@ class TestPandasKunfuSkillFragment :
         // before reporting failure.
         if (!isSuccess) {
             isSuccess = true
+            pandaJob.cancel()
             // Each brick flies to an intermediate view and then to ivBrickLeftFinal, where it
             // shatters into three part images. Each delay is slightly shorter than its animation
             // (for example 400 ms against 500 ms), so the image hand-off happens just before the
@@ -581,8 +585,8 @@ class TestPandasKunfuSkillFragment :
 
     private fun setPandaAnimation() {
         // Cycles the panda through three frames every 5 s, relaunching itself forever. The newest
-        // job is kept in schedulingJob, which onDestroyView cancels.
-        schedulingJob = CoroutineScope(Dispatchers.Main).launch {
+        // job is kept in pandaJob, which onDestroyView cancels.
+        pandaJob = CoroutineScope(Dispatchers.Main).launch {
             delay(2000L)
             binding.ivPanda.setImageResource(R.drawable.ic_tks_panda_1_1)
             delay(1500)
