@@ -218,7 +218,6 @@ class HelpGirlEraseEverythingFromBoardByDusterFragment :
         if (viewToBeErased?.id == binding.txtQuestionsDropArea.id) {
             binding.txtQuestions.animate().alpha(0f).setDuration(100L).withStartAction {
                 viewToBeErased?.tag = viewModel.tagForErasedView
-                viewModel.onObjectErased()
             }
         }
         // Tagging happens at animation start, so a quick re-entry into this view is already
