@@ -126,7 +126,7 @@ class HelpGirlToMakeJumpFragment : BindingFragmentTest<FragmentHelpGirlToMakeJum
                     // initialJob and turns it straight into a high jump. Without the cancel, the
                     // low-jump coroutine would later restore the standing image and re-enable the
                     // button on top of the high jump.
-                    if (isJumped) {
+                    if (isJumped && initialJob?.isActive == true) {
                         // if user jumps low, and then orientation changes
                         initialJob?.cancel()
                         initialJob = null
