@@ -49,6 +49,7 @@ class RescueGirlFromParachuteFragment :
      * then never run.
      */
     var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
+    private val moveAnimators = mutableListOf<ObjectAnimator>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -246,9 +247,10 @@ class RescueGirlFromParachuteFragment :
         // frame is shown.
         if (droppedItemCount == 3) {
             val girlAnimation = moveAnimation(binding.ivGirl, binding.ivGirlEndPost)
+            moveAnimators.add(girlAnimation)
             // Only the girl's animator gets a listener; both run for 2000 ms, so they end
             // together.
-            moveAnimation(binding.ivParachute, binding.ivGirlEndPost)
+            moveAnimators.add(moveAnimation(binding.ivParachute, binding.ivGirlEndPost))
             girlAnimation.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationEnd(p0: Animator) {
                     binding.ivGirl.visibility = View.INVISIBLE
@@ -316,6 +318,11 @@ class RescueGirlFromParachuteFragment :
         // Drops pending delayed redirects and resets so they cannot touch the binding after the
         // view is gone.
         handler?.removeCallbacksAndMessages(null)
+        moveAnimators.forEach {
+            it.removeAllListeners()
+            it.cancel()
+        }
+        moveAnimators.clear()
 
     }
 }
