@@ -323,8 +323,8 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
         thiefMoveEndListener = object : AnimatorAnimationListenerImpl() {
             override fun onAnimationEnd(animation: Animator) {
                 // The listener is still attached if the animator ends on its own; it reports
-                // reaching the girl unless the thief has both fallen and reached her.
-                if (hasThiefFallen && hasThiefReachedToGirl) {
+                // reaching the girl unless the thief has already fallen or reached her.
+                if (hasThiefFallen || hasThiefReachedToGirl) {
                     return
                 }
                 viewModel.onThiefReachedToGirl()
