@@ -344,9 +344,10 @@ class SaveGirlFromDirtSplashFragment :
         binding.ivSaveGirlFromDirtWaterSplashOne.visibility = View.VISIBLE
         binding.ivSaveGirlFromDirtSplashGirlOne.setImageResource(R.drawable.ic_save_girl_from_dirt_splash_girl_four)
         binding.ivSaveGirlFromDirtSplashSandTwo.setImageResource(R.drawable.ic_save_girl_from_dirt_splash_sand_two)
-        // Failure is triggered here at step 2, but the coroutine in startStory keeps running steps
-        // 3 and 4, which can call onLevelFailed a second time.
+        // Failure is triggered here at step 2, and the coroutine in startStory is cancelled so
+        // steps 3 and 4 do not run.
         onLevelFailed()
+        initialJob?.cancel()
     }
     fun success() {
         viewLifecycleOwner.lifecycleScope.launch {
