@@ -190,9 +190,9 @@ class SaveGirlFromFireAndSmokeFragment : BindingFragmentTest<FragmentSaveGirlFro
     }
 
     private fun actionOnWaterButtonPress() {
-        // The steps take about 5.3 s in total: 700 + 1100 + 2500 + 500 ms. Leaving the lifecycle
+        // The steps take about 5.3 s in total: 700 + 1100 + 2500 + 500 ms. Leaving the view lifecycle
         // cancels them, so success() never runs for a destroyed view.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivGirl.visibility = View.INVISIBLE
             binding.ivGirlPressingButton.visibility = View.VISIBLE
 
