@@ -63,7 +63,7 @@ class SaveGirlFromPlaneCrashFragment : BindingFragmentTest<FragmentSaveGirlFromP
                     // The end listener also fires when the animator is cancelled in initVars or
                     // onDestroyView. The isAdded and isCancelled checks stop a failure screen from
                     // showing on a detached or held level.
-                    if (isAdded && !isCancelled) {
+                    if (isAdded && !isCancelled && !isSuccess) {
                         binding.ivPlane.visibility = View.INVISIBLE
                         binding.ivSmokeBack.visibility = View.INVISIBLE
                         binding.ivSmokeFront.visibility = View.INVISIBLE
