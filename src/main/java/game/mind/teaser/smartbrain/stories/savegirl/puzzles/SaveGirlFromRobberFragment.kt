@@ -158,9 +158,9 @@ class SaveGirlFromRobberFragment : BindingFragmentTest<FragmentSaveGirlFromRobbe
                 .setDuration(movementDelay)
                 .withEndAction {
                     // The animator end action runs outside the coroutine and is not cancelled with
-                    // it, so it must check that the fragment is still attached before touching
-                    // binding.
-                    if (!isAdded) return@withEndAction
+                    // it, so it must check that the fragment and its view still exist before
+                    // touching binding.
+                    if (!isAdded || view == null) return@withEndAction
                     // robber reached the locker: the bomb blasts, or he goes on to the wardrobe or the girl
                     if (isBombPlaced) {
                         //  undo locker closed
@@ -195,7 +195,7 @@ class SaveGirlFromRobberFragment : BindingFragmentTest<FragmentSaveGirlFromRobbe
                                 .setDuration(movementDelay)
                                 .withEndAction {
                                     //robber open wardrobe
-                                    if (!isAdded) return@withEndAction
+                                    if (!isAdded || view == null) return@withEndAction
                                     // if door is already open
                                     if (isDoorOpen) {
                                         // An open door leaves the hidden girl visible, so reaching
@@ -218,7 +218,7 @@ class SaveGirlFromRobberFragment : BindingFragmentTest<FragmentSaveGirlFromRobbe
                                 .x(binding.ivSaveGirlFromRobberGirlOne.x + (binding.ivSaveGirlFromRobberGirlOne.width) / 2)
                                 .setDuration(movementDelay)
                                 .withEndAction {
-                                    if (!isAdded) return@withEndAction
+                                    if (!isAdded || view == null) return@withEndAction
                                     failure(true)
                                 }
                         }
