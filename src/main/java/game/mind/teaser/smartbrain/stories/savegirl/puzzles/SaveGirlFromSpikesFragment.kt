@@ -80,10 +80,10 @@ class SaveGirlFromSpikesFragment : BindingFragmentTest<FragmentSaveGirlFromSpike
             do {
 
                 // Bias steps of 0.01 per tick move each wall one percent of its free space toward
-                // the centre; the left wall's bias falls and the right wall's rises, so both close
+                // the centre; the left wall's bias rises and the right wall's falls, so both close
                 // inward.
-                layoutLeftWall.horizontalBias -= 0.01f
-                layoutRightWall.horizontalBias += 0.01f
+                layoutLeftWall.horizontalBias += 0.01f
+                layoutRightWall.horizontalBias -= 0.01f
 
                 // Reassigning the same params object is what triggers a new layout pass; mutating
                 // horizontalBias alone would not move the walls.
