@@ -75,9 +75,9 @@ class SaveGirlFromThiefByUntyingDogFragment :
         registerObservableForCoinsUpdate(viewModel.coinDetailLiveData, viewLifecycleOwner, binding.clToolbar.txtNoOfHint)
         registerLocalObservables()
         viewEvents()
-        // Tied to the fragment's lifecycleScope, not the view's, so the story still runs in the
-        // view-creation call after the delay.
-        lifecycleScope.launch {
+        // Tied to the view's lifecycleScope, so the story stops with the view and a rebuilt view
+        // starts it again after the delay.
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(storyStartTime)
             startStory()
         }
@@ -196,7 +196,7 @@ class SaveGirlFromThiefByUntyingDogFragment :
             startCuttingJob?.cancel()
         }
         if (isRopeCutting) {
-            startCuttingJob = lifecycleScope.launch {
+            startCuttingJob = viewLifecycleOwner.lifecycleScope.launch {
                 delay(durationToCutRope)
                 viewModel.onDogUntied()
             }
@@ -255,7 +255,7 @@ class SaveGirlFromThiefByUntyingDogFragment :
     }
 
     private fun startStory() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             girlRunToEscapeFromThief()
             // The thief starts halfway through the girl's run, and his run takes twice as long
             // (3000 ms).
@@ -297,7 +297,7 @@ class SaveGirlFromThiefByUntyingDogFragment :
     }
 
     private fun actionsOnDogUntied() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The scissor fades out over 250 ms while the cutting image fades in after 150 ms, so
             // the two overlap.
             binding.ivScissor.makeInvisible(requireActivity(), 250)
