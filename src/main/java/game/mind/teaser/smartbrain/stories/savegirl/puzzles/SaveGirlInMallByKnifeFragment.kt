@@ -166,12 +166,13 @@ class SaveGirlInMallByKnifeFragment:
 
                         MotionEvent.ACTION_MOVE -> {
                             // The move is posted to the shelf so its x and width are laid out
-                            // before being read; the event fields are read inside the post, after
-                            // the handler returns.
+                            // before being read; the event position is copied first, as the event
+                            // is recycled after the handler returns.
+                            val rawX = motionEvent.rawX
                             binding.ivShelf.post {
                                 // the girl can only be dragged leftwards up to the middle of the shelf
-                                if (motionEvent.rawX + dX > binding.ivShelf.x + binding.ivShelf.width / 2) {
-                                    view?.x = motionEvent.rawX + dX
+                                if (rawX + dX > binding.ivShelf.x + binding.ivShelf.width / 2) {
+                                    view?.x = rawX + dX
                                 } else {
                                     view?.x = binding.ivShelf.x + binding.ivShelf.width / 2
                                     if(AppUtils.isViewInBounds(binding.ivGirlDraggable, binding.ivShelf))
