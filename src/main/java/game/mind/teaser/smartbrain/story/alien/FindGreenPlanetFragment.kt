@@ -86,7 +86,7 @@ class FindGreenPlanetFragment : BindingFragmentTest<FindGreenPlanetFragmentBindi
                 // Rechecked after the delay so that a brief pass through the left edge during a
                 // fling does not solve the level; both the last and the current offset must still
                 // be under 100 px.
-                if (previousScrollX < 100 && scrollX < 100) {
+                if (!isSuccess && previousScrollX < 100 && scrollX < 100) {
                     isSuccess = true
                     onLevelSolved(binding.imgRightFoundAnswer)
                 }
