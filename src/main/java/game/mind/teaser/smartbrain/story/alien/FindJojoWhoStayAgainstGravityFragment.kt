@@ -179,12 +179,12 @@ class FindJojoWhoStayAgainstGravityFragment : BindingFragmentTest<FindJojoWhoSta
         val animator = ObjectAnimator.ofFloat(startView, "translationX", "translationY", path)
         animator.duration = 4000
         animator.start()
-        // Each of the four aliens adds its own listener, so onLevelSolved is posted four times,
-        // each 1000 ms after that alien's animation ends.
+        // Each of the four aliens adds its own listener, but only the fourth alien's posts
+        // onLevelSolved, 1000 ms after its animation ends.
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
             override fun onAnimationEnd(animator: Animator) {
-                handler?.postDelayed({
+                if (startView === binding.ivAlien4) handler?.postDelayed({
                     onLevelSolved(binding.imgRightFoundAnswer)
                 }, 1000)
             }
