@@ -362,7 +362,7 @@ class FindPathOnMapAlienFragment : BindingFragmentTest<FindThePathOnTheMapFragme
             // piece is shown again and counted as a miss unless the level is already solved.
             DragEvent.ACTION_DRAG_ENDED -> {
                 view?.post {
-                    if (!event.result) {
+                    if (!event.result && imageView?.visibility == View.INVISIBLE) {
                         if (!isSuccess) {
                             onLevelFailure(binding.imgWrongFoundAnswer)
                         }
