@@ -101,10 +101,10 @@ class FindWayToCollectMapFragment :
         binding.ivStoneDropArea.setOnDragListener(this)
         binding.ivHoleOpeningHandle.setOnTouchListener(
             object : View.OnTouchListener {
-                // These values shadow the outer xc and yc and are read once, when the listener is
-                // created.
-                private val xc = (binding.ivHoleOpeningHandle.width / 2).toDouble()
-                private val yc = (binding.ivHoleOpeningHandle.height / 2).toDouble()
+                // These values shadow the outer xc and yc and are read on each touch, after
+                // layout.
+                private val xc get() = (binding.ivHoleOpeningHandle.width / 2).toDouble()
+                private val yc get() = (binding.ivHoleOpeningHandle.height / 2).toDouble()
 
                 override fun onTouch(
                     v: View,

@@ -65,8 +65,11 @@ class StoryAlienPlanetTest {
         drag(b.ivStone, b.ivStoneDropArea)
         val handle = b.ivHoleOpeningHandle
         touch(handle, MotionEvent.ACTION_DOWN, handle.width / 2f, 0f)
-        touch(handle, MotionEvent.ACTION_MOVE, handle.width / 2f, 0f)
         touch(handle, MotionEvent.ACTION_UP, handle.width / 2f, 0f)
+        assertNotSolved(main, alias)
+        touch(handle, MotionEvent.ACTION_DOWN, handle.width / 2f, 0f)
+        touch(handle, MotionEvent.ACTION_MOVE, handle.width.toFloat(), handle.height / 2f)
+        touch(handle, MotionEvent.ACTION_UP, handle.width.toFloat(), handle.height / 2f)
         assertSolved(main, alias)
     }
 
