@@ -185,7 +185,7 @@ class MutedWithAlienDnaSaveHimFragment :
   private var schedulingJob: Job? = null
   private fun setAlianAnimation() {
     schedulingJob =
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
           delay(100)
           alienOneAnim = objectAnimation(binding.ivAlian1)
           delay(200)
@@ -297,6 +297,7 @@ class MutedWithAlienDnaSaveHimFragment :
           lifecycleScope.launch {
                 delay(durationToCutHand)
                 isHandCut = true
+                isSuccess = true
               startBoyAnimation()
             }
     }
