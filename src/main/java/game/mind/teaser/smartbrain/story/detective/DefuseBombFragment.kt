@@ -86,6 +86,7 @@ class DefuseBombFragment : BindingFragmentTest<DefuseBombFragmentBinding>() {
             // pressing A at 11 or at 0 explodes the bomb.
             if (counter in 1 until 11 && buttonBPressed) {
                 isSuccess = true
+                countDown.cancel()
                 onLevelSolved(binding.imgRightFoundAnswer)
             } else
                 failure()
@@ -145,6 +146,8 @@ class DefuseBombFragment : BindingFragmentTest<DefuseBombFragmentBinding>() {
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+        if (::countDown.isInitialized) countDown.cancel()
+        countDownRunning = isSuccess || counter <= 0
     }
 
     override fun onDestroyView() {
@@ -174,8 +177,8 @@ class DefuseBombFragment : BindingFragmentTest<DefuseBombFragmentBinding>() {
     }
 
     private fun countdown() {
-        // onResume runs again after every pause, and the flag is never cleared, so the timer is
-        // created only once per fragment instance and counter keeps its value across resumes.
+        // onResume runs again after every pause; onStop cancels the timer and clears the flag
+        // while time remains, so a new timer continues from counter's current value.
         if (countDownRunning) return
         countDownRunning = true
         countDown = object : CountDownTimer((counter * 1000).toLong(), 1000) {
