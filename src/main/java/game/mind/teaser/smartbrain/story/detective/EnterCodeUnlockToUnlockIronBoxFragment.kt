@@ -104,7 +104,7 @@ class EnterCodeUnlockToUnlockIronBoxFragment :
 
         // One shared keypad result feeds all three slots, so currentView must be set by the tapped
         // field before the dialog opens; with currentView empty, the result is ignored.
-        viewModel.keypadLiveData.observe(requireActivity()) { it ->
+        viewModel.keypadLiveData.observe(viewLifecycleOwner) { it ->
 
             when (currentView) {
 
@@ -145,7 +145,7 @@ class EnterCodeUnlockToUnlockIronBoxFragment :
             }
         }
 
-        viewModel.textSubmitListner.observe(requireActivity()) {
+        viewModel.textSubmitListner.observe(viewLifecycleOwner) {
             if (it) checkForSuccess()
         }
     }
