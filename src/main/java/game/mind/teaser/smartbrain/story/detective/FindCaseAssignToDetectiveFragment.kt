@@ -193,12 +193,15 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
                 } else if (imageView?.id == binding.ivBottle.id && v?.id == binding.ivRecycleBase.id) {
                     binding.ivBottleRecycle.setImageDrawable(imageView?.drawable)
                     bottleActionAnimation()
+                } else {
+                    return false
                 }
             }
 
             else -> return false
         }
-        // Entered, ended and drop events all return true; only unhandled actions return false.
+        // Entered, ended and matched drop events return true; unmatched drops and unhandled
+        // actions return false.
         return true
     }
 
