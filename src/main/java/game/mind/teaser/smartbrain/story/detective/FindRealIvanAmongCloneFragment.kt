@@ -70,6 +70,7 @@ class FindRealIvanAmongCloneFragment : BindingFragmentTest<FindRealIvanAmongClon
 		detectivePosition = 0
 		detectiveHaveInjection = false
 		greenBoss = 0
+		isSuccess = false
 	}
 
 	fun setListener() {
