@@ -42,6 +42,7 @@ class FindSampleHavingGreenBacteriaFragment : BindingFragmentTest<FindSampleHavi
     lateinit var viewModel: DetectiveViewModel<Questions>
     var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
     private var schedularJob: Job? = null
+    private var isMicroscopePending = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -63,6 +64,7 @@ class FindSampleHavingGreenBacteriaFragment : BindingFragmentTest<FindSampleHavi
         // doesn't carry over.
         isInjectionReady = false
         injectionNumber = 0
+        isMicroscopePending = false
         xCoOrdinate = 0f
         yCoOrdinate = 0f
     }
@@ -113,6 +115,10 @@ class FindSampleHavingGreenBacteriaFragment : BindingFragmentTest<FindSampleHavi
         // Shows the stored coin count when resuming. A null count shows the text "null".
         binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()
             ?.count?.let { it * 1 }).toString()
+        if (isMicroscopePending) {
+            isMicroscopePending = false
+            viewMicroscope()
+        }
     }
 
     override fun onStop() {
@@ -287,8 +293,12 @@ class FindSampleHavingGreenBacteriaFragment : BindingFragmentTest<FindSampleHavi
 
     override fun onPause() {
         super.onPause()
-        // Cancelling here stops the sequence, but isSuccess may stay true, which blocks a later
-        // drop from starting it again.
+        // Cancelling here stops the sequence; an interrupted sequence is marked so onResume plays
+        // it again.
+        if (schedularJob?.isActive == true) {
+            isSuccess = false
+            isMicroscopePending = true
+        }
         schedularJob?.cancel()
     }
 }
