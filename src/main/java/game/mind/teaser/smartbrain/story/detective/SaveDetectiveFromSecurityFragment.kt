@@ -36,6 +36,7 @@ class SaveDetectiveFromSecurityFragment : BindingFragmentTest<SaveDetectiveFromS
     var isSuccess = false
     private var maxY = 0f
     private var minY = 0f
+    private var bulletAnimator: ObjectAnimator? = null
 
     /**
      * The handler is bound to the looper of the constructing thread. If that thread has no looper,
@@ -107,6 +108,7 @@ class SaveDetectiveFromSecurityFragment : BindingFragmentTest<SaveDetectiveFromS
     private fun fireBullet() {
         handler?.postDelayed({
             objectAnimation(binding.ivBullet, binding.viewBulletEndPoint)?.let {
+                bulletAnimator = it
                 it.duration = 3000
                 it.start()
                 it.addListener(object : Animator.AnimatorListener {
@@ -163,6 +165,7 @@ class SaveDetectiveFromSecurityFragment : BindingFragmentTest<SaveDetectiveFromS
     fun hitSecondBullet() {
         binding.ivBulletTwo.visibility = View.VISIBLE
         objectAnimation(binding.ivBulletTwo, binding.ivDetectiveHead)?.let {
+            bulletAnimator = it
             it.duration = 1000
             it.start()
             it.addListener(object : Animator.AnimatorListener {
@@ -297,6 +300,8 @@ class SaveDetectiveFromSecurityFragment : BindingFragmentTest<SaveDetectiveFromS
     }
 
     override fun onDestroyView() {
+        bulletAnimator?.removeAllListeners()
+        bulletAnimator?.cancel()
         super.onDestroyView()
         // Pending bullet, success and redirect callbacks are dropped here. This keeps them from
         // touching the binding after the view is gone.
