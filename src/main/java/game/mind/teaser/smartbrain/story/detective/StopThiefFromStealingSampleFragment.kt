@@ -351,9 +351,9 @@ class StopThiefFromStealingSampleFragment :
 
         override fun onSwipeLeft() {
             if (!isSuccess) {
-                // Unlike the other swipes, this sets isSuccess before the injection lands. That
-                // stops the round's later steps even when injectionNumber is not 3.
-                isSuccess = true
+                // Unlike the other swipes, this sets isSuccess before the injection lands when the
+                // syringe holds sample three, so the round's later steps stop at once.
+                isSuccess = injectionNumber == 3
                 binding.ivInjection.setImageResource(R.drawable.ic_st_injection)
                 binding.ivDetective.setImageResource(R.drawable.ic_st_detective_3)
                 val obj = if (!isReturn) {
@@ -569,8 +569,9 @@ class StopThiefFromStealingSampleFragment :
 
     fun successAnimation(imageView: ImageView) {
 
-        // This replaces schedularJob, so onPause cancels the success sequence rather than the
-        // round coroutine. isSuccess is set at once so the round's pending checks stop.
+        // The round coroutine is cancelled and this replaces schedularJob, so onPause cancels
+        // the success sequence. isSuccess is set at once so the round's pending checks stop.
+        schedularJob?.cancel()
         schedularJob = CoroutineScope(Dispatchers.Main).launch {
             isSuccess = true
             delay(1500L)
