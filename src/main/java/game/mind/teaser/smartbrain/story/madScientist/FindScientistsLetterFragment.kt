@@ -86,6 +86,7 @@ class FindScientistsLetterFragment : BindingFragmentTest<FragmentFindScientistLe
     private fun setListener() {
         binding.ivLabLetter.setOnClickListener {
             binding.ivLabLetter.visibility = View.GONE
+            isSuccess = true
             binding.ivScientist.setImageResource(R.drawable.ic_scientist_with_paper)
 
             // Solve the level one second after the letter is taken, so the scientist-with-paper
