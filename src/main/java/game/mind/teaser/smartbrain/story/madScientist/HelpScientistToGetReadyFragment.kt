@@ -145,9 +145,10 @@ class HelpScientistToGetReadyFragment :
      * Success is shown after a one-second delay; failure is shown at once.
      */
     private fun verifyAnswer() {
-        if (isSuccess)
+        if (isSuccess) {
+            binding.ivAwakeScientist.setOnClickListener(null)
             handler?.postDelayed({ onLevelSolved(binding.imgRightFoundAnswer) }, 1000)
-        else
+        } else
             onLevelFailure(binding.imgWrongFoundAnswer)
     }
 
