@@ -123,11 +123,16 @@ class FindPotFragment : BindingFragmentTest<FindThePotFragmentBinding>(), View.O
 
     var handler = Looper.myLooper()?.let { Handler(it) }
 
+    private var cartAnimator: ObjectAnimator? = null
+
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops pending success or hide callbacks so they don't touch the binding after the view
         // is gone.
         handler?.removeCallbacksAndMessages(null)
+        cartAnimator?.removeAllListeners()
+        cartAnimator?.cancel()
+        cartAnimator = null
     }
 
     override fun rightAnimationEnded() {
@@ -239,6 +244,7 @@ class FindPotFragment : BindingFragmentTest<FindThePotFragmentBinding>(), View.O
                             -(width - 50 - binding.ivCart.x)
                         )
                     objectAnimator.duration = 2500.toLong()
+                    cartAnimator = objectAnimator
                     objectAnimator.start()
                     // The listener is attached after start(); this still works because the
                     // animation only ends on a later frame, so the end callback is not missed.
