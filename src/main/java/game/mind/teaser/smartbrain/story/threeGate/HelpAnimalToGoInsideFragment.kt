@@ -202,7 +202,7 @@ class HelpAnimalToGoInsideFragment : BindingFragmentTest<FragmentThreeGateHelpAn
                 if (imageView?.id == binding.ivBunnyEar.id && p0?.id == binding.ivBunnyOriginalEar.id) {
                     return true
                 } else if (imageView?.id == binding.ivDeerEar.id && p0?.id == binding.ivDeerOriginalHorns.id) {
-                    return true
+                    return false
                 } else if (imageView?.id == binding.ivDeerEar.id && p0?.id == binding.ivBearOriginalEar.id) {
                     return true
                 } else if (imageView?.id == binding.ivDeerHorns.id && p0?.id == binding.ivDeerOriginalHorns.id) {
