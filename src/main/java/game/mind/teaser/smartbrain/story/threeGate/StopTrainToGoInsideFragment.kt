@@ -260,6 +260,11 @@ class StopTrainToGoInsideFragment :
         super.onDestroyView()
         // Pending train, failure and redirect callbacks touch binding, so they are dropped once
         // the view is gone.
+        try {
+            objectAnimation.removeAllListeners()
+            objectAnimation.cancel()
+        } catch (e: UninitializedPropertyAccessException) {
+        }
         handler?.removeCallbacksAndMessages(null)
         schedulingJob.cancel()
     }
