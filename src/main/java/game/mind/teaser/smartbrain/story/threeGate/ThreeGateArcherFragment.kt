@@ -90,9 +90,9 @@ class ThreeGateArcherFragment : BindingFragmentTest<FragmentArcherThreeGateStory
     }
 
     private fun catchBoy() {
-        // Steps are timed on lifecycleScope, so the sequence stops if the fragment is destroyed:
+        // Steps are timed on the view's lifecycleScope, so the sequence stops if the view is destroyed:
         // 500 ms, then 1000 ms, then 2000 ms before failure with reset.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             binding.ivLightOn.visibility = View.VISIBLE
             binding.ivLightOff.visibility = View.INVISIBLE
@@ -116,7 +116,7 @@ class ThreeGateArcherFragment : BindingFragmentTest<FragmentArcherThreeGateStory
                 binding.ivBoy.layoutParams = layoutParams
             }
             override fun onFinish() {
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     binding.ivBoy.visibility = View.INVISIBLE
                     binding.ivBoyFour.visibility = View.VISIBLE
                     delay(delayToSuccess)
