@@ -112,9 +112,9 @@ class ThreeGateDogBoneFragment : BindingFragmentTest<FragmentDogBoneThreeGateSto
     }
 
     private fun completeRestOfScene() {
-        // The coroutine is tied to the fragment lifecycle, so the delays stop with it; the scene
+        // The coroutine is tied to the view lifecycle, so the delays stop with it; the scene
         // takes about three seconds before success().
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(delayToPutBone)
             binding.ivDog2.visibility = View.INVISIBLE
             binding.ivDog.visibility = View.VISIBLE
@@ -129,7 +129,7 @@ class ThreeGateDogBoneFragment : BindingFragmentTest<FragmentDogBoneThreeGateSto
     }
 
     private fun openBDoor() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivKey2.visibility = View.VISIBLE
             delay(delayToOpenDoor)
             binding.ivDoorBOne.setImageResource(R.drawable.ic_tg_dog_bone_door_b_two)
@@ -144,7 +144,7 @@ class ThreeGateDogBoneFragment : BindingFragmentTest<FragmentDogBoneThreeGateSto
     }
 
     private fun animateDogToGirl() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivBone.visibility = View.INVISIBLE
             binding.ivDog2.visibility = View.VISIBLE
             delay(500L)
