@@ -302,7 +302,7 @@ class ThreeGateEnergyDrinkFragment : BindingFragmentTest<FragmentEnergyDrinkThre
                 // The ended handling is posted to the view so it runs after the drag dispatch
                 // finishes, using the result the drop target returned.
                 v?.post {
-                    if (!event.result) {
+                    if (!event.result && draggedView != null) {
                         // A dropped hammer that missed only reappears, anything else counts as a failure
                         if (draggedView?.id != binding.ivHammer.id) {
                             onLevelFailure(binding.imgWrongFoundAnswer)
@@ -310,6 +310,7 @@ class ThreeGateEnergyDrinkFragment : BindingFragmentTest<FragmentEnergyDrinkThre
                         } else {
                             draggedView?.visibility = View.VISIBLE
                         }
+                        draggedView = null
                     }
                 }
                 true
