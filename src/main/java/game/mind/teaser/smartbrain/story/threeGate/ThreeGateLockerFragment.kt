@@ -250,7 +250,8 @@ class ThreeGateLockerFragment : BindingFragmentTest<FragmentFindKeyLockerThreeDo
                         v.animate().x(event.rawX + xCoOrdinate).y(event.rawY + yCoOrdinate)
                             .setDuration(0).start()
                         //Checking whether the key view is within the bounds of the lock view
-                        if (AppUtils.isViewInBounds(binding.ivOpenLockerKey, binding.ivLock)) {
+                        if (!isSuccess && AppUtils.isViewInBounds(binding.ivOpenLockerKey, binding.ivLock)) {
+                            isSuccess = true
                             binding.ivOpenLockerKey.visibility = View.INVISIBLE
                             binding.ivKey2.visibility = View.VISIBLE
 
