@@ -175,6 +175,7 @@ class ThreeGateMummyFragment : BindingFragmentTest<FragmentMummyThreeGateStoryBi
         // Drops pending redirects and the hiding of the wrong-answer image so they do not touch
         // views that are gone.
         handler?.removeCallbacksAndMessages(null)
+        schedulingJob.cancel()
     }
 
 
