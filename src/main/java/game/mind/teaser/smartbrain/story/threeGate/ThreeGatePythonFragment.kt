@@ -92,10 +92,10 @@ class ThreeGatePythonFragment : BindingFragmentTest<FragmentFindKeySnackThreeDoo
                                 .setDuration(0)
                                 .start()
 
-                        // This check runs on every move event, so while the milk stays over the
-                        // drop area the images are set again and a new coroutine is launched each
-                        // time; schedulingJob keeps only the last one.
-                        if (AppUtils.isViewInBounds(binding.ivMilk, binding.ivMilkDrop)) {
+                        // This check runs on every move event, but the coroutine is launched only
+                        // while the milk is still visible, so one drop starts one timeline.
+                        if (binding.ivMilk.visibility == VISIBLE &&
+                            AppUtils.isViewInBounds(binding.ivMilk, binding.ivMilkDrop)) {
                             binding.ivMilk.visibility = INVISIBLE
                             binding.ivMilkDrop.visibility = VISIBLE
                             binding.ivMilkDrop.setImageResource(R.drawable.ic_fk_milk)
@@ -147,7 +147,8 @@ class ThreeGatePythonFragment : BindingFragmentTest<FragmentFindKeySnackThreeDoo
                                 .setDuration(0)
                                 .start()
 
-                        if (AppUtils.isViewInBounds(binding.ivKeyThree, binding.ivLock)) {
+                        if (binding.ivKeyThree.visibility == VISIBLE &&
+                            AppUtils.isViewInBounds(binding.ivKeyThree, binding.ivLock)) {
                             binding.ivKeyThree.visibility = INVISIBLE
                             binding.ivKeyFour.visibility = VISIBLE
                             // The lock opens 1000 ms after the key is dropped, and the level

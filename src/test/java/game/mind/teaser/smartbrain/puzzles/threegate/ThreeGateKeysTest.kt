@@ -70,7 +70,7 @@ class ThreeGateKeysTest {
         val main = start()
         val b = open<ThreeGatePythonFragment>(main, alias).binding
         moveOnto(b.ivMilk, b.ivMilkDrop)
-        assertTrue(waitFor { b.ivKeyTwo.visibility == View.INVISIBLE })
+        assertTrue(waitFor { b.ivKeyThree.visibility == View.VISIBLE })
         moveOnto(b.ivKeyThree, b.ivLock)
         assertTrue(waitFor { b.ivDoor.visibility == View.INVISIBLE })
         assertSolved(main, alias)
