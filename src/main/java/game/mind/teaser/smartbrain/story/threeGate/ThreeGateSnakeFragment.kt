@@ -66,9 +66,9 @@ class ThreeGateSnakeFragment : BindingFragmentTest<FragmentSnakeThreeGateStoryBi
         initVars()
         initViewModels()
         setupToolbar()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Viewing story start time is counted from view creation. This coroutine is scoped to
-            // the fragment, not the view.
+            // the view, not the fragment.
             delay(storyStartTime)
             startStory()
         }
