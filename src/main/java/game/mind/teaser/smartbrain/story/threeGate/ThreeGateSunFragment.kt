@@ -262,7 +262,7 @@ class ThreeGateSunFragment : BindingFragmentTest<FragmentSunThreeGateStoryBindin
             DragEvent.ACTION_DRAG_ENDED -> {
                 // A drop that was not accepted counts as a wrong answer
                 p0?.post {
-                    if (!p1.result) {
+                    if (!p1.result && p0.id == binding.ivSunDroppedView.id) {
                         onLevelFailure(binding.imgWrongFoundAnswer)
                         imageView?.isVisible = true
                     }
