@@ -148,9 +148,9 @@ class ThreeGateWhistleFragment : BindingFragmentTest<FragmentWhistleThreeGateSto
     }
 
     private fun blowHorn() {
-        // Tied to the fragment lifecycle, so leaving the screen cancels the remaining steps before
+        // Tied to the fragment view lifecycle, so leaving the screen cancels the remaining steps before
         // they touch the binding.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each one second pause lets one stage of the scene show before the next: about five
             // seconds in all from the third drop to success.
             delay(1000)
