@@ -18,7 +18,7 @@ class RotationGestureDetector(private val listener: RotationListener) {
             MotionEvent.ACTION_POINTER_DOWN -> if (event.pointerCount == 2) lastAngle = angle(event)
             MotionEvent.ACTION_MOVE -> if (event.pointerCount >= 2) lastAngle?.let { last ->
                 val angle = angle(event)
-                listener.onRotate(angle - last)
+                listener.onRotate((angle - last + 540f) % 360f - 180f)
                 lastAngle = angle
             }
             MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_UP -> lastAngle = null
