@@ -105,8 +105,9 @@ class ClosestToEarthViewModel<T>(activity: Activity, clazz: Class<T>) :
             binding!!.imgMoonWrong.visibility = View.VISIBLE
             hideImage(binding!!.imgMoonWrong)
         } else {
-            // This branch sets the flag but never checks it, so each tap on the moon queues
-            // another redirect to the success screen.
+            // The flag lets only the first tap on the moon queue a redirect to the success
+            // screen.
+            if (isSuccessed) return
             isSuccessed = true
             (activity as MainActivity).clickEffect(
                 v,
