@@ -156,9 +156,10 @@ class DontFollowTheInstructionViewModel<V>(activity: Activity, clazz: Class<V>) 
         binding!!.ivDog.scaleX = 1f
       }
 
-      // Moving left past -330 fails; xValue is not decreased further, but failure and a reset are
-      // queued on every repeat while leftMove stays true.
+      // Moving left past -330 fails; xValue is not decreased further and the repeat stops, so
+      // failure and a reset are queued once.
       if (xValue < -330) {
+        leftMove = false
         failure()
         handler.postDelayed(Runnable {
           resetClicked(questions)
