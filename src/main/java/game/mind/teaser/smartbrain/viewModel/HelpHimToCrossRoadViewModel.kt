@@ -79,16 +79,20 @@ class HelpHimToCrossRoadViewModel <T> (activity: Activity, clazz: Class<T>) : Ba
         // Only keeps rolling across the road if the crossing was touched in time
         handler.postDelayed({
             // This runs 800 ms after start, before the 1000 ms first slide ends. The second slide
-            // to 1000 px only starts if the crossing was touched in that window.
+            // to 1000 px starts here if the crossing was already touched, else at the first end.
             if (isCrossTouched) {
-                clueEnableLiveData.value = false
-                binding!!.footerView.setViewModel(this)
-                sketingSecondAnimation = ObjectAnimator.ofFloat(binding!!.ivSkatingBoy, "translationX", 1000F);
-                sketingSecondAnimation.duration = 1000
-                sketingSecondAnimation.start()
-                sketingSecondAnimation.addListener(this);
+                startSecondAnimation()
             }
         }, 800)
+    }
+
+    private fun startSecondAnimation() {
+        clueEnableLiveData.value = false
+        binding!!.footerView.setViewModel(this)
+        sketingSecondAnimation = ObjectAnimator.ofFloat(binding!!.ivSkatingBoy, "translationX", 1000F);
+        sketingSecondAnimation.duration = 1000
+        sketingSecondAnimation.start()
+        sketingSecondAnimation.addListener(this);
     }
 
     override fun onAnimationStart(animation: Animator) {
@@ -97,7 +101,7 @@ class HelpHimToCrossRoadViewModel <T> (activity: Activity, clazz: Class<T>) : Ba
     /**
      * The first end is the 1000 ms slide to the crossing. If the crossing wasn't touched by then
      * and isValid is still false, the boy falls and the puzzle resets. Otherwise the first end
-     * only sets isValid, and the second animation's end calls success.
+     * sets isValid and starts the second animation if needed, and the second animation's end calls success.
      */
     override fun onAnimationEnd(animation: Animator) {
         if (!isCrossTouched && !isValid) {
@@ -114,6 +118,8 @@ class HelpHimToCrossRoadViewModel <T> (activity: Activity, clazz: Class<T>) : Ba
             }, 1200)
         } else if (!isValid) {
             isValid = true;
+            if (!this::sketingSecondAnimation.isInitialized || !sketingSecondAnimation.isStarted)
+                startSecondAnimation()
         } else {
             success()
         }
