@@ -197,6 +197,20 @@ class JumpAsHighAsYouCanViewModel<T>(activity: Activity, clazz: Class<T>) :
                     failure()
                 }
             }
+            // Leaving the level detaches the root view; the sequence stops there and a new run
+            // can start when the screen is shown again.
+            val root = binding!!.root
+            val detachListener = object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (routine?.isActive == true) {
+                        routine?.cancel()
+                        isRunning = false
+                    }
+                }
+            }
+            root.addOnAttachStateChangeListener(detachListener)
+            routine?.invokeOnCompletion { root.removeOnAttachStateChangeListener(detachListener) }
         }
     }
 
