@@ -38,11 +38,11 @@ class MakeRoomDarkerViewModel<T>(activity: Activity, clazz: Class<T>) :
     }
 
     fun success() {
-        clueEnableLiveData.value = false
-        binding!!.footerView.setViewModel(this@MakeRoomDarkerViewModel)
-        // isSuccessCall is set before the three-flag check, so a tap on bulb three with a switch
-        // still on plays the correct sound once and then never completes the puzzle.
-        if (!isSuccessCall) {
+        // isSuccessCall is set only once all three flags hold, so a tap on bulb three with a
+        // switch still on leaves the puzzle open for a later correct attempt.
+        if (!isSuccessCall && switchOneClicked && switchTwoClicked && bulbThreeClicked) {
+            clueEnableLiveData.value = false
+            binding!!.footerView.setViewModel(this@MakeRoomDarkerViewModel)
             (activity as MainActivity).playSound(SoundType.CorrectAnswer)
             isSuccessCall = true
             if (switchOneClicked && switchTwoClicked && bulbThreeClicked) {
