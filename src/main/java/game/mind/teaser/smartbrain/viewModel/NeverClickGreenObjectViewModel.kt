@@ -24,8 +24,7 @@ class NeverClickGreenObjectViewModel<T>(
     var isSuccessCall = false
     var handler = Handler(Looper.getMainLooper())
     /**
-     * Counts every ball click, wrong ones included, and is never reset here, so one wrong click
-     * shifts the count for later clicks.
+     * Counts ball clicks since the last wrong click; a wrong click sets it back to zero.
      */
     var clickCount = 0
 
@@ -104,6 +103,7 @@ class NeverClickGreenObjectViewModel<T>(
             // succeed on the fourth; clicking 2 first gives count 1 against 2 and fails.
             success()
         } else if (clickCount != clickNumber) {
+            clickCount = 0
             failure()
         }
     }
