@@ -35,9 +35,9 @@ class NoOfParkingSpaceContainsCarViewModel<T>(activity: Activity, clazz: Class<T
             // Surrounding whitespace is trimmed, so " 87 " is accepted; the match is otherwise
             // exact text, so "087" or "87.0" is rejected.
             val edtAnswer: CharSequence = binding!!.edtAnswer.text.trim()
-            // Comparing CharSequence to String with == uses equals, which is true here only when
-            // the trimmed text is itself a String equal to "87".
-            if (edtAnswer == "87") {
+            // The trimmed text is converted to a String so that == compares its characters with
+            // "87".
+            if (edtAnswer.toString() == "87") {
                 clueEnableLiveData.value = false
                 binding!!.footerView.viewModel = this
                 (activity as MainActivity).playSound(SoundType.CorrectAnswer)
