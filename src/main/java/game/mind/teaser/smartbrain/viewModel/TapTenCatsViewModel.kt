@@ -157,6 +157,10 @@ class TapTenCatsViewModel<T> constructor(activity: Activity, clazz: Class<T>) : 
         if (currentScreen < 4) {
             if (imagesList[currentScreen * 6 + 5].value.toInt() == 0)
                 return
+            if (imagesList[currentScreen * 6 + 5].value.toInt() < 0) {
+                failure()
+                return
+            }
 
             clickCount++
             checkValue(imagesList[currentScreen * 6 + 5].value.toInt())
