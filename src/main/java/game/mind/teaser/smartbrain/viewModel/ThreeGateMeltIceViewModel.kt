@@ -46,6 +46,11 @@ class ThreeGateMeltIceViewModel<T>(activity: Activity, param_class: Class<T>) :
      * the timers.
      */
     fun init(){
+        if (::firstTimer.isInitialized) {
+            firstTimer.cancel()
+            secondTimer.cancel()
+            thirdTimer.cancel()
+        }
         meltFirstIce = 4.0
         meltSecondIce = 4.0
         meltThirdIce = 4.0
