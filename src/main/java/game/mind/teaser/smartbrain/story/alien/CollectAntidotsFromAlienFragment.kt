@@ -77,6 +77,7 @@ class CollectAntidotsFromAlienFragment :
         cottonOnMask = false
         isZooming = false
         isChloroformAdded = false
+        isSuccess = false
     }
 
     private fun initViewModels() {
