@@ -79,6 +79,7 @@ class FindWayToCollectMapFragment :
         xc = 0f
         yc = 0f
         pebbleDropped = false
+        isSuccess = false
     }
 
     private fun initViewModels() {
