@@ -68,6 +68,7 @@ class HelpHimFromComingAliensFragment : BindingFragmentTest<HelpHimFromComingAli
         // with the shell closed and empty.
         shellOneOpen = false
         boyDropped = false
+        isSuccess = false
         setAlianAnimation()
     }
 
