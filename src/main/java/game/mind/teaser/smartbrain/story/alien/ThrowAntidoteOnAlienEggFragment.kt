@@ -66,6 +66,7 @@ class ThrowAntidoteOnAlienEggFragment : BindingFragmentTest<ThrowAntidoteOnAlien
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         eggAntodoted = false
+        isSuccess = false
         alienGrowup()
     }
 
