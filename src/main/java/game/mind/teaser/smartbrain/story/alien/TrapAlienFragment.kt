@@ -68,6 +68,7 @@ class TrapAlienFragment : BindingFragmentTest<LetsTrapAlainFragmentBinding>(),
         sliderBounded = true
         yCoOrdinate = 0f
         xCoOrdinate = 0f
+        isSuccess = false
         setAnimation()
     }
 
