@@ -50,6 +50,7 @@ class DecodePersonNameFromPaperFragment() : BindingFragmentTest<DecodePersonName
         name = ""
         viewModel.charClicked.value = ""
         viewModel.name=""
+        isSuccess=false
        }
 
     private fun initViewModels() {
@@ -139,8 +140,8 @@ class DecodePersonNameFromPaperFragment() : BindingFragmentTest<DecodePersonName
     }
 
     private fun checkSuccess(name: String) {
-        // isSuccess is set once and never cleared, so the level is solved at most once per
-        // fragment instance, and later wrong guesses show no failure.
+        // isSuccess is set once and cleared only for a new view, so the level is solved at most
+        // once per view, and later wrong guesses show no failure.
         if (((name.equals("ivan", ignoreCase = true)) && !isSuccess)) {
             isSuccess=true
             handler?.postDelayed({
