@@ -50,6 +50,7 @@ class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseTo
         super.onViewCreated(view, savedInstanceState)
         // Resets the bottle count each time the view is created.
         noOfBottle = 0
+        isSuccess = false
     }
 
     private fun initViewModels() {
