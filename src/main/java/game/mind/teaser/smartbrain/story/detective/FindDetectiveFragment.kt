@@ -51,6 +51,7 @@ class FindDetectiveFragment : BindingFragmentTest<FindDetectiveFragmentBinding>(
         super.onViewCreated(view, savedInstanceState)
         xCoOrdinate = 0f
         xCoOrdinateBlackView = 0f
+        isSuccess = false
         getDeviceResolution()
     }
 
