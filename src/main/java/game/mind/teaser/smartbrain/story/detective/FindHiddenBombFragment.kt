@@ -70,6 +70,7 @@ class FindHiddenBombFragment : BindingFragmentTest<FindHiddenBombDetectiveFragme
         yCoOrdinate = 0f
         entered = false
         levelOfWall = 0
+        isSuccess = false
     }
 
     private fun initViewModels() {
