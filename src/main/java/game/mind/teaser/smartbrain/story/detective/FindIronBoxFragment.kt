@@ -58,6 +58,7 @@ class FindIronBoxFragment : BindingFragmentTest<FindIronboxTdFragmentBinding>(),
         entered = false
         levelOfWall = 0
         isMagnet = false
+        isSuccess = false
 
     }
 
