@@ -67,6 +67,7 @@ class FindPersonWhoBehindBacteriaFragment : BindingFragmentTest<FindPersonWhoBeh
         super.onViewCreated(view, savedInstanceState)
 
         yCoOrdinate = 0f
+        isSuccess = false
     }
 
     private fun initViewModels() {
