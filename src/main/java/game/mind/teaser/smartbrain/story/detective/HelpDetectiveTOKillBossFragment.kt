@@ -73,6 +73,7 @@ class HelpDetectiveTOKillBossFragment : BindingFragmentTest<HelpDetectiveToKillB
         // Starts the bullet countdown as soon as the view exists.
         fireBullet()
         xCoOrdinate = 0f
+        isSuccess = false
     }
 
     private fun initViewModels() {
