@@ -78,6 +78,7 @@ class PassGateFromSecurityGateFragment : BindingFragmentTest<PassGateFromSecutir
         // Reset here because the fragment instance can outlive its view, keeping old flag values.
         bucketDropped = false
         detectiveDropped = false
+        isSuccess = false
     }
 
     private fun initViewModels() {
