@@ -72,6 +72,7 @@ class SaveDetectiveFromSecurityFragment : BindingFragmentTest<SaveDetectiveFromS
 
         maxY = 0f
         minY = 0f
+        isSuccess = false
 
         // Dragging is enabled and the band is taken only after a delay, so that ivDetective.y
         // reflects the laid-out position. Read in onViewCreated, y could still be 0, which would
