@@ -62,9 +62,10 @@ class SubmitResearchPaperFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The counters are reset whenever the view is recreated, so a restored fragment starts
-        // counting drops from zero. isSuccess is not reset.
+        // counting drops from zero and unsolved.
         dropPaper = 0
         isAllValid = true
+        isSuccess = false
     }
 
     fun setListener() {
