@@ -48,6 +48,7 @@ class HelpDetectiveTOKillBossFragment : BindingFragmentTest<HelpDetectiveToKillB
     var imageView: ImageView? = null
     var isSuccess: Boolean = false
     var handler: Handler? = null
+    private var bulletAnimator: ObjectAnimator? = null
 
     init {
         // Bound to the looper of the thread that builds the fragment. If that thread has no
@@ -107,6 +108,7 @@ class HelpDetectiveTOKillBossFragment : BindingFragmentTest<HelpDetectiveToKillB
                     ivMate.setOnTouchListener(null)
                     ivDetective.setOnTouchListener(null)
                     val objAnimator = objectAnimation(ivBullet, viewBulletEndPoint)
+                    bulletAnimator = objAnimator
                     objAnimator.duration = 1500
                     objAnimator.start()
                     objAnimator.addListener(object : Animator.AnimatorListener {
@@ -186,6 +188,8 @@ class HelpDetectiveTOKillBossFragment : BindingFragmentTest<HelpDetectiveToKillB
     }
 
     override fun onDestroyView() {
+        bulletAnimator?.removeAllListeners()
+        bulletAnimator?.cancel()
         super.onDestroyView()
         // Drops every pending callback, including the bullet timer and delayed failure or success
         // steps, so none touch binding after the view is gone.
