@@ -64,6 +64,17 @@ class StoryDetectiveCaseTest {
     }
 
     @Test
+    fun stopThief_firstSampleInjectedWithASwipeLeft_letsHimGo() {
+        val alias = "stop_thief_from_stealing_sample"
+        val main = StorySupport.start()
+        val b = open<StopThiefFromStealingSampleFragment>(main, alias).binding
+        moveOnto(b.ivNeedle, b.ivSampleOne, 1)
+        moveOnto(b.ivSampleOne, b.ivDetective)
+        swipe(b.ivDetective, -300f)
+        reopened<StopThiefFromStealingSampleFragment>(main, alias, b.root)
+    }
+
+    @Test
     fun personBehindBacteria_liftThePaintingAndOpenTheDrawer() {
         val alias = "find_out_person_behind_bacteria"
         val main = StorySupport.start()
