@@ -102,8 +102,8 @@ class CanNotSeeOnMoonFragment : BindingFragment<CanNotSeeMoonQuestionFragmentBin
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
-        // The observer is tied to the activity's lifecycle, not the fragment's view lifecycle.
-        viewModel.keypadLiveData.observe(requireActivity()) {
+        // The observer is tied to the fragment's view lifecycle, so it is removed with this view.
+        viewModel.keypadLiveData.observe(viewLifecycleOwner) {
             binding.edtAnswer.setText(it)
         }
     }
