@@ -91,7 +91,7 @@ class CanYouFindTheAnswerFragment : BindingFragmentTest<FragmentCanYouFindTheAns
 
     private fun listenForEvents() {
 
-        viewModel.keypadLiveData.observe(requireActivity()) {
+        viewModel.keypadLiveData.observe(viewLifecycleOwner) {
             binding.edtAnswer.setText(it)
         }
 
