@@ -78,9 +78,8 @@ class CanYouGuessTheNextLetterFragment :
     }
 
     private fun listenForEvents() {
-        // Observed with the activity as owner, so updates keep arriving for as long as the
-        // activity lives.
-        viewModel.keypadLiveData.observe(requireActivity(), Observer {
+        // Observed with the view's lifecycle as owner, so the observer is removed with this view.
+        viewModel.keypadLiveData.observe(viewLifecycleOwner, Observer {
             binding.edtAnswer.setText(it)
         })
 
