@@ -42,6 +42,7 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
   private var imageView: ImageView? = null
   var handler = Handler(Looper.getMainLooper())
   private var isValidMove = false
+  private var dragEndHandled = false
   var isSuccessCall = false
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?,
@@ -184,6 +185,7 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
         // reappears.
         imageView?.visibility = View.INVISIBLE
         isValidMove = false
+        dragEndHandled = false
         // Only plain-text clip data is accepted, matching the MIME type set in onTouch; returning
         // false here stops this view from receiving further events for the drag.
         return event.clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)
@@ -224,7 +226,9 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
       DragEvent.ACTION_DRAG_ENDED -> {
         // The drop has already succeeded by the time DRAG_ENDED arrives; posting defers the
         // visibility change and failure check until the listener returns, and every listener
-        // receives DRAG_ENDED, so this block can run once per registered view.
+        // receives DRAG_ENDED, so only the first one posts this block.
+        if (dragEndHandled) return true
+        dragEndHandled = true
         v!!.post {
           // A move counts only when the drop was accepted and it produced a red balloon; dropping
           // on the same balloon or on a non-matching pair restores the dragged image and reports a
