@@ -99,10 +99,12 @@ class DhTouchTest {
         touch(f.binding.ivClock, MotionEvent.ACTION_UP, 100f, 100f)
         assertNotSolved(main, alias)
         f = open(main, alias)
-        // A turn of 18 degrees against the clock around the dial's corner (135 to 117 degrees).
-        touch(f.binding.ivClock, MotionEvent.ACTION_DOWN, 100f, 100f)
-        touch(f.binding.ivClock, MotionEvent.ACTION_MOVE, 89.1f, 45.4f)
-        touch(f.binding.ivClock, MotionEvent.ACTION_UP, 89.1f, 45.4f)
+        // A turn of 18 degrees against the clock around the dial's centre (from 3 o'clock upwards).
+        val cx = f.binding.ivClock.width / 2f
+        val cy = f.binding.ivClock.height / 2f
+        touch(f.binding.ivClock, MotionEvent.ACTION_DOWN, cx + 40f, cy)
+        touch(f.binding.ivClock, MotionEvent.ACTION_MOVE, cx + 38.04f, cy - 12.36f)
+        touch(f.binding.ivClock, MotionEvent.ACTION_UP, cx + 38.04f, cy - 12.36f)
         step(1200)
         assertSolved(main, alias)
     }
