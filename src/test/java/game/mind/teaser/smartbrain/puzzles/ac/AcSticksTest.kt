@@ -5,12 +5,14 @@ import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.puzzle.ArrangeEightStickToMakeFourPartFragment
 import game.mind.teaser.smartbrain.puzzle.BalanceEquationFragment
 import game.mind.teaser.smartbrain.puzzle.BullLookBackFragment
+import game.mind.teaser.smartbrain.puzzles.ac.AcSupport.assertNotSolved
 import game.mind.teaser.smartbrain.puzzles.ac.AcSupport.assertSolved
 import game.mind.teaser.smartbrain.puzzles.ac.AcSupport.drag
 import game.mind.teaser.smartbrain.puzzles.ac.AcSupport.reopened
 import game.mind.teaser.smartbrain.puzzles.ac.AcSupport.wrongShown
 import game.mind.teaser.smartbrain.puzzles.ac.AcSupport.open
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -44,6 +46,17 @@ class AcSticksTest {
         drag(again.ivDragView, again.ivDropView,
             listOf(again.ivDragOne, again.ivDragTwo, again.ivDragThree, again.ivDragFour, again.ivDragFive, again.ivDropView))
         assertSolved(main, alias)
+    }
+
+    @Test
+    fun balanceTheEquationIsNotSolvedByARefusedDrop() {
+        val alias = "balance_the_equation_stick_question"
+        val f = open<BalanceEquationFragment>(main, alias)
+        val b = f.binding
+        // the spare stick dropped on an upright slot is refused: it goes back and the level stays open
+        drag(b.ivDragView, b.ivDragOne, listOf(b.ivDragOne, b.ivDragTwo, b.ivDragThree, b.ivDragFour, b.ivDragFive, b.ivDropView))
+        assertEquals(View.VISIBLE, b.ivDragView.visibility)
+        assertNotSolved(main, alias)
     }
 
     @Test
