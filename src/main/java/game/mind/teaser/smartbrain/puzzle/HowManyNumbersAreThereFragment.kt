@@ -82,7 +82,7 @@ class HowManyNumbersAreThereFragment : BindingFragmentTest<FragmentHowManyNumber
 
     private fun listenForEvents() {
         // ✅ Observe LiveData
-        viewModel.keypadLiveData.observe(requireActivity()){
+        viewModel.keypadLiveData.observe(viewLifecycleOwner){
             binding.edtAnswer.setText(it)
         }
 
