@@ -196,11 +196,10 @@ class LargestAnimalTwoFragment : BindingFragment<LargestAnimalTwoPuzzleFragmentB
 
         var animator: Animator? = null
         try {
-            val handler = Looper.myLooper()?.let { Handler(it) }
             // The reveal runs only after DELAY_ANIMATION (650 ms), once layout has given the lion
             // real bounds; before layout its left, right, top and bottom are all zero and the
             // centre would sit at the origin.
-            handler?.postDelayed({
+            tutorialHandler.postDelayed({
                 val centerX = (binding.imgLion.left + binding.imgLion.right) / 2
                 val centerY = (binding.imgLion.top + binding.imgLion.bottom) / 2
                 // Radius large enough to cover the tutorial layout vertically from the lion's center
@@ -247,8 +246,7 @@ class LargestAnimalTwoFragment : BindingFragment<LargestAnimalTwoPuzzleFragmentB
 
     fun fingerAnimation() {
         try {
-            val handler = Looper.myLooper()?.let { Handler(it) }
-            handler?.postDelayed({
+            tutorialHandler.postDelayed({
                 if (!isLionMoved) {
                     binding.ivFingerTapTutorialElephant.visibility = View.VISIBLE
                     val tapAnimator: ObjectAnimator = ObjectAnimator.ofFloat(
@@ -467,6 +465,7 @@ class LargestAnimalTwoFragment : BindingFragment<LargestAnimalTwoPuzzleFragmentB
         // Drops any messages still queued on the view model's handler, which could otherwise touch
         // views that no longer exist.
         viewModel.handler.removeCallbacksAndMessages(null)
+        tutorialHandler.removeCallbacksAndMessages(null)
         // Removing listeners prevents the loop from restarting itself after the view is gone.
         tapAndMoveAnimation?.removeAllListeners()
     }
