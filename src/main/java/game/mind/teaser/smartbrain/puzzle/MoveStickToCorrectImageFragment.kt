@@ -150,9 +150,10 @@ class MoveStickToCorrectImageFragment : BindingFragment<MoveStickToCorrectMirror
                                 }
                             }
 
-                        }else{
+                        }else if (imageView?.visibility == View.INVISIBLE){
                             // The drop was not accepted, so the stick is shown again and the
-                            // attempt counts as a failure.
+                            // attempt counts as a failure, once: the other placeholder's post
+                            // finds the stick already shown.
                             imageView?.visibility = View.VISIBLE
                             viewModel.failure()
                         }
