@@ -234,7 +234,7 @@ class SolveTheMazeTwoRoundFragment : BindingFragment<SolveMazeTwoFragmentBinding
             for (i in 0..width) {
                 val color = getDominantColor(
                     binding.ivMazeBall.left + viewModel.xValue.toInt() + i,
-                    binding.ivMazeBall.top + viewModel.yValue.toInt() + j
+                    binding.ivMazeBall.top + viewModel.yValue.toInt() - j
                 )
                 if (color == "#3fb96c") {
                     return
@@ -265,7 +265,7 @@ class SolveTheMazeTwoRoundFragment : BindingFragment<SolveMazeTwoFragmentBinding
             for (i in 0..width) {
                 val color = getDominantColor(
                     binding.ivMazeBall.left + viewModel.xValue.toInt() + i,
-                    binding.ivMazeBall.bottom + viewModel.yValue.toInt() - j
+                    binding.ivMazeBall.bottom + viewModel.yValue.toInt() + j
                 )
                 if (color == "#3fb96c") {
                     return
