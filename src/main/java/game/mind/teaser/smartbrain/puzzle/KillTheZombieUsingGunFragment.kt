@@ -747,9 +747,10 @@ class KillTheZombieUsingGunFragment : BindingFragmentTest<FragmentKillTheZombieU
         super.onDestroyView()
         checkHunterPositionJob?.cancel()
         checkHunterPositionJob = null
-        // A success callback still pending after the view is gone would act on a destroyed
-        // binding, so it is removed.
+        // A success or failure callback still pending after the view is gone would act on a
+        // destroyed binding, so it is removed.
         successHandler.removeCallbacks(successRunnable)
+        failureRunnable?.let { failureHandler.removeCallbacks(it) }
     }
 
     override fun rightAnimationEnded() {
