@@ -138,6 +138,7 @@ class RevealTheHiddenGiftFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         successHandler.removeCallbacks(successRunnable)
+        failureRunnable?.let { failureHandler.removeCallbacks(it) }
     }
 
     override fun rightAnimationEnded() {
