@@ -350,13 +350,14 @@ class RunTheCarFragment : BindingFragmentTest<FragmentRunTheCarBinding>(), View.
 
             DragEvent.ACTION_DRAG_ENDED -> {
                 // ACTION_DRAG_ENDED reaches every registered target. The work is posted so that it
-                // runs after the drag has finished dispatching.
+                // runs after the drag has finished dispatching; only the joint reports success, so
+                // it is reported once.
                 dragVisiview!!.post {
                     // A rejected drop leaves the source visible again. An accepted one keeps it
                     // hidden, because its drawable has moved.
                     if (!dragEvent!!.result)
                         draggedView?.visibility = View.VISIBLE
-                    if (isTireScrewed)
+                    if (isTireScrewed && dragVisiview.id == binding.ivWheelJoint.id)
                         success()
                 }
                 return true
