@@ -26,6 +26,7 @@ class MakeRoomDarkerFragment : BindingFragment<MakeRoomDarkerFragmentBinding>(),
     private val maxClickDuration = 1500L
     var handler = Handler(Looper.getMainLooper())
     private var isTouch: Boolean = false
+    private var touchCount: Int = 0
 
     override fun getLayoutResId() = R.layout.make_room_darker_fragment
 
@@ -97,9 +98,10 @@ class MakeRoomDarkerFragment : BindingFragment<MakeRoomDarkerFragmentBinding>(),
                 // after both switches are on. Releasing sooner clears isTouch, so the delayed
                 // runnable does nothing.
                 isTouch = true
-                // Switches the bulb only if it is still held after the long-press delay
+                val pressId = ++touchCount
+                // Switches the bulb only if this press is still held after the long-press delay
                 val runnable = Runnable {
-                    if (isTouch) {
+                    if (isTouch && pressId == touchCount) {
                         if (viewModel.switchOneClicked && viewModel.switchTwoClicked) {
                             viewModel.bulbClicked(binding.ivBulbThree)
                             // Clears every pending long-press runnable, including those from
@@ -134,8 +136,9 @@ class MakeRoomDarkerFragment : BindingFragment<MakeRoomDarkerFragmentBinding>(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This clears the view model's handler, not the fragment's own handler field, so
-        // long-press runnables can still fire after the view is destroyed.
+        // Clears the view model's handler and the fragment's own one, so no long-press runnable
+        // fires after the view is destroyed.
         viewModel.handler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
     }
 }
