@@ -85,19 +85,21 @@ class LetPlanAWinTheRaceFragment : BindingFragment<PlaneAWinTheRaceFragmentBindi
         binding.viewRubber.setOnTouchListener(object : View.OnTouchListener {
             private val MAX_CLICK_DURATION: Long = 1000
             private var isTouch = false
+            private var touchCount = 0
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         isTouch = true
+                        val pressId = ++touchCount
 
                         // The hide is scheduled only while the label is visible and no race is
                         // running. The callback rechecks isTouch, so releasing before 1000 ms
-                        // leaves the label shown. Each ACTION_DOWN queues its own callback, so
-                        // they can stack.
+                        // leaves the label shown. Each ACTION_DOWN queues its own callback; only
+                        // the latest press's callback acts.
                         if (binding.tvPlanCSpeed5.visibility == View.VISIBLE && !(viewModel.isRaceRunning)) {
                             rubHandler.postDelayed(
                                 {
-                                    if (isTouch) {
+                                    if (isTouch && pressId == touchCount) {
                                         val animation = AnimationUtils.loadAnimation(
                                             activity,
                                             R.anim.right_wrong_hide_animation
