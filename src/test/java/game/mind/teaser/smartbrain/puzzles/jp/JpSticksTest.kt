@@ -114,4 +114,15 @@ class JpSticksTest {
         drag(view(R.id.ivStickSix), spots[1], spots)
         assertSolved(main, alias)
     }
+
+    @Test
+    fun stickSevenOnTheVerticalPlaceIsRefused() {
+        val alias = "move_stick_to_correct_mirror_question"
+        open<androidx.fragment.app.Fragment>(main, alias)
+        val spots = views(R.id.ivStickMovedHorizontal, R.id.ivStickMovedVertical)
+        JpSupport.assertShowsWrong(main) { drag(view(R.id.ivStickSeven), spots[1], spots) }
+        assertEquals(View.VISIBLE, view(R.id.ivStickSeven).visibility)
+        drag(view(R.id.ivStickSix), spots[1], spots) // one stick in place only
+        assertNotSolved(main, alias)
+    }
 }
