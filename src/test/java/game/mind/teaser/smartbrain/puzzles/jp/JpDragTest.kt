@@ -138,4 +138,16 @@ class JpDragTest {
         touch(cloud, MotionEvent.ACTION_UP, cloud.width * 3f, cloud.height * 3f)
         assertSolved(main, alias)
     }
+
+    @Test
+    fun theGlassDroppedOnTheStickComesBackForTheRing() {
+        val alias = "make_hole_in_paper_question"
+        open<androidx.fragment.app.Fragment>(main, alias)
+        fun parts() = views(R.id.imgRing, R.id.imgGlass, R.id.imgStick)
+        drag(view(R.id.imgGlass), view(R.id.imgStick), parts()) // the two do not join
+        assertEquals(View.VISIBLE, view(R.id.imgGlass).visibility)
+        assertEquals("stick", view(R.id.imgStick).tag)
+        drag(view(R.id.imgGlass), view(R.id.imgRing), parts())
+        assertEquals("ring|glass", view(R.id.imgRing).tag)
+    }
 }
