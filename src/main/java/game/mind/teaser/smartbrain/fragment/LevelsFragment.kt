@@ -105,9 +105,8 @@ class LevelsFragment : BindingFragment<LevelFragmentBinding>(),
         viewModel = getViewModel<LevelViewModel<Any>>()
         binding.clToolbar.viewModel = viewModel
         initRecycleView()
-        // The observer is tied to the activity lifecycle, not the fragment view, so each new
-        // fragment view adds another observer on the same activity.
-        viewModel?.liveData?.observe(requireActivity()) {
+        // The observer is tied to this view's lifecycle, so it is removed when the view is gone.
+        viewModel?.liveData?.observe(viewLifecycleOwner) {
 
             // The element check reads index 0, so an empty list here throws
             // IndexOutOfBoundsException.
