@@ -454,11 +454,17 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         // This drops the pending reset after a wrong answer, so it cannot run against a view that
         // is gone.
         viewModel.handler.removeCallbacksAndMessages(null)
+
+        // The intro's finger animations repeat forever, so they are ended with the view.
+        fingerAnimator?.cancel()
+        answerFingerAnimator?.cancel()
     }
 
     private var timerTask: Runnable? = null
     private val tutorialHandler = Handler(Looper.getMainLooper())
     private var revealAnimator: Animator? = null
+    private var fingerAnimator: Animator? = null
+    private var answerFingerAnimator: Animator? = null
     private var isTutorialRevealed = false
     private val DELAY_START_TUTORIAL = 2000L
     private val DELAY_ANIMATION = 650L
@@ -628,6 +634,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                         }
                     })
                     animator.start()
+                    fingerAnimator = animator
                 }, DELAY_ANIMATION)
             }
         }catch (e: IllegalStateException){
@@ -840,6 +847,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
                         }
                     })
                     animator.start()
+                    answerFingerAnimator = animator
                 }, DELAY_ANIMATION)
             }
         }catch (e: java.lang.IllegalStateException){
