@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.flows.FlowsSupport.setCoins
 import game.mind.teaser.smartbrain.flows.FlowsSupport.start
 import game.mind.teaser.smartbrain.flows.FlowsSupport.waitFor
 import game.mind.teaser.smartbrain.MainActivity
+import game.mind.teaser.smartbrain.ads.AppLovinAdsHandler
 import game.mind.teaser.smartbrain.dialogs.BonusDialog
 import game.mind.teaser.smartbrain.dialogs.DailyRewardDialog
 import game.mind.teaser.smartbrain.dialogs.OfferDialogRevised
@@ -136,6 +137,23 @@ class FlowsCoinsTest {
         assertEquals(50, coins(main))
         assertFalse(bonus.isShowing)
         assertTrue(Prefs.getInstance(main).getBonusAfterLevel3Given())
+    }
+
+    @Test
+    fun bonusVideoTappedTwiceGivesTwentyCoinsOnce() {
+        val main = start()
+        Prefs.getInstance(main).setBonusAfterLevel3Given(false)
+        setCoins(main, 40)
+        assertTrue(waitFor { AppLovinAdsHandler.getInstance(main).isRewardedAdReady })
+        solveNext(main, 1)
+        val bonus = latestDialog()
+        assertTrue(bonus is BonusDialog && bonus.isShowing)
+        val watch = bonus!!.findViewById<View>(R.id.btnWatchRewardedAds)!!
+        watch.performClick()
+        watch.performClick() // a second tap before the video has started
+        assertTrue(waitFor { coins(main) >= 60 })
+        idle(1500)
+        assertEquals(60, coins(main))
     }
 
     @Test
