@@ -108,7 +108,7 @@ class ThreeGateEnergyDrinkFragment : BindingFragmentTest<FragmentEnergyDrinkThre
     }
 
     private fun useEnergyDrink() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivBoy.setImageResource(R.drawable.ic_tg_energy_drink_boy_five)
             binding.ivEnergyDrink1.visibility = View.INVISIBLE
             delay(1000)
@@ -235,7 +235,7 @@ class ThreeGateEnergyDrinkFragment : BindingFragmentTest<FragmentEnergyDrinkThre
         // px for a second, drop back, and the level fails without reset, restoring the hammer and
         // boy.
         if (!isEnergyDrinkUsed) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.ivHammer.visibility = View.INVISIBLE
                 binding.ivBoy.visibility = View.INVISIBLE
                 binding.ivBoy4.visibility = View.VISIBLE
@@ -261,7 +261,7 @@ class ThreeGateEnergyDrinkFragment : BindingFragmentTest<FragmentEnergyDrinkThre
                 binding.ivBoy2.visibility = View.INVISIBLE
             }
         } else {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.ivHammer.visibility = View.INVISIBLE
                 binding.ivBoy.visibility = View.INVISIBLE
                 binding.ivBoy4.visibility = View.VISIBLE
