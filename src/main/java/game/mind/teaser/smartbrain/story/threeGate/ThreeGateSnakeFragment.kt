@@ -123,7 +123,7 @@ class ThreeGateSnakeFragment : BindingFragmentTest<FragmentSnakeThreeGateStoryBi
     }
 
     private fun endStory() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivKey2.visibility = View.VISIBLE
             delay(500)
             binding.ivKey2.visibility = View.INVISIBLE
