@@ -204,9 +204,9 @@ class ThreeGateMeltIceFragment : BindingFragmentTest<FragmentMeltIceThreeGateSto
                 // Only ivKeyOne dropped on dropKey is accepted; returning false for any other pair
                 // makes the drag end with result false, which onDragEnded reports as a failure.
                 return if (draggedView?.id == binding.ivKeyOne.id && view?.id == binding.dropKey.id) {
-                    // Launched on the fragment's lifecycleScope, so the two one-second steps are
-                    // cancelled if the fragment is destroyed before success() runs.
-                    lifecycleScope.launch {
+                    // Launched on the view's lifecycleScope, so the two one-second steps are
+                    // cancelled if the view is destroyed before success() runs.
+                    viewLifecycleOwner.lifecycleScope.launch {
                         binding.ivKeyTwo.visibility = View.VISIBLE
                         delay(1000)
                         binding.ivKeyTwo.visibility = View.INVISIBLE
