@@ -130,7 +130,7 @@ class ThreeGateWeightFragment: BindingFragmentTest<FragmentWeightThreeGateStoryB
     }
 
     private fun barsUp() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             binding.ivBarsOne.setImageResource(R.drawable.ic_tg_weight_iron_bars_two)
             delay(500)
@@ -145,7 +145,7 @@ class ThreeGateWeightFragment: BindingFragmentTest<FragmentWeightThreeGateStoryB
      * leaves the level open for another swap.
      */
     private fun barsDown() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             binding.ivBarsOne.setImageResource(R.drawable.ic_tg_weight_iron_bars_two)
             delay(500)
