@@ -140,9 +140,9 @@ class ThreeGateZombieLightning :
     }
 
     private fun completeScene() {
-        // This coroutine is tied to the fragment lifecycle, so the door, girl and success steps
-        // are cancelled if the fragment is destroyed partway through.
-        lifecycleScope.launch {
+        // This coroutine is tied to the view lifecycle, so the door, girl and success steps are
+        // cancelled if the view is destroyed partway through.
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivGarageDoor.setImageResource(R.drawable.ic_tg_zombie_lightning_garage_door_two)
             delay(delayToGirlAnimation)
             binding.ivGirl.visibility = View.INVISIBLE
@@ -166,7 +166,7 @@ class ThreeGateZombieLightning :
     }
 
     private fun strikeLightningOne() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The strike shows after 500 ms and stays visible for 700 ms, then the zombie is
             // swapped for its struck image, about 1.2 s in total.
             delay(500)
@@ -181,7 +181,7 @@ class ThreeGateZombieLightning :
     }
 
     private fun strikeLightningTwo() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             binding.ivLightningTwo.visibility = View.VISIBLE
             binding.ivShock.visibility = View.VISIBLE
