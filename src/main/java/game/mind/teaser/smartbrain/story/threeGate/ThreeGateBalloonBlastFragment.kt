@@ -86,7 +86,7 @@ class ThreeGateBalloonBlastFragment : BindingFragmentTest<FragmentBalloonBlastTh
     }
 
     private fun failScene() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             failure(true)
         }
@@ -148,7 +148,7 @@ class ThreeGateBalloonBlastFragment : BindingFragmentTest<FragmentBalloonBlastTh
      * and one second later the level is reported solved.
      */
     private fun finishScene() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivKey2.visibility = View.VISIBLE
             delay(delayToOpenDoor)
             binding.ivDoorBOne.setImageResource(R.drawable.ic_tg_balloon_blast_a_door_one)
