@@ -79,7 +79,7 @@ class ThreeGateBurnFloorFragment : BindingFragmentTest<FragmentBurnFloorThreeGat
     private fun carpetBurned() {
         // Total of 2500 ms: fire appears after 1000 ms, then after another 1500 ms the carpet is
         // swapped for ash.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(1000)
             binding.ivFire.visibility = View.VISIBLE
             delay(1500)
@@ -89,7 +89,7 @@ class ThreeGateBurnFloorFragment : BindingFragmentTest<FragmentBurnFloorThreeGat
         }
     }
     private fun boyDropped() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The first boy image hides at once and the second appears 1000 ms later; success
             // follows after delayToSuccess, 2000 ms from the drop in all.
             binding.ivBoy.visibility = View.INVISIBLE
