@@ -90,7 +90,7 @@ class ThreeGateCoalTrainFragment : BindingFragmentTest<FragmentCoalTrainThreeGat
     }
 
     private fun changeTrain() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivTrainOne.setImageResource(R.drawable.ic_tg_coal_train_train_two)
             // ivTrainOne is hidden only after the new image has shown for 1.5 seconds, then
             // ivTrainThree takes its place.
@@ -112,7 +112,7 @@ class ThreeGateCoalTrainFragment : BindingFragmentTest<FragmentCoalTrainThreeGat
     }
 
     private fun burnWood() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivFire.visibility = View.VISIBLE
             // The fire shows for 1.5 seconds before the log is swapped for the draggable coal.
             delay(1500)
