@@ -91,9 +91,9 @@ class ThreeGateSolveEquationFragment : BindingFragmentTest<FragmentSolveEquation
     }
 
     private fun completeScene() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Steps run 500 ms apart, then wait 1000 ms before success, about 2.5 s in total;
-            // lifecycleScope cancels the sequence if the fragment is destroyed first.
+            // the view's lifecycleScope cancels the sequence if the view is destroyed first.
             delay(500)
 
              binding!!.ivEightPlusThree.visibility = View.INVISIBLE
