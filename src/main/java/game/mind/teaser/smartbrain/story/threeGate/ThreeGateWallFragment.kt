@@ -223,9 +223,9 @@ class ThreeGateWallFragment :
                                 isSuccess = true
                                 // The 700 ms and 1300 ms delays let the wall change show before
                                 // the figure changes, then let the figure change show before the
-                                // level is marked solved. Running on lifecycleScope stops this
-                                // when the fragment is destroyed.
-                                lifecycleScope.launch {
+                                // level is marked solved. Running on the view's lifecycleScope
+                                // stops this when the view is destroyed.
+                                viewLifecycleOwner.lifecycleScope.launch {
                                     delay(700)
                                     binding.ivMan.changeImageResourceWithFadeAnimation(
                                         requireActivity(),
