@@ -70,7 +70,7 @@ class HelpAnimalToGoInsideFragment : BindingFragmentTest<FragmentThreeGateHelpAn
         isDeerIn = false
         isBunnyIn = false
         isHenIn = false
-
+        schedulingJob = Job()
     }
 
     private fun setListener() {
@@ -290,9 +290,9 @@ class HelpAnimalToGoInsideFragment : BindingFragmentTest<FragmentThreeGateHelpAn
     private var schedulingJob : Job = Job()
 
     fun moveAnimalInside(doorNumber : Int){
-        // Each call replaces schedulingJob, so onDestroyView cancels only the last animation.
-        // Earlier ones keep running on the Main dispatcher.
-        schedulingJob = CoroutineScope(Dispatchers.Main).launch {
+        // Each animation runs as a child of schedulingJob, so onDestroyView cancels all of them,
+        // also when two animals move at once; initVars gives a new view a fresh schedulingJob.
+        CoroutineScope(Dispatchers.Main + schedulingJob).launch {
             when(doorNumber){
                 // Sequence: open the door, wait 500 ms, swap the animal to its inside image, wait
                 // 1000 ms, close the door, wait 500 ms, then check. That is about 2 s per animal.
