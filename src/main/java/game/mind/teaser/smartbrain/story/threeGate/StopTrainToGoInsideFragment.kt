@@ -70,6 +70,7 @@ class StopTrainToGoInsideFragment :
         yCoOrdinate = 0f
         imageView = null
         droppedBall = 0
+        schedulingJob = Job()
     }
 
     override fun onCreateView(
@@ -183,8 +184,8 @@ class StopTrainToGoInsideFragment :
     }
 
     private fun snowSublimation(snowNumber: Int) {
-        // Each call replaces schedulingJob, so onDestroyView cancels only the latest coroutine.
-        schedulingJob = CoroutineScope(Dispatchers.Main).launch {
+        // Each call runs as a child of schedulingJob, so onDestroyView cancels both piles' steps.
+        CoroutineScope(Dispatchers.Main + schedulingJob).launch {
             when (snowNumber) {
                 1 -> {
                     delay(1000)
