@@ -332,7 +332,9 @@ class ThreeGateLockerFragment : BindingFragmentTest<FragmentFindKeyLockerThreeDo
 
 
             DragEvent.ACTION_DRAG_ENDED -> {
-                // Posted so the view changes run after the drag-end dispatch has finished.
+                // Posted so the view changes run after the drag-end dispatch has finished. Once the
+                // candle drop spot listens too, both get the end of a drag, so a miss is judged
+                // at the bomb slot only.
                 view?.post {
                     if (event.result) {
                         when (imageView?.id) {
@@ -348,7 +350,7 @@ class ThreeGateLockerFragment : BindingFragmentTest<FragmentFindKeyLockerThreeDo
                                 doBlast()
                             }
                         }
-                    } else {
+                    } else if (view?.id == binding.ivBomb.id) {
                         failure()
                         imageView?.visibility = View.VISIBLE
                     }
