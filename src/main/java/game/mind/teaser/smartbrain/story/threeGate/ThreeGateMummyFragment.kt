@@ -281,13 +281,12 @@ class ThreeGateMummyFragment : BindingFragmentTest<FragmentMummyThreeGateStoryBi
             }
 
             DragEvent.ACTION_DRAG_ENDED -> {
-                // Posted because every view with a drag listener receives DRAG_ENDED; the reset
-                // and the failure are run once per listening view that has not been cleared, so
-                // more than one listener may report the same miss.
+                // Posted because every view with a drag listener receives DRAG_ENDED; the first
+                // posted check handles a miss and clears imageView, so the other listeners skip it.
                 p0?.post {
                     // The result is false both for a wrong slot and for a drop outside any slot,
                     // so both count as a failure.
-                    if (!event.result) {
+                    if (!event.result && imageView != null) {
                         when (imageView?.id) {
                             binding.ivLetterFour.id -> {
                                 binding.ivLetterFour.setImageResource(R.drawable.ic_tg_letter_forth)
@@ -304,6 +303,7 @@ class ThreeGateMummyFragment : BindingFragmentTest<FragmentMummyThreeGateStoryBi
                             onLevelFailure(binding.imgWrongFoundAnswer)
                         }
                         imageView?.visibility = View.VISIBLE
+                        imageView = null
                     }
                 }
                 true
