@@ -45,6 +45,7 @@ class ThreeGateBlueWhaleFragment : BindingFragmentTest<FragmentBlueWhaleThreeGat
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setBinding(FragmentBlueWhaleThreeGateStoryBinding.inflate(inflater, container, false))
+        isSuccess = false
         initViewModels()
         setupToolbar()
         startAnimation()
