@@ -52,6 +52,7 @@ class ThreeGateHiVoltageWaterFragment :
                 false
             )
         )
+        isSuccess = false
         initViewModels()
         setupToolbar()
         startAnimation()
