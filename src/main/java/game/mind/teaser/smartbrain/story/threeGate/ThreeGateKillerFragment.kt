@@ -51,6 +51,7 @@ class ThreeGateKillerFragment : BindingFragmentTest<FragmentKillarThreeGateStory
     ): View {
         val binding = FragmentKillarThreeGateStoryBinding.inflate(inflater, container, false)
         setBinding(binding)
+        isSuccess = false
         initViewModels()
         setupToolbar()
         startAnimation()
