@@ -45,6 +45,7 @@ class ThreeGateLionFragment : BindingFragmentTest<FragmentLionThreeGateStoryBind
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentLionThreeGateStoryBinding.inflate(inflater, container, false)
+        isSuccess = false
         initViewModels()
         setupToolbar()
         startAnimation()
