@@ -53,6 +53,7 @@ class ThreeGateRobotFragment : BindingFragmentTest<FragmentRobootThreeGateStoryB
                 inflater, container, false
             )
         )
+        isSuccess = false
         initViewModels()
         setupToolbar()
         startAnimation()
