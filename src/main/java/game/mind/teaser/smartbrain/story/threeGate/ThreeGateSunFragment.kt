@@ -46,6 +46,7 @@ class ThreeGateSunFragment : BindingFragmentTest<FragmentSunThreeGateStoryBindin
     ): View {
         val binding = FragmentSunThreeGateStoryBinding.inflate(inflater, container, false)
         this.binding = binding
+        isSuccess = false
         initViewModels()
         setupToolbar()
         startAnimation()
