@@ -64,6 +64,7 @@ class ThreeGateSwitchFragment : BindingFragmentTest<FragmentSwitchThreeGateStory
         switchEight = false
         switchNine = false
         switchTen = false
+        isSuccess = false
     }
     private fun initViewModels() {
         viewModel = getViewModel()
