@@ -53,6 +53,8 @@ class ThreeGateWallFragment :
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentWallThreeGateStoryBinding.inflate(inflater, container, false)
+        isSuccess = false
+        levelOfWall = 0
 
         initViewModels()
         setupToolbar()
@@ -218,7 +220,7 @@ class ThreeGateWallFragment :
                             binding.ivWallBg.setImageResource(R.drawable.ic_tg_wall_four)
                             binding.ivGateBg.setImageResource(R.drawable.ic_tg_wall_bg_two)
                             // isSuccess keeps the success sequence from starting twice, so
-                            // onLevelSolved runs only once per fragment instance.
+                            // onLevelSolved runs only once per view.
                             if (!isSuccess) {
                                 isSuccess = true
                                 // The 700 ms and 1300 ms delays let the wall change show before
