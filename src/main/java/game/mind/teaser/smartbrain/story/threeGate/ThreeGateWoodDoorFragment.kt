@@ -45,6 +45,8 @@ class ThreeGateWoodDoorFragment :BindingFragmentTest<FragmentWoodDoorThreeGateSt
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setBinding(FragmentWoodDoorThreeGateStoryBinding.inflate(inflater, container, false))
+        isSuccess = false
+        levelOfWall = 0
         initViewModels()
         setupToolbar()
         setListener()
