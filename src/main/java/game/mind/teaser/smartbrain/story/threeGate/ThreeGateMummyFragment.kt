@@ -60,6 +60,10 @@ class ThreeGateMummyFragment : BindingFragmentTest<FragmentMummyThreeGateStoryBi
 
         val binding = FragmentMummyThreeGateStoryBinding.inflate(inflater, container, false)
         this.binding = binding
+        isSuccess = false
+        letterOneDropped = false
+        letterTwoDropped = false
+        letterThreeDropped = false
 
         initViewModels()
         setupToolbar()
