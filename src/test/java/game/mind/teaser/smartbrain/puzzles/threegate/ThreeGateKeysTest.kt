@@ -132,4 +132,16 @@ class ThreeGateKeysTest {
         assertTrue(waitFor { listOf(b.ivHen, b.ivBunny, b.ivDeer).all { it.visibility == View.INVISIBLE } })
         assertSolved(main, alias)
     }
+
+    @Test
+    fun helpAnimal_theDeersEarOnTheHornsPlaceComesBack() {
+        val alias = "help_animal_to_inside_gate_three_gate_story"
+        val main = start()
+        val b = open<HelpAnimalToGoInsideFragment>(main, alias).binding
+        val places = listOf(b.ivBunnyOriginalEar, b.ivDeerOriginalHorns, b.ivBearOriginalEar)
+        drag(b.ivDeerEar, b.ivDeerOriginalHorns, places)
+        idle()
+        assertEquals(View.VISIBLE, b.ivDeerEar.visibility)
+        assertStillOpen(main, alias, 1000)
+    }
 }
