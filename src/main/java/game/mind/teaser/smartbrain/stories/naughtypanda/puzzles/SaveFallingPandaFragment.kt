@@ -203,7 +203,7 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
         animator.start()
 
         // Every running animator checks all obstacles against the panda, not just its own view, so
-        // whichever frame comes first reports the hit.
+        // whichever frame comes first reports the hit, and only that one; each of them stops.
         animator.addUpdateListener {
             if (AppUtils.isViewInBounds(binding.ivDrum, binding.ivPanda)
                 || AppUtils.isViewInBounds(binding.ivLion, binding.ivPanda)
@@ -211,7 +211,7 @@ class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBin
                 || AppUtils.isViewInBounds(binding.ivLionTwo, binding.ivPanda)
                 || AppUtils.isViewInBounds(binding.ivDrumTwo, binding.ivPanda)
             ) {
-                onLevelFailure(binding.imgWrongFoundAnswer, true)
+                if (!viewInBounded) onLevelFailure(binding.imgWrongFoundAnswer, true)
                 viewInBounded = true
                 binding.ivPanda.setOnTouchListener(null)
                 // The pause is delayed so the overlap stays visible for a moment before the
