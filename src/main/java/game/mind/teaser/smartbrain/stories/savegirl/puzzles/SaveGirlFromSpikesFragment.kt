@@ -233,16 +233,18 @@ class SaveGirlFromSpikesFragment : BindingFragmentTest<FragmentSaveGirlFromSpike
                     if (view.id == binding.ivSaveGirlFromSpikesGirlOne.id) {
 
                         // The bounds check runs in a post so the plank's x and width have been
-                        // laid out before they are compared.
+                        // laid out before they are compared; the event position is copied first,
+                        // as the event is recycled after the handler returns.
+                        val rawX = event.rawX
                         binding.ivSaveGirlFromSpikesPlank.post {
                             // The girl may move only between the plank's left edge and its
                             // midpoint; for a plank at x 100 with width 200, she can be placed
                             // strictly between 100 and 200.
-                            if (event.rawX + dX > binding.ivSaveGirlFromSpikesPlank.x &&
-                                event.rawX + dX < (binding.ivSaveGirlFromSpikesPlank.x +
+                            if (rawX + dX > binding.ivSaveGirlFromSpikesPlank.x &&
+                                rawX + dX < (binding.ivSaveGirlFromSpikesPlank.x +
                                         binding.ivSaveGirlFromSpikesPlank.width / 2)
                             ) {
-                                view?.x = event.rawX + dX
+                                view?.x = rawX + dX
                                 // Marks the girl as moved even for a single accepted step, which
                                 // switches the walls to checking her instead of the door.
                                 isGirlMoved = true
