@@ -162,10 +162,13 @@ class HelpMowgliGetSpinnerBackFragment :
                         dX = view?.x?.minus(motionEvent.rawX) ?: 0f
                     }
                     MotionEvent.ACTION_MOVE -> {
+                        // The position is copied first, as the event is recycled after the
+                        // handler returns and the check below runs later, in a post.
+                        val rawX = motionEvent.rawX
                         binding.ivTreeTrunk.post {
                             //Stops the bear before it intersects ic_ground_trunk_collision_area
-                            if ((motionEvent.rawX + dX + binding.ivBearLookingThrownBoomerang.width) < binding.ivTreeTrunkCollisionArea.x) {
-                                view?.x = motionEvent.rawX + dX
+                            if ((rawX + dX + binding.ivBearLookingThrownBoomerang.width) < binding.ivTreeTrunkCollisionArea.x) {
+                                view?.x = rawX + dX
                             } else {
                                 // Pinning the view at collisionArea.x - width leaves the bear
                                 // touching the area but never overlapping it.
