@@ -120,7 +120,7 @@ class HelpBlindManToCheckPersonOnDoorFragment :
      */
     private fun callBlindManToHelper() {
         blindManCallingRunnable = Runnable {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.ivDoorbellBlindMan.visibility = View.INVISIBLE
                 binding.ivBlindManCheckDoor.setImageResource(R.drawable.ic_blind_man_on_call)
                 binding.ivPhoneWithoutHandleBlindManOnCall.visibility = View.VISIBLE
@@ -205,13 +205,14 @@ class HelpBlindManToCheckPersonOnDoorFragment :
     private var blindManCallingRunnable: Runnable? = null
 
     /**
-     * Only the success and failure callbacks are removed here; anything still queued on
-     * blindManCallingHandler stays posted after the view is destroyed.
+     * The success and failure callbacks and the call or success step still queued on
+     * blindManCallingHandler are removed, so none of them touches a destroyed view.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         successHandler.removeCallbacks(successRunnable)
         failureHandler.removeCallbacks(failureRunnable)
+        blindManCallingRunnable?.let { blindManCallingHandler.removeCallbacks(it) }
     }
 
     private val dragAndDropHelperListenerImpl =
