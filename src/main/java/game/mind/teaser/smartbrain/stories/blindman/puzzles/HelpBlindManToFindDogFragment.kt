@@ -281,9 +281,9 @@ class HelpBlindManToFindDogFragment : BindingFragmentTest<FragmentHelpBlindManTo
                 .alpha(1f)
                 .setDuration(dogRevealDuration)
                 .withEndAction {
-                    // The end action can fire after the fragment is detached. In that case binding
-                    // and the level callbacks must not be touched.
-                    if (!isAdded) return@withEndAction
+                    // The end action can fire after the view is destroyed or the fragment is
+                    // detached. In that case binding and the level callbacks must not be touched.
+                    if (!isAdded || view == null) return@withEndAction
                     binding.ivDogBlindMan.setImageResource(R.drawable.ic_dog_meet_the_ball_blind_man)
                     success()
                 }
