@@ -200,7 +200,7 @@ class HelpGirlEraseEverythingFromBoardByDusterFragment :
         // delay plus 50 ms post) before it counts as erased.
         if (startErasingJob?.isActive == true) startErasingJob?.cancel()
         if (isErasingInProgress) {
-            startErasingJob = lifecycleScope.launch {
+            startErasingJob = viewLifecycleOwner.lifecycleScope.launch {
                 delay(startErasingDuration)
                 eraseObjectHandler.postDelayed(eraseObjectRunnable, eraseCompleteDuration)
             }
@@ -233,7 +233,7 @@ class HelpGirlEraseEverythingFromBoardByDusterFragment :
     private fun actionsAfterEverythingErased() {
         // Waits successDuration (1200 ms) so the last fade can finish before the solved animation
         // plays.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDuration)
             success()
         }
@@ -267,8 +267,8 @@ class HelpGirlEraseEverythingFromBoardByDusterFragment :
 
     /**
      * Removes pending callbacks so none of them touches the binding after the view is destroyed.
-     * Coroutines in lifecycleScope are not cancelled here, because that scope follows the
-     * fragment, not its view.
+     * The coroutines run in the view's lifecycleScope, so they end with the view and need no
+     * cancelling here.
      */
     override fun onDestroyView() {
         super.onDestroyView()
