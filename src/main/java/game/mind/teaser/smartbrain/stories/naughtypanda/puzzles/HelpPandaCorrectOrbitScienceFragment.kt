@@ -275,11 +275,11 @@ class HelpPandaCorrectOrbitScienceFragment : BindingFragmentTest<FragmentHelpPan
     /**
      * Runs after each LiveData update. Only when all three flags are true does it wait
      * successDuration (1000 ms) and then report the level as solved. Because it is launched in
-     * lifecycleScope, it is cancelled with the fragment.
+     * the view's lifecycleScope, it is cancelled with the view.
      */
     private fun checkAnswer() {
         if(hasSunTakenItsPlace && hasEarthTakenItsPlace && hasMoonTakenItsPlace)
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(successDuration)
                 success()
             }
