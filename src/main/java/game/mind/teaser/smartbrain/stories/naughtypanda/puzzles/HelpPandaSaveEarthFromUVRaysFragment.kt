@@ -220,9 +220,9 @@ class HelpPandaSaveEarthFromUVRaysFragment : BindingFragmentTest<FragmentHelpPan
     }
 
     private fun actionsOnAllPlantsPlanted() {
-        // The growth sequence is tied to lifecycleScope, so the delays are cancelled with the
-        // fragment. Its total is 700 + 1200 + 1000 + 200 + 1700 = 4800 ms before success.
-        lifecycleScope.launch {
+        // The growth sequence is tied to the view's lifecycleScope, so the delays are cancelled
+        // with the view. Its total is 700 + 1200 + 1000 + 200 + 1700 = 4800 ms before success.
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(700)
             // The order is holes cleared, then sprouting plants, then growing plants, then grown
             // plants, with the ozone layer and sun rays changing at each stage.
