@@ -125,7 +125,7 @@ class SavePandaFromBeesFragment : BindingFragmentTest<FragmentSavePandaFromBeesB
                 // Failure only fires if the suit was not worn first; because observers run in
                 // registration order, the suit flag set above is already current when this runs.
                 if (it && !hasPandaWoreBeeSuit) {
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         // The 750ms pause lets the bees visibly settle on the panda before the
                         // wrong-answer image appears.
                         delay(750) // Wait for 750ms before showing the failure state
@@ -232,7 +232,7 @@ class SavePandaFromBeesFragment : BindingFragmentTest<FragmentSavePandaFromBeesB
      * If the panda hasn't received the bee suit within the duration, trigger a failure action.
      */
     private fun moveBeesTowardsPanda() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(startStoryDelay)
             // Animate the bees moving to the centre of the panda (x and y position)
             binding.ivBees.post {
@@ -285,7 +285,7 @@ class SavePandaFromBeesFragment : BindingFragmentTest<FragmentSavePandaFromBeesB
      * - Mark the level as solved.
      */
     private fun actionsOnPandaWearBeeSuit() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Closing the painting first hides the suit and overlay before the panda image
             // changes.
             viewModel.onPaintingStatusChange(false)
