@@ -92,8 +92,8 @@ class WhichPandaCheatingFragment : BindingFragmentTest<FragmentWhichPandaCheatin
             hasCheatingPandaFound = it
             if (hasCheatingPandaFound) {
                 // Waits successDuration (900 ms) before the solved animation so the last tick is
-                // visible; tied to the fragment lifecycle, not the view.
-                lifecycleScope.launch {
+                // visible; tied to the view's lifecycle, so it ends with the view.
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(successDuration)
                     success()
                 }
