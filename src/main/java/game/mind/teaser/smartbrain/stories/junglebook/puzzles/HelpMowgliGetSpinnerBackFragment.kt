@@ -114,9 +114,9 @@ class HelpMowgliGetSpinnerBackFragment :
                 return@Observer
             }
             bearGotBoomerang = it
-            // The 300 ms delay runs on lifecycleScope, so it is cancelled with the fragment rather
-            // than running against a destroyed view.
-            if (it) lifecycleScope.launch {
+            // The 300 ms delay runs on the view's lifecycleScope, so it is cancelled with the view
+            // rather than running against a destroyed one.
+            if (it) viewLifecycleOwner.lifecycleScope.launch {
                 delay(300)
                 actionsOnBearGotBoomerang()
             }
@@ -179,7 +179,7 @@ class HelpMowgliGetSpinnerBackFragment :
                                 // while the finger keeps pushing.
                                 if (treeCollisionStarted) return@post
                                 treeCollisionStarted = true
-                                lifecycleScope.launch {
+                                viewLifecycleOwner.lifecycleScope.launch {
                                     //Shake the tree
                                     treeCollisionAnimation()
                                     // The delays spread the steps out in time: 250 ms after the
@@ -286,7 +286,7 @@ class HelpMowgliGetSpinnerBackFragment :
 
 
     internal fun treeCollisionAnimation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             shake(binding.ivTreeTrunk)
             shake(binding.ivTreeTop)
         }
@@ -342,7 +342,7 @@ class HelpMowgliGetSpinnerBackFragment :
     private fun giveBoomerangToMowgli() {
         // Timeline from here: 1200 ms until the hand-over views, then a further 1300 ms in
         // success() before onLevelSolved.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(timeToGiveBoomerangToMowgli)
             binding.ivBearGotSpinner.visibility = View.INVISIBLE
             binding.ivMowgliBehindBear.visibility = View.INVISIBLE
@@ -353,7 +353,7 @@ class HelpMowgliGetSpinnerBackFragment :
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(timeToSuccess)
             onLevelSolved(binding.imgRight)
         }
