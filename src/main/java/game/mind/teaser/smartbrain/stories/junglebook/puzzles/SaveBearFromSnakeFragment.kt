@@ -79,7 +79,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
         viewEvents()
         // The story is delayed by storyStartTime after view creation; until the view model reports
         // it started, taps and drags do nothing.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(storyStartTime)
             startStoryByMakingBearFearSnake()
         }
@@ -132,7 +132,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
         // Posted from the main-looper handler, then run inside a coroutine so delay can pause
         // between the two image changes without blocking.
         mowgliBearActivityRunnable = Runnable {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.ivBearToBeSavedFromSnake.changeImageResourceWithFadeAnimation(
                     requireActivity(),
                     R.drawable.ic_bear_look_at_snake_save_bear_from_snake
@@ -148,7 +148,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
 
     private fun makeMowgliWorriedAndAfraidOfSnake() {
         mowgliBearActivityRunnable = Runnable {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.ivMowgli.changeImageResourceWithFadeAnimation(
                     requireActivity(),
                     R.drawable.ic_mowgli_looking_tensed_save_bear_from_snake
@@ -293,7 +293,7 @@ class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeB
 
     private fun actionsOnSnakeRanAway() {
         mowgliBearActivityRunnable = Runnable {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.ivSnakeRunningAway.visibility = View.INVISIBLE
                 binding.icSnakeRanAway.visibility = View.VISIBLE
                 delay(600)
