@@ -58,7 +58,7 @@ class BearCopyMowgliMovementFragment :
         )
         registerLocalObservables()
         viewEvents()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(storyStartTime)
             startMowgliMovement()
         }
