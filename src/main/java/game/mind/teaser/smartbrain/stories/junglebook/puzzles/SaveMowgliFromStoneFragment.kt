@@ -330,7 +330,7 @@ class SaveMowgliFromStoneFragment : BindingFragmentTest<FragmentSaveMowgliFromSt
         override fun onSwipeTop() {
             // A coroutine lets the delay suspend without blocking. Because of the mowgliDived and
             // isTimeUp checks, only the first swipe before the hit has any effect.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 if (!mowgliDived && !isTimeUp) {
                     // The dive is recorded before the animation starts, so the 1300 ms check sees
                     // it even if the jump is still delayed.
