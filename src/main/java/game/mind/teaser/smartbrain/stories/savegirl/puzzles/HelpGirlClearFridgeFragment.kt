@@ -141,7 +141,7 @@ class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearF
 
                 if (it){
 
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
 
                         // Waits 600 ms (successDuration of 1200 halved) before failing with a
                         // reset, so the wrong drop is visible first.
@@ -273,7 +273,7 @@ class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearF
 
             R.drawable.ic_girl_after_clearing_fridge
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // The girl image changes 500 ms after the clear, fades over 750 ms, and success
             // follows 1200 ms later.
