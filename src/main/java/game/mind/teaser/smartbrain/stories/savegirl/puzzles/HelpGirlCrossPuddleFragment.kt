@@ -246,7 +246,7 @@ internal class HelpGirlCrossPuddleFragment : BindingFragmentTest<FragmentHelpGir
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDelay)
             onLevelSolved(binding.imgRight)
         }
@@ -305,7 +305,7 @@ internal class HelpGirlCrossPuddleFragment : BindingFragmentTest<FragmentHelpGir
     private fun onLevelSuccess() {
         // On Success, move to the next level.
         // using lifecycleScope for timer with moving to success
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Wait for specified success delay milliseconds then proceed
             delay(successDelay)
             // Success scenario once the puddle has been turned to cement
