@@ -212,7 +212,7 @@ class HelpGirlFindCatByShowrunnerCapFragment : BindingFragmentTest<FragmentHelpG
     }
 
     private fun makeGirlTryToFindCat() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The two delays, 1100 ms and then 900 ms, space out the girl's two image changes.
             // Input stays locked until onGirlTryComplete updates the flag.
             delay(1100L)
@@ -232,7 +232,7 @@ class HelpGirlFindCatByShowrunnerCapFragment : BindingFragmentTest<FragmentHelpG
     }
 
     private fun actionsOnCapUndone() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The swap of the showrunner images happens 500 ms after the undo, and onCatFound
             // follows another 500 ms later. That call drives the catFoundLiveData observer.
             delay(500L)
@@ -248,7 +248,7 @@ class HelpGirlFindCatByShowrunnerCapFragment : BindingFragmentTest<FragmentHelpG
     }
 
     private fun actionsOnGirlCatFound() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(600L)
             binding.ivCap.visibility = View.INVISIBLE
             binding.ivGirl.changeImageResourceWithFadeAnimation(
