@@ -286,7 +286,7 @@ class HelpGirlFindRingFragment : BindingFragmentTest<FragmentHelpGirlFindRingBin
      * about 3700 ms after the launch.
      */
     private fun reducePaperPile() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             if (paperPileStage == 1) {
                 delay(1000L)
                 binding.ivHelpGirlFindRingPaperPileOne.visibility = View.INVISIBLE
@@ -311,7 +311,7 @@ class HelpGirlFindRingFragment : BindingFragmentTest<FragmentHelpGirlFindRingBin
      * level.
      */
     private fun hidePile() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             if (paperPileStage == 1) {
                 delay(1000L)
                 binding.ivHelpGirlFindRingPaperPileOne.visibility = View.INVISIBLE
@@ -327,7 +327,7 @@ class HelpGirlFindRingFragment : BindingFragmentTest<FragmentHelpGirlFindRingBin
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDuration)
             onLevelSolved(binding.imgRight)
         }
@@ -560,11 +560,11 @@ class HelpGirlFindRingFragment : BindingFragmentTest<FragmentHelpGirlFindRingBin
     }
 
     private fun onLevelSuccess() {
-        lifecycleScope.launch { delay(successDelay);success() }
+        viewLifecycleOwner.lifecycleScope.launch { delay(successDelay);success() }
     }
 
     private fun onLevelFailed() {
-        lifecycleScope.launch { delay(failureDelay);failure(true) }
+        viewLifecycleOwner.lifecycleScope.launch { delay(failureDelay);failure(true) }
     }
 
 
