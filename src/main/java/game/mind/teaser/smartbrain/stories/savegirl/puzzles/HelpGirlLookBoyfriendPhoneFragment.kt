@@ -79,9 +79,9 @@ class HelpGirlLookBoyfriendPhoneFragment :
         viewEvents()
 
         // Waits the base-class start delay before the first story step, so the intro runs before
-        // the girl reacts; the coroutine is tied to the fragment lifecycle and is cancelled with
+        // the girl reacts; the coroutine is tied to the view's lifecycle and is cancelled with
         // it.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(getStoryStartTime())
 
             startStory()
@@ -214,7 +214,7 @@ class HelpGirlLookBoyfriendPhoneFragment :
     }
 
     private fun startStory() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The 900 ms pause plus the 600 ms fade make about 1.5 s before the girl is marked as
             // trying, and dragging stays locked until then.
             delay(900L)
@@ -230,7 +230,7 @@ class HelpGirlLookBoyfriendPhoneFragment :
     }
 
     private fun giveMagnifierToGirl() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(200L)
 
             binding.ivGirl.changeImageResourceWithFadeAnimation(
@@ -248,7 +248,7 @@ class HelpGirlLookBoyfriendPhoneFragment :
     }
 
     private fun actionsAfterGirlNeckStretched() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(200L)
 
             binding.ivGirl.changeImageResourceWithFadeAnimation(
@@ -262,7 +262,7 @@ class HelpGirlLookBoyfriendPhoneFragment :
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Holds the final image for 1200 ms before the success mark appears.
             delay(successDuration)
 
