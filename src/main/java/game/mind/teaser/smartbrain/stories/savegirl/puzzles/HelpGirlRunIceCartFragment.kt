@@ -253,10 +253,10 @@ class HelpGirlRunIceCartFragment: BindingFragmentTest<FragmentHelpGirlRunIceCart
     }
 
     private fun actionsOnBoneAttachedToStick() {
-        // This runs in the fragment's lifecycle scope, so the animation chain stops if the
-        // fragment is destroyed. The delays are 800 + 800 + 900 ms, so success comes about 2.5 s
+        // This runs in the view's lifecycle scope, so the animation chain stops if the view is
+        // destroyed. The delays are 800 + 800 + 900 ms, so success comes about 2.5 s
         // after the bone is attached.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The girl's fade uses the same 800 ms as the delay that follows, so the dogs start to
             // run only once her fade is done.
             binding.ivGirlStickInHand.changeImageResourceWithFadeAnimation(requireActivity(), R.drawable.ic_girl_happy_after_running_ice_cart, 800L)
