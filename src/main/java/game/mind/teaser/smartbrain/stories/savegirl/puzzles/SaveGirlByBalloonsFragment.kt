@@ -71,9 +71,9 @@ class SaveGirlByBalloonsFragment : BindingFragmentTest<FragmentSaveGirlByBalloon
         registerLocalObservables()
         viewEvents()
 
-        // The story starts after a fixed delay on the fragment's lifecycle scope, so it is
-        // cancelled if the fragment is destroyed first.
-        lifecycleScope.launch {
+        // The story starts after a fixed delay on the view's lifecycle scope, so it is cancelled
+        // if the view is destroyed first.
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(storyStartTime)
             startStory()
         }
@@ -185,7 +185,7 @@ class SaveGirlByBalloonsFragment : BindingFragmentTest<FragmentSaveGirlByBalloon
     }
 
     private fun moveThiefTowardsGirl() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             delay(500)
 
@@ -212,7 +212,7 @@ class SaveGirlByBalloonsFragment : BindingFragmentTest<FragmentSaveGirlByBalloon
     }
 
     private fun actionsAfterGirlGotBalloons() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.ivGirl.visibility = View.INVISIBLE
             binding.ivGirlWithBalloons.visibility = View.VISIBLE
 
