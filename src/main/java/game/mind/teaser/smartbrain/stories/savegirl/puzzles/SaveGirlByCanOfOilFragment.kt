@@ -299,7 +299,7 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
     private fun moveThiefTowardsGirl() {
         // This coroutine only alternates the thief images while walking; the actual movement comes
         // from the translation animator below.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(1500)
             binding.ivThief.setImageResource(R.drawable.ic_thief_with_bomb_moving_towards_girl)
             delay(1500)
@@ -354,7 +354,7 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
 
     private fun girlkickCan() {
         binding.ivGirl.setImageResource(R.drawable.ic_girl_afraid_by_thief_with_bomb)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(200)
             binding.ivGirl.changeImageResourceWithFadeAnimation(
                 requireActivity(),
@@ -423,7 +423,7 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
             jobToMoveCanAtItsPlace?.cancel()
         }
         if (isCanTakingItsPlace) {
-            jobToMoveCanAtItsPlace = lifecycleScope.launch {
+            jobToMoveCanAtItsPlace = viewLifecycleOwner.lifecycleScope.launch {
                 delay(durationForCanToTakePlace)
                 // A can already kicked must not be pulled back to the kick place.
                 if (hasGirlKickedCan) return@launch
@@ -453,7 +453,7 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
             jobToFillCoinWithOil?.cancel()
         }
         if (shouldCanFillWithOil) {
-            jobToFillCoinWithOil = lifecycleScope.launch {
+            jobToFillCoinWithOil = viewLifecycleOwner.lifecycleScope.launch {
                 delay(durationForCanToFillWithOil)
                 // The can may have been moved away during the wait, so containment is checked
                 // again at the end.
@@ -468,7 +468,7 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
         // finishes.
         viewModel.onFillingOilInCan(true)
         binding.ivCan.post {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(500)
                 binding.ivCan.x = binding.ivCanForFillingOil.x
                 binding.ivCan.y = binding.ivCanForFillingOil.y
@@ -501,7 +501,7 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
     }
 
     private fun actionsOnThiefFallen() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(400)
             binding.ivCanDroppedOnFloor.visibility = View.INVISIBLE
             binding.ivCanDroppingOil.visibility = View.VISIBLE
@@ -561,7 +561,7 @@ class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOi
     }
 
     private fun actionsOnThiefReachedToGirl() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The failure blast appears at once, and the level resets 1100 ms later.
             binding.ivBombBlastFailure.makeVisible(requireActivity(), 0L)
             delay(1100)
