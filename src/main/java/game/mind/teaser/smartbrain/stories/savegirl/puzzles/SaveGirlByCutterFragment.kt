@@ -76,7 +76,7 @@ class SaveGirlByCutterFragment : BindingFragmentTest<FragmentSaveGirlByCutterBin
         registerLocalObservables()
         viewEvents()
         // The story starts only after storyStartTime, giving the screen time to show first.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(storyStartTime)
             startStory()
         }
@@ -206,7 +206,7 @@ class SaveGirlByCutterFragment : BindingFragmentTest<FragmentSaveGirlByCutterBin
     }
 
     private fun moveThiefTowardsGirl() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             binding.ivThief.post {
                 // Moves the thief right by a quarter of its width, e.g. 50 px for a 200 px wide
@@ -250,7 +250,7 @@ class SaveGirlByCutterFragment : BindingFragmentTest<FragmentSaveGirlByCutterBin
             }
         }
         if (isCuttingInProgress) {
-            startCuttingJob = lifecycleScope.launch {
+            startCuttingJob = viewLifecycleOwner.lifecycleScope.launch {
                 delay(startCuttingDuration)
                 binding.ivTreeCutter.setImageResource(R.drawable.ic_cutter_cutting_tree_branch)
                 treeCuttingHandler.postDelayed(treeCuttingRunnable, cuttingCompleteDuration)
@@ -268,7 +268,7 @@ class SaveGirlByCutterFragment : BindingFragmentTest<FragmentSaveGirlByCutterBin
         binding.ivTreeAfterCuttingBranch.isVisible = true
         binding.ivBranch.isVisible = true
         hitThiefWithTheBranchToSaveGirl()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(hitThiefWithBranchDuration)
             // Animates the visibility changes below, so the branch and thief fade out and the
             // fallen thief fades in.
@@ -292,7 +292,7 @@ class SaveGirlByCutterFragment : BindingFragmentTest<FragmentSaveGirlByCutterBin
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDuration)
              onLevelSolved(binding.imgRight)
         }
