@@ -253,7 +253,7 @@ class SaveGirlByThornOfShopFromThiefOnBicycleFragment : BindingFragmentTest<Frag
     private fun moveThiefTowardsGirl() {
         // At 5000 ms (a third of 15000) the thief sprite switches. It holds each frame for 400 ms
         // and ends on the moving frame.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(thiefMoveDuration / 3)
             binding.ivThief.setImageResource(R.drawable.ic_thief_moving_towards_girl_on_bicycle)
             delay(400L)
@@ -317,7 +317,7 @@ class SaveGirlByThornOfShopFromThiefOnBicycleFragment : BindingFragmentTest<Frag
             if (it.isActive) it.cancel()
         }
         if (isThornTakingItsPlace)
-            jobToMoveThornAtItsPlace = lifecycleScope.launch {
+            jobToMoveThornAtItsPlace = viewLifecycleOwner.lifecycleScope.launch {
                 // The thorn must stay over the drop area for 1200 ms before it snaps into place.
                 delay(durationForThornToTakePlace)
                 // If the thief already passed an empty place, the thorn stays where it is.
@@ -340,7 +340,7 @@ class SaveGirlByThornOfShopFromThiefOnBicycleFragment : BindingFragmentTest<Frag
     private fun actionsAfterThiefFall() {
         // Fall sequence: 2000 + 1400 + 1100 + 700 ms = 5200 ms before success. rightAnimationEnded
         // then adds another 600 ms.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(2000L)
             // Stops the thief here so the remaining path does not run under the fall images.
             stopThiefMoveAnimation()
