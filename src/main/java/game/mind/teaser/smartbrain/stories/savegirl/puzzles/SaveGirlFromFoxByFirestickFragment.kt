@@ -62,7 +62,7 @@ class SaveGirlFromFoxByFirestickFragment : BindingFragmentTest<FragmentSaveGirlF
 		initVars()
 		registerLocalObservables()
 		viewEvents()
-		lifecycleScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			delay(storyStartTime)
 			startStory()
 		}
@@ -217,7 +217,7 @@ class SaveGirlFromFoxByFirestickFragment : BindingFragmentTest<FragmentSaveGirlF
 		// fox.
 		foxMovementObjectAnimator?.cancel()
 
-		lifecycleScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			// Order of the ending: wait half a move (500 ms), send the fox off, show the happy
 			// girl, then wait for the 2000 ms run to finish before marking the level solved.
 			delay(foxMoveDuration / 2)
