@@ -81,9 +81,9 @@ class SaveGirlFromGettingColdByWaterFragment :
         registerLocalObservables()
         viewEvents()
 
-        // The story starts after the delay from getStoryStartTime, on the fragment lifecycle scope
-        // so it stops when the fragment is destroyed.
-        lifecycleScope.launch {
+        // The story starts after the delay from getStoryStartTime, on the view's lifecycle scope
+        // so it stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             val storyStartTime = getStoryStartTime()
             delay(storyStartTime)
             startStory()
@@ -233,7 +233,7 @@ class SaveGirlFromGettingColdByWaterFragment :
      * the girl shivers 1300 ms after that, about 2.5 s in all before the sun can be moved.
      */
     private fun startStory() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(900L)
 
             binding.ivBoy.changeImageResourceWithFadeAnimation(
@@ -271,7 +271,7 @@ class SaveGirlFromGettingColdByWaterFragment :
         // The sun is moved only if it is still in the drag area after the change; a false value
         // just cancels any pending rise.
         if (isSunTakingItsPlace) {
-            jobToRiseSun = lifecycleScope.launch {
+            jobToRiseSun = viewLifecycleOwner.lifecycleScope.launch {
                 delay(durationToRiseSun)
 
                 // Positions are read on the view's message queue so the drag area's x and y
@@ -301,7 +301,7 @@ class SaveGirlFromGettingColdByWaterFragment :
      * follow in order over about 1.1 s.
      */
     private fun actionsOnSunRisen() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(300L)
 
             binding.ivSunDragArea.setImageResource(R.drawable.ic_sun_to_save_girl_from_cold)
@@ -326,7 +326,7 @@ class SaveGirlFromGettingColdByWaterFragment :
      * Waits 700 ms so the final images are seen before the level-solved animation.
      */
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDuration)
             onLevelSolved(binding.imgRight)
         }
