@@ -183,14 +183,14 @@ class SaveGirlFromZombieFragment :
     private fun onLevelSuccess() {
         // Together with the delay inside success(), the result image appears about 2 s after the
         // outcome is decided.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDelay)
             success()
         }
     }
 
     private fun onLevelFailed() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(failureDelay)
             failure(true)
         }
@@ -346,7 +346,7 @@ class SaveGirlFromZombieFragment :
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDelay)
             onLevelSolved(binding.imgRight)
         }
