@@ -76,7 +76,7 @@ class SaveGirlInCircleFromFoxFragment : BindingFragmentTest<FragmentSaveGirlInCi
         /* Make actions on UI elements of this screen */
         viewEvents()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(getStoryStartTime())
             startStory()
         }
@@ -276,7 +276,7 @@ class SaveGirlInCircleFromFoxFragment : BindingFragmentTest<FragmentSaveGirlInCi
     }
 
     private fun makeGirlScaredFromFox() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Add a delay before starting the fading out animation
             delay(foxMoveDuration / 3)
 
@@ -300,7 +300,7 @@ class SaveGirlInCircleFromFoxFragment : BindingFragmentTest<FragmentSaveGirlInCi
         // off screen.
         foxMovementObjectAnimator?.cancel()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Timeline with 1000 ms: the fox starts running after 500 ms, and success follows 2000
             // ms later, when the 2000 ms run-away animation ends.
             delay(foxMoveDuration / 2)
