@@ -187,7 +187,7 @@ class SaveGirlInFarmFromZombieFragment :
         // false on this path.
         girlMoveAnimator?.cancel()
         moveZombieTowardsGirl()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Image swaps are timed against the zombie's 1000 ms move: zombie frame at 333 ms,
             // girl frame at 333 + 500 = 833 ms, failure at 833 + 167 = 1000 ms, when the move
             // ends.
@@ -213,7 +213,7 @@ class SaveGirlInFarmFromZombieFragment :
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDuration)
             onLevelSolved(binding.imgRight)
         }
