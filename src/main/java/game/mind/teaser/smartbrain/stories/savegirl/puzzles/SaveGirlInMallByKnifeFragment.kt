@@ -104,7 +104,7 @@ class SaveGirlInMallByKnifeFragment:
         registerLocalObservables()
         viewEvents()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(storyStartTime)
             startStory()
         }
@@ -207,7 +207,7 @@ class SaveGirlInMallByKnifeFragment:
     }
 
     private fun moveThiefTowardsGirl() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
 
             binding.ivThief.apply {
@@ -234,7 +234,7 @@ class SaveGirlInMallByKnifeFragment:
     }
 
     private fun actionsAfterGirlGotKnife() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             shake(binding.ivShelf)
             // Lets the shelf shake begin before the draggable girl is swapped for the animated
             // one.
@@ -305,7 +305,7 @@ class SaveGirlInMallByKnifeFragment:
     }
 
     fun success() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(successDuration)
             onLevelSolved(binding.imgRight)
         }
