@@ -111,7 +111,7 @@ class SaveGirlUnbalanceThiefFragment : BindingFragmentTest<FragmentSaveGirlUnbal
         registerLocalObservables()
         viewEvents()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(storyStartTime)
             startStory()
         }
@@ -172,7 +172,7 @@ class SaveGirlUnbalanceThiefFragment : BindingFragmentTest<FragmentSaveGirlUnbal
     }
 
     private fun moveThiefTowardsGirl() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
 
             binding.ivThief.post {
@@ -195,7 +195,7 @@ class SaveGirlUnbalanceThiefFragment : BindingFragmentTest<FragmentSaveGirlUnbal
     }
 
     private fun fallThiefAfterPlankUnbalance() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Girl moved from plank
             binding.ivGirlMovedFromPlank.visibility = View.VISIBLE
 
