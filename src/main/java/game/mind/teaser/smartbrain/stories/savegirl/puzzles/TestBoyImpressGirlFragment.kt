@@ -306,7 +306,7 @@ class TestBoyImpressGirlFragment : BindingFragmentTest<FragmentTestBoyImpressGir
   private fun actionsAfterGirlImpressed() {
     // The delays add up to 1300 + 500 + 1200 = 3000 ms before onLevelSolved runs. This gives the
     // boy's fall and the girl's reaction time to show.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       delay(1300)
       binding.ivBoy.changeImageResourceWithFadeAnimation(
         requireActivity(),
@@ -326,7 +326,7 @@ class TestBoyImpressGirlFragment : BindingFragmentTest<FragmentTestBoyImpressGir
 
   private val successDuration = 1200L
   fun success() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       delay(successDuration)
       onLevelSolved(binding.imgRight)
     }
