@@ -728,9 +728,9 @@ class HelpBlindManTakePillsFragment :
         b2.animate()
             .setStartDelay(60).x(b1NewX).y(b1NewY)
             .setDuration(50).withEndAction(Runnable {
-                // Swaps chain themselves through the end action. They stop when the fragment is
-                // detached or the pills have turned grey.
-                if (!isAdded) {
+                // Swaps chain themselves through the end action. They stop when the view is
+                // destroyed, the fragment is detached or the pills have turned grey.
+                if (!isAdded || view == null) {
                     return@Runnable
                 }
                 if (!pillsConvertedToGrey) {
