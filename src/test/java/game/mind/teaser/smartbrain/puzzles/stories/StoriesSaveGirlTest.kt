@@ -472,4 +472,13 @@ class StoriesSaveGirlTest : StoriesPlay() {
         solved(alias, 5000)
     }
 
+    @Test
+    fun dusterSweptOverTheQuestionAndAllDrawingsButOneLeavesTheBoardUnerased() {
+        val alias = "help_girl_erase_everything_from_board_by_duster"
+        open(alias)
+        val drawings = listOf("ivObject1", "ivObject3", "ivObject4", "ivObject5", "ivObject7", "ivObject8", "ivObject10", "ivObject11")
+        sweep("ivHandContainingDuster", drawings.drop(1) + "txtQuestionsDropArea")
+        notSolved(alias, 5000) // the question counts once: eight of the nine are erased
+    }
+
 }
