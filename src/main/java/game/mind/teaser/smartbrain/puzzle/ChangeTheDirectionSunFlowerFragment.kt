@@ -179,7 +179,7 @@ class ChangeTheDirectionSunFlowerFragment :
         var anim: Animator? = null
         try {
             Looper.myLooper()?.let {
-                Handler(it).postDelayed({
+                tutorialHandler.postDelayed({
                     // This is the sun's centre in its parent's coordinates, used as the origin of
                     // the reveal.
                     val cx = (binding.ivSun.left + binding.ivSun.right) / 2
@@ -256,7 +256,7 @@ class ChangeTheDirectionSunFlowerFragment :
     private fun fingerAnimation() {
         try {
             Looper.myLooper()?.let {
-                Handler(it).postDelayed({
+                tutorialHandler.postDelayed({
                     binding.ivFingerTapTutorialSunflower.visibility = View.VISIBLE
                     val animator: ObjectAnimator = ObjectAnimator.ofFloat(
                             binding.ivFingerTapTutorialSunflower, "translationY", 0f, -10f, 20f, 0f
@@ -282,7 +282,7 @@ class ChangeTheDirectionSunFlowerFragment :
                                 isTutorialRevealed = true
                                 isTapAndMoveCancelled = true
                                 tapAndMoveAnimation = null
-                                Handler(Looper.getMainLooper()).postDelayed(Runnable {
+                                tutorialHandler.postDelayed(Runnable {
                                     fingerAnimation()
                                 }, DELAY_ANIMATION.toLong())
                             }
@@ -411,6 +411,7 @@ class ChangeTheDirectionSunFlowerFragment :
         // The listeners are removed so an ending animation can't reschedule the finger loop after
         // the view is destroyed.
         tapAndMoveAnimation?.removeAllListeners()
+        tutorialHandler.removeCallbacksAndMessages(null)
     }
 
     override fun getLayoutResId(): Int {
