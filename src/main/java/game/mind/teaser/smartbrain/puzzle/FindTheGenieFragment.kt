@@ -219,6 +219,7 @@ class FindTheGenieFragment : BindingFragmentTest<FindGenieFragmentBinding>() {
         revealAnimator?.removeAllListeners()
         revealAnimator?.cancel()
         successHandler.removeCallbacks(successRunnable)
+        fingerDetectionHandler.removeCallbacks(fingerDetectionRunnable)
     }
 
     override fun wrongAnimationEnded(shouldReset: Boolean) {
