@@ -232,6 +232,7 @@ class FindTheTeddiesFragment : BindingFragment<FindTheTeddiesFragmentBinding>(),
         // Clears every pending message on the view model's handler so none runs against a
         // destroyed view.
         viewModel.handler.removeCallbacksAndMessages(null)
+        checkInvertHandler.removeCallbacks(checkInvertRunnable)
     }
 
 
