@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -48,6 +49,7 @@ class HelpPlaneFlyOverBuildingsFragment : BindingFragmentTest<FragmentHelpPlaneF
 
     lateinit var viewModel: HelpPlaneFlyOverBuildingsViewModel<Questions>
     private var keypadDialog: Dialog? = null
+    private var keyboardUnregistrar: Unregistrar? = null
     private var textEntered = ""
     private var isBuildingSlashed = false
     private var isPlanReachedDestination = false
@@ -270,7 +272,8 @@ class HelpPlaneFlyOverBuildingsFragment : BindingFragmentTest<FragmentHelpPlaneF
         }
 
 
-        KeyboardVisibilityEvent.setEventListener(
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             requireActivity(),
             object : KeyboardVisibilityEventListener {
                 override fun onVisibilityChanged(isOpen: Boolean) {
@@ -356,6 +359,8 @@ class HelpPlaneFlyOverBuildingsFragment : BindingFragmentTest<FragmentHelpPlaneF
         flyingPlane = null
         successHandler.removeCallbacks(successRunnable)
         failureHandler.removeCallbacks(failureRunnable)
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
     }
 
     override fun rightAnimationEnded() {
