@@ -33,6 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -50,6 +51,7 @@ class ThreeGateCodeFragment : BindingFragmentTest<FragmentFindCodeThreeDoorStory
     private var xCoOrdinate = 0f
     private var yCoOrdinate = 0f
     var isFrameChanged = false
+    private var keyboardUnregistrar: Unregistrar? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -204,6 +206,8 @@ class ThreeGateCodeFragment : BindingFragmentTest<FragmentFindCodeThreeDoorStory
         // the view is gone.
         handler?.removeCallbacksAndMessages(null)
         schedulingJob.cancel()
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
     }
 
     private fun openKeypadDialog() {
@@ -252,7 +256,8 @@ class ThreeGateCodeFragment : BindingFragmentTest<FragmentFindCodeThreeDoorStory
                 }
                 // Hiding the soft keyboard closes the keypad, so the dialog never stays open
                 // without a keyboard.
-                KeyboardVisibilityEvent.setEventListener(
+                keyboardUnregistrar?.unregister()
+                keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
                     (requireActivity()),
                     object : KeyboardVisibilityEventListener {
                         override fun onVisibilityChanged(isOpen: Boolean) {
