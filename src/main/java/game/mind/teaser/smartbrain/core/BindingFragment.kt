@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import game.mind.teaser.smartbrain.dao.CoinMasterDao
 import game.mind.teaser.smartbrain.utils.AppUtils
 
-abstract class BindingFragment<T : ViewDataBinding> : BindingFragmentTest<T>() {
+abstract class BindingFragment<T : ViewDataBinding> : BaseBindingFragment<T>() {
     lateinit var coinMasterDao: CoinMasterDao
     val redirectionHandler = Handler(Looper.getMainLooper())
 

@@ -17,7 +17,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentBalanceThePenguinsBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
 
-class BalanceThePenguinsFragment : BindingFragmentTest<FragmentBalanceThePenguinsBinding>(),
+class BalanceThePenguinsFragment : BaseBindingFragment<FragmentBalanceThePenguinsBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: BalanceThePenguinsViewModel<Questions>

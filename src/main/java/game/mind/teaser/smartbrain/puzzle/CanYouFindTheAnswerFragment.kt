@@ -10,7 +10,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCanYouFindTheAnswerBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class CanYouFindTheAnswerFragment : BindingFragmentTest<FragmentCanYouFindTheAnswerBinding>() {
+class CanYouFindTheAnswerFragment : BaseBindingFragment<FragmentCanYouFindTheAnswerBinding>() {
 
     lateinit var viewModel: CanYouFindTheAnswerViewModel<Questions>
     /**

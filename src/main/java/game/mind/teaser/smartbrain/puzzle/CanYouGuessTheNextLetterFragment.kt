@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.Observer
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCanYouGuessTheNextLetterBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class CanYouGuessTheNextLetterFragment :
-    BindingFragmentTest<FragmentCanYouGuessTheNextLetterBinding>() {
+    BaseBindingFragment<FragmentCanYouGuessTheNextLetterBinding>() {
     lateinit var viewModel: CanYouGuessTheNextLetterViewModel<Questions>
     var isSuccess: Boolean = false
     /**

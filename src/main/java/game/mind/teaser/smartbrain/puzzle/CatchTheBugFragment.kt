@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.CatchTheBugFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CatchTheBugFragment : BindingFragmentTest<CatchTheBugFragmentBinding>(), View.OnTouchListener {
+class CatchTheBugFragment : BaseBindingFragment<CatchTheBugFragmentBinding>(), View.OnTouchListener {
 
 
     private var xCoOrdinateBeeNet = 0f

@@ -16,7 +16,7 @@ import androidx.core.view.isVisible
 import androidx.transition.TransitionManager
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCompleteFrameImageBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.CoinMaster
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import timber.log.Timber
 
-class CompleteFrameImage : BindingFragmentTest<FragmentCompleteFrameImageBinding>(),
+class CompleteFrameImage : BaseBindingFragment<FragmentCompleteFrameImageBinding>(),
     View.OnClickListener,
     View.OnLongClickListener,
     View.OnDragListener{

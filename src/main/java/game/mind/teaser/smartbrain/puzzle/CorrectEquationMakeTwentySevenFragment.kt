@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCorrectEquationMakeTwentySevenBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.AnimatorAnimationListenerImpl
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class CorrectEquationMakeTwentySevenFragment : BindingFragmentTest<FragmentCorrectEquationMakeTwentySevenBinding>() {
+class CorrectEquationMakeTwentySevenFragment : BaseBindingFragment<FragmentCorrectEquationMakeTwentySevenBinding>() {
 
     lateinit var viewModel: CorrectEquationMakeTwentySevenViewModel<Questions>
     private var rotateBall: ObjectAnimator? = null

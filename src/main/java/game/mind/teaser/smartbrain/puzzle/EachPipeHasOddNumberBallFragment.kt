@@ -16,7 +16,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentEachPipeHasOddNumberBallBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class EachPipeHasOddNumberBallFragment : BindingFragmentTest<FragmentEachPipeHasOddNumberBallBinding>(),
+class EachPipeHasOddNumberBallFragment : BaseBindingFragment<FragmentEachPipeHasOddNumberBallBinding>(),
     View.OnDragListener, View.OnTouchListener {
 
     lateinit var viewModel: EachPipeHasOddNumberBallViewModel<Questions>

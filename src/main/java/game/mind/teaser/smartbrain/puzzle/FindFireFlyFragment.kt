@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindFireFlyBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Puzzle screen where the player drags ivPanda freely and taps ivFireFly once it is shown; the
  * firefly only becomes visible after the clock toggles to night.
  */
-class FindFireFlyFragment : BindingFragmentTest<FragmentFindFireFlyBinding>(),
+class FindFireFlyFragment : BaseBindingFragment<FragmentFindFireFlyBinding>(),
     View.OnTouchListener {
 
     lateinit var viewModel: FindFireFlyViewModel<Questions>

@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindTheCodeInBoardBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.CoinMaster
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
 
-class FindTheCodeInBoard : BindingFragmentTest<FragmentFindTheCodeInBoardBinding>(),
+class FindTheCodeInBoard : BaseBindingFragment<FragmentFindTheCodeInBoardBinding>(),
     SwipeListener {
     override fun getLayoutResId(): Int {
         return R.layout.fragment_find_the_code_in_board

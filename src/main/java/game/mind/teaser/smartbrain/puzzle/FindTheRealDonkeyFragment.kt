@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindTheRealDonkeyBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindTheRealDonkeyFragment : BindingFragmentTest<FragmentFindTheRealDonkeyBinding>(),
+class FindTheRealDonkeyFragment : BaseBindingFragment<FragmentFindTheRealDonkeyBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     override fun getLayoutResId(): Int = R.layout.fragment_find_the_real_donkey

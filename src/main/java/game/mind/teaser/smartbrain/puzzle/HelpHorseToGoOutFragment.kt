@@ -18,7 +18,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.TranslateAnimation
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpHorseToGoOutFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpHorseToGoOutFragment : BindingFragmentTest<HelpHorseToGoOutFragmentBinding>(),
+class HelpHorseToGoOutFragment : BaseBindingFragment<HelpHorseToGoOutFragmentBinding>(),
     View.OnClickListener {
     val DURATION_TO_FALL = 1000L
     lateinit var viewModel: HelpHorseToGoOutViewModel<Questions>

@@ -23,7 +23,7 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpPlaneFlyOverBuildingsBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -45,7 +45,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import timber.log.Timber
 
-class HelpPlaneFlyOverBuildingsFragment : BindingFragmentTest<FragmentHelpPlaneFlyOverBuildingsBinding>() {
+class HelpPlaneFlyOverBuildingsFragment : BaseBindingFragment<FragmentHelpPlaneFlyOverBuildingsBinding>() {
 
     lateinit var viewModel: HelpPlaneFlyOverBuildingsViewModel<Questions>
     private var keypadDialog: Dialog? = null

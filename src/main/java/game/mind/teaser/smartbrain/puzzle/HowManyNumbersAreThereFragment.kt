@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHowManyNumbersAreThereBinding
 import game.mind.teaser.smartbrain.guideTour.GuideTourForEditText
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @Suppress("DEPRECATION")
-class HowManyNumbersAreThereFragment : BindingFragmentTest<FragmentHowManyNumbersAreThereBinding>() {
+class HowManyNumbersAreThereFragment : BaseBindingFragment<FragmentHowManyNumbersAreThereBinding>() {
     lateinit var viewModel: HowManyNumbersAreThereViewModel<Questions>
     lateinit var edtGuideTour: GuideTourForEditText
     var isSuccess: Boolean = false

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentKillTheZombieUsingGunBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -42,7 +42,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * the hunter's life row, which revives him. The player then drags him up or down to trade shots
  * until all four zombie lives are gone.
  */
-class KillTheZombieUsingGunFragment : BindingFragmentTest<FragmentKillTheZombieUsingGunBinding>(),
+class KillTheZombieUsingGunFragment : BaseBindingFragment<FragmentKillTheZombieUsingGunBinding>(),
     View.OnTouchListener {
 
 

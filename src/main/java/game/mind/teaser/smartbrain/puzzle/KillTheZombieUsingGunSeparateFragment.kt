@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentKillTheZombieUsingGunSeparateBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class KillTheZombieUsingGunSeparateFragment : BindingFragmentTest<FragmentKillTheZombieUsingGunSeparateBinding>(), View.OnTouchListener {
+class KillTheZombieUsingGunSeparateFragment : BaseBindingFragment<FragmentKillTheZombieUsingGunSeparateBinding>(), View.OnTouchListener {
 
     private val successHandler = Handler(Looper.getMainLooper())
     private val successDelay = 1000L

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentLightTheFirecrackerBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class LightTheFirecrackerFragment : BindingFragmentTest<FragmentLightTheFirecrackerBinding>(), View.OnTouchListener {
+class LightTheFirecrackerFragment : BaseBindingFragment<FragmentLightTheFirecrackerBinding>(), View.OnTouchListener {
     lateinit var viewModel: LightTheFirecrackerViewModel<Questions>
     private var dX = 0f
     private var dY = 0f

@@ -19,7 +19,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentOpenTheCageSecurityDoorBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -34,7 +34,7 @@ private fun View.visible() { visibility = View.VISIBLE }
 private fun View.invisible() { visibility = View.INVISIBLE }
 
 class OpenTheCageSecurityDoorFragment :
-        BindingFragmentTest<FragmentOpenTheCageSecurityDoorBinding>(), View.OnTouchListener,
+        BaseBindingFragment<FragmentOpenTheCageSecurityDoorBinding>(), View.OnTouchListener,
         View.OnDragListener {
 
     override fun getLayoutResId(): Int = R.layout.fragment_open_the_cage_security_door

@@ -20,7 +20,7 @@ import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRemakeTheDogBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RemakeTheDogFragment : BindingFragmentTest<FragmentRemakeTheDogBinding>(),
+class RemakeTheDogFragment : BaseBindingFragment<FragmentRemakeTheDogBinding>(),
     View.OnTouchListener, View.OnDragListener {
     override fun getLayoutResId() = R.layout.fragment_remake_the_dog
     private var draggedView: ImageView? = null

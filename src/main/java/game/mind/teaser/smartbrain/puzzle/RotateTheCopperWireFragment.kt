@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRotateTheCopperWireBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 
 class RotateTheCopperWireFragment :
-    BindingFragmentTest<FragmentRotateTheCopperWireBinding>(),
+    BaseBindingFragment<FragmentRotateTheCopperWireBinding>(),
     View.OnTouchListener {
     private var dX = 0f
     private var dY = 0f

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRunTheCarBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RunTheCarFragment : BindingFragmentTest<FragmentRunTheCarBinding>(), View.OnTouchListener, View.OnDragListener {
+class RunTheCarFragment : BaseBindingFragment<FragmentRunTheCarBinding>(), View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: RunTheCarViewModel<Questions>
 

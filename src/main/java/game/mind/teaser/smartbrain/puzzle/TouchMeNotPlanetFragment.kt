@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindTouchMeNotPlantBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class TouchMeNotPlanetFragment : BindingFragmentTest<FragmentFindTouchMeNotPlantBinding>(),
+class TouchMeNotPlanetFragment : BaseBindingFragment<FragmentFindTouchMeNotPlantBinding>(),
     View.OnTouchListener, View.OnClickListener {
 
     override fun getLayoutResId() = R.layout.fragment_find_touch_me_not_plant

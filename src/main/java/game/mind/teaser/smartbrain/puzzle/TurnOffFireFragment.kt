@@ -15,7 +15,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentTurnOffFireBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
 
-class TurnOffFireFragment : BindingFragmentTest<FragmentTurnOffFireBinding>(),View.OnTouchListener,
+class TurnOffFireFragment : BaseBindingFragment<FragmentTurnOffFireBinding>(),View.OnTouchListener,
     View.OnDragListener {
 
     lateinit var viewModel : TurnOffFireViewModel<Questions>

@@ -16,7 +16,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWhoWillEscapePrisonCellBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import timber.log.Timber
 
-class WhoWillEscapePrisonCellFragment : BindingFragmentTest<FragmentWhoWillEscapePrisonCellBinding>(),
+class WhoWillEscapePrisonCellFragment : BaseBindingFragment<FragmentWhoWillEscapePrisonCellBinding>(),
     View.OnTouchListener, View.OnDragListener {
     /**
      * Once true, every touch is consumed without starting a drag, so the solved state cannot be

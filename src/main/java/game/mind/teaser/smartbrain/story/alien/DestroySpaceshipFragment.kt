@@ -21,7 +21,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.DestroySpaceshipFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class DestroySpaceshipFragment :
-    BindingFragmentTest<DestroySpaceshipFragmentBinding>(),
+    BaseBindingFragment<DestroySpaceshipFragmentBinding>(),
     View.OnTouchListener,
     View.OnDragListener {
 

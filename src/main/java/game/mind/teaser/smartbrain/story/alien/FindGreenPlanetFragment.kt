@@ -18,7 +18,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindGreenPlanetFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindGreenPlanetFragment : BindingFragmentTest<FindGreenPlanetFragmentBinding>(),
+class FindGreenPlanetFragment : BaseBindingFragment<FindGreenPlanetFragmentBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     var imageView: ImageView? = null

@@ -24,7 +24,7 @@ import android.widget.ImageView
 import androidx.annotation.RequiresApi
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindJojoWhoStayAgainstGravityFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindJojoWhoStayAgainstGravityFragment : BindingFragmentTest<FindJojoWhoStayAgainstGravityFragmentBinding>(),
+class FindJojoWhoStayAgainstGravityFragment : BaseBindingFragment<FindJojoWhoStayAgainstGravityFragmentBinding>(),
     View.OnDragListener, View.OnTouchListener {
     lateinit var viewModel: FindJojoWhoStayAgainstGravityViewModel<Questions>
     var imageView: ImageView? = null

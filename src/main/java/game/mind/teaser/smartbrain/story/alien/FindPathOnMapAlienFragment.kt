@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindThePathOnTheMapFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindPathOnMapAlienFragment : BindingFragmentTest<FindThePathOnTheMapFragmentBinding>() ,View.OnTouchListener,View.OnDragListener {
+class FindPathOnMapAlienFragment : BaseBindingFragment<FindThePathOnTheMapFragmentBinding>() ,View.OnTouchListener,View.OnDragListener {
     private var schedulingJob: Job? = null
     lateinit var viewModel: FindPathOnMapAlienViewModel<Questions>
     var imageView: ImageView? = null

@@ -17,7 +17,7 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindWayToCollectMapFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class FindWayToCollectMapFragment :
-    BindingFragmentTest<FindWayToCollectMapFragmentBinding>(),
+    BaseBindingFragment<FindWayToCollectMapFragmentBinding>(),
     View.OnTouchListener,
     View.OnDragListener {
     lateinit var viewModel: FindWayToCollectMapViewModel<Questions>

@@ -21,7 +21,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FollowAlientSpaceshipFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FollowAlienSpaceShipFragment : BindingFragmentTest<FollowAlientSpaceshipFragmentBinding>(),
+class FollowAlienSpaceShipFragment : BaseBindingFragment<FollowAlientSpaceshipFragmentBinding>(),
     View.OnDragListener, View.OnTouchListener {
     lateinit var viewModel: FollowAlienSpaceShipViewModel<Questions>
     private var xCoOrdinate: Float = 0f

@@ -17,7 +17,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpHimFromComingAliensFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpHimFromComingAliensFragment : BindingFragmentTest<HelpHimFromComingAliensFragmentBinding>(),
+class HelpHimFromComingAliensFragment : BaseBindingFragment<HelpHimFromComingAliensFragmentBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: HelpHimFromComingAliensViewModel<Questions>

@@ -16,7 +16,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HowCanFightWithAlianFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @Suppress("DEPRECATION")
-class HowCanFightWithAlianFragment : BindingFragmentTest<HowCanFightWithAlianFragmentBinding>(), View.OnTouchListener, View.OnDragListener {
+class HowCanFightWithAlianFragment : BaseBindingFragment<HowCanFightWithAlianFragmentBinding>(), View.OnTouchListener, View.OnDragListener {
     var imageView: ImageView? = null
     lateinit var viewModel: HowCanFightWithAlianViewModel<Questions>
     private var isSuccess: Boolean = false

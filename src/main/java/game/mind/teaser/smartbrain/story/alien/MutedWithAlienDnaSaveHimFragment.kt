@@ -15,7 +15,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.MutedWithAlienDnaSaveHimFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MutedWithAlienDnaSaveHimFragment :
-    BindingFragmentTest<MutedWithAlienDnaSaveHimFragmentBinding>(), View.OnTouchListener {
+    BaseBindingFragment<MutedWithAlienDnaSaveHimFragmentBinding>(), View.OnTouchListener {
   override fun getLayoutResId() = R.layout.muted_with_alien_dna_save_him_fragment
 
   lateinit var viewModel: MutedWithAlienDnaSaveHimViewModel<Questions>

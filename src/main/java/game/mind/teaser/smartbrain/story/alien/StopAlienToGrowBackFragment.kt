@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.StopAlienToGrowBackFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Alien story, level 5: the husk (hay) is dragged onto the aliens, then the fire stick sets it
  * alight and the aliens burn. The fire stick on aliens without husk is a wrong answer.
  */
-class StopAlienToGrowBackFragment : BindingFragmentTest<StopAlienToGrowBackFragmentBinding>(),
+class StopAlienToGrowBackFragment : BaseBindingFragment<StopAlienToGrowBackFragmentBinding>(),
     View.OnDragListener, View.OnTouchListener {
     lateinit var viewModel: StopAlienToGrowBackViewModel<Questions>
     var handler = Looper.myLooper()?.let { Handler(it) }

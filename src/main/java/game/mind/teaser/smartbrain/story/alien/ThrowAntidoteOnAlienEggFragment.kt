@@ -17,7 +17,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.ThrowAntidoteOnAlienEggFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThrowAntidoteOnAlienEggFragment : BindingFragmentTest<ThrowAntidoteOnAlienEggFragmentBinding>(),
+class ThrowAntidoteOnAlienEggFragment : BaseBindingFragment<ThrowAntidoteOnAlienEggFragmentBinding>(),
     View.OnDragListener, View.OnTouchListener {
     lateinit var viewModel: ThrowAntidoteOnAlienEggViewModel<Questions>
     /**

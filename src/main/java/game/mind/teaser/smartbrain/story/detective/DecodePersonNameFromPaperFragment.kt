@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.DecodePersonNameFromPaperFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class DecodePersonNameFromPaperFragment() : BindingFragmentTest<DecodePersonNameFromPaperFragmentBinding>() {
+class DecodePersonNameFromPaperFragment() : BaseBindingFragment<DecodePersonNameFromPaperFragmentBinding>() {
 
     lateinit var viewModel: DecodePersonNameFromPaperViewModel<Questions>
     /**

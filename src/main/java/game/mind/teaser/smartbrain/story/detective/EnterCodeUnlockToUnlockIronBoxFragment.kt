@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.EnterCodeToUnlockIronBoxFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class EnterCodeUnlockToUnlockIronBoxFragment :
-    BindingFragmentTest<EnterCodeToUnlockIronBoxFragmentBinding>() {
+    BaseBindingFragment<EnterCodeToUnlockIronBoxFragmentBinding>() {
 
     lateinit var viewModel: DetectiveViewModel<Questions>
     var isSuccess: Boolean = false

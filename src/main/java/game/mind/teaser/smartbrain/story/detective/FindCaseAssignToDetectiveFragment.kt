@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindAssignedCaseToDetectiveFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindCaseAssignToDetectiveFragment : BindingFragmentTest<FindAssignedCaseToDetectiveFragmentBinding>(), View.OnTouchListener,
+class FindCaseAssignToDetectiveFragment : BaseBindingFragment<FindAssignedCaseToDetectiveFragmentBinding>(), View.OnTouchListener,
     View.OnDragListener {
     private var noOfBottle = 0
     lateinit var viewModel: DetectiveViewModel<Questions>

@@ -17,7 +17,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindHiddenBombDetectiveFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Puzzle screen: drag the detector over the wall to find the bomb spot, then swing the hammer
  * across it until the wall breaks. Listens to its own touch and drag events.
  */
-class FindHiddenBombFragment : BindingFragmentTest<FindHiddenBombDetectiveFragmentBinding>(),
+class FindHiddenBombFragment : BaseBindingFragment<FindHiddenBombDetectiveFragmentBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     var isSuccess = false

@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindIronboxTdFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindIronBoxFragment : BindingFragmentTest<FindIronboxTdFragmentBinding>(), View.OnTouchListener,
+class FindIronBoxFragment : BaseBindingFragment<FindIronboxTdFragmentBinding>(), View.OnTouchListener,
     View.OnDragListener {
 
     lateinit var viewModel: DetectiveViewModel<Questions>

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindPersonWhoBehindBacteriaFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindPersonWhoBehindBacteriaFragment : BindingFragmentTest<FindPersonWhoBehindBacteriaFragmentBinding>(),
+class FindPersonWhoBehindBacteriaFragment : BaseBindingFragment<FindPersonWhoBehindBacteriaFragmentBinding>(),
     View.OnTouchListener {
 
     lateinit var viewModel: DetectiveViewModel<Questions>

@@ -18,7 +18,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindRealIvanAmongClonesBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FindRealIvanAmongCloneFragment : BindingFragmentTest<FindRealIvanAmongClonesBinding>(), View.OnTouchListener,
+class FindRealIvanAmongCloneFragment : BaseBindingFragment<FindRealIvanAmongClonesBinding>(), View.OnTouchListener,
 	View.OnDragListener {
 
 	override fun getLayoutResId(): Int {

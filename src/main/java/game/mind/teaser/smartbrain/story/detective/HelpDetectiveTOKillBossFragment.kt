@@ -22,7 +22,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpDetectiveToKillBossFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpDetectiveTOKillBossFragment : BindingFragmentTest<HelpDetectiveToKillBossFragmentBinding>(),
+class HelpDetectiveTOKillBossFragment : BaseBindingFragment<HelpDetectiveToKillBossFragmentBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     private var xCoOrdinate = 0f

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpDetectiveToFindNewCaseFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpDetectiveToFindNewCaseFragment : BindingFragmentTest<HelpDetectiveToFindNewCaseFragmentBinding>() {
+class HelpDetectiveToFindNewCaseFragment : BaseBindingFragment<HelpDetectiveToFindNewCaseFragmentBinding>() {
     lateinit var viewModel: DetectiveViewModel<Questions>
     /**
      * The handler is bound to the looper of the thread that constructs the fragment; if that

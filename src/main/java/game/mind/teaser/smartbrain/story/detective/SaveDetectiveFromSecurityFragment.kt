@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.SaveDetectiveFromSecutiryFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SaveDetectiveFromSecurityFragment : BindingFragmentTest<SaveDetectiveFromSecutiryFragmentBinding>(), View.OnTouchListener {
+class SaveDetectiveFromSecurityFragment : BaseBindingFragment<SaveDetectiveFromSecutiryFragmentBinding>(), View.OnTouchListener {
 
     private var yCoOrdinate = 0.0f
     private var headYCoOrdinate = 0.0f

@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.StopThiefFromStelingSampleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StopThiefFromStealingSampleFragment :
-    BindingFragmentTest<StopThiefFromStelingSampleFragmentBinding>(), View.OnTouchListener {
+    BaseBindingFragment<StopThiefFromStelingSampleFragmentBinding>(), View.OnTouchListener {
 
     lateinit var viewModel: DetectiveViewModel<Questions>
     private var xCoOrdinate = 0f

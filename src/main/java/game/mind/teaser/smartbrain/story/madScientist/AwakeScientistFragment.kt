@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWakeupScientistBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class AwakeScientistFragment : BindingFragmentTest<FragmentWakeupScientistBinding>(),
+class AwakeScientistFragment : BaseBindingFragment<FragmentWakeupScientistBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: AwakeScientistViewModel<Questions>

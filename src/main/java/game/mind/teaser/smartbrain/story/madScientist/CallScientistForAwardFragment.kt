@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCallScientistForAwardBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * auditorium turns it to its other side, where he sits; a tap on him calls him to the stage for
  * his award. A tap on the empty hall is a wrong answer.
  */
-class CallScientistForAwardFragment : BindingFragmentTest<FragmentCallScientistForAwardBinding>() {
+class CallScientistForAwardFragment : BaseBindingFragment<FragmentCallScientistForAwardBinding>() {
 
     var handler = Looper.myLooper()?.let { Handler(it) }
     var isSuccess = false

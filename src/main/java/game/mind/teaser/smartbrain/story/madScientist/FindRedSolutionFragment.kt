@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpScientistFindRedColorBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class FindRedSolutionFragment : BindingFragmentTest<FragmentHelpScientistFindRedColorBinding>() {
+class FindRedSolutionFragment : BaseBindingFragment<FragmentHelpScientistFindRedColorBinding>() {
 
     private var handler: Handler? = Looper.myLooper()?.let { Handler(it) }
     private var isAllowedToMoveTestTube = true

@@ -16,7 +16,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindScientistCoatBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class FindScientistCoatFragment :
-    BindingFragmentTest<FragmentFindScientistCoatBinding>(), View.OnTouchListener,
+    BaseBindingFragment<FragmentFindScientistCoatBinding>(), View.OnTouchListener,
     View.OnDragListener {
     lateinit var viewModel: FindScientistCoatViewModel<Questions>
     private var drawerOneOpen: Boolean = false

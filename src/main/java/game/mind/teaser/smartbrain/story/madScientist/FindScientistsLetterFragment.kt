@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindScientistLetterBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.Calendar
 
-class FindScientistsLetterFragment : BindingFragmentTest<FragmentFindScientistLetterBinding>(),
+class FindScientistsLetterFragment : BaseBindingFragment<FragmentFindScientistLetterBinding>(),
     View.OnTouchListener {
     private var yCoOrdinate = 0.0f
     private var xCoOrdinate = 0.0f

@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.TextView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpScientistDrinkCoffeeBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @Suppress("UNCHECKED_CAST")
 class HelpScientistToDrinkCoffeeFragment :
-    BindingFragmentTest<FragmentHelpScientistDrinkCoffeeBinding>(),
+    BaseBindingFragment<FragmentHelpScientistDrinkCoffeeBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     var isSuccess = false

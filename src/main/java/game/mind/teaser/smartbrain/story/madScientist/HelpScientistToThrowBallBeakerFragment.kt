@@ -21,7 +21,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentThrowBallInBeakerExperirementBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpScientistToThrowBallBeakerFragment : BindingFragmentTest<FragmentThrowBallInBeakerExperirementBinding>(), View.OnTouchListener, View.OnDragListener {
+class HelpScientistToThrowBallBeakerFragment : BaseBindingFragment<FragmentThrowBallInBeakerExperirementBinding>(), View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: HelpScientistToThrowBallBeakerViewModel<Questions>
     private var funerlOpen = false

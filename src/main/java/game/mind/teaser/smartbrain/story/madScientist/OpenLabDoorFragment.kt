@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentOpenLabDoorBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * card zoomed with its code; the code typed into the access device opens the lab door. A wrong
  * code is a wrong answer.
  */
-class OpenLabDoorFragment : BindingFragmentTest<FragmentOpenLabDoorBinding>(),
+class OpenLabDoorFragment : BaseBindingFragment<FragmentOpenLabDoorBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     var handler: Handler? = if (Looper.myLooper() != null) Handler(Looper.myLooper()!!) else null

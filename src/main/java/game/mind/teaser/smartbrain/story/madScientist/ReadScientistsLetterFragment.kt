@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentReadLetterBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ReadScientistsLetterFragment : BindingFragmentTest<FragmentReadLetterBinding>(), View.OnTouchListener,
+class ReadScientistsLetterFragment : BaseBindingFragment<FragmentReadLetterBinding>(), View.OnTouchListener,
     View.OnDragListener {
     override fun getLayoutResId(): Int
         = R.layout.fragment_read_letter

@@ -18,7 +18,7 @@ import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.SubmitResearchPaperFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SubmitResearchPaperFragment :
-    BindingFragmentTest<SubmitResearchPaperFragmentBinding>(), View.OnTouchListener,
+    BaseBindingFragment<SubmitResearchPaperFragmentBinding>(), View.OnTouchListener,
     View.OnDragListener {
     lateinit var viewModel: HelpScientistToThrowBallBeakerViewModel<Questions>
     var dropPaper = 0

@@ -18,7 +18,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.CollectPebblesFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
- class CollectPebblesFragment : BindingFragmentTest<CollectPebblesFragmentBinding>(), View.OnTouchListener, View.OnDragListener {
+ class CollectPebblesFragment : BaseBindingFragment<CollectPebblesFragmentBinding>(), View.OnTouchListener, View.OnDragListener {
 
      lateinit var viewModel: CollectPebblesViewModel<Questions>
      private var imageView: ImageView? = null

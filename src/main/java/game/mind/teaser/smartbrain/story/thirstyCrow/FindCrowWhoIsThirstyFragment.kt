@@ -11,7 +11,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindCrowWhoIsThirstyFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class FindCrowWhoIsThirstyFragment :
-    BindingFragmentTest<FindCrowWhoIsThirstyFragmentBinding>(), View.OnTouchListener {
+    BaseBindingFragment<FindCrowWhoIsThirstyFragmentBinding>(), View.OnTouchListener {
 
     lateinit var viewModel: FindCrowWhoIsThirstyViewModel<Questions>
     private var xCoOrdinate = 0f

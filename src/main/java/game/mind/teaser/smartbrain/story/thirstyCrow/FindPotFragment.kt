@@ -19,7 +19,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindThePotFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FindPotFragment : BindingFragmentTest<FindThePotFragmentBinding>(), View.OnTouchListener,
+class FindPotFragment : BaseBindingFragment<FindThePotFragmentBinding>(), View.OnTouchListener,
     View.OnDragListener {
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpCrowToDrinkWaterFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpCrowToDrinkWaterFragment : BindingFragmentTest<HelpCrowToDrinkWaterFragmentBinding>() {
+class HelpCrowToDrinkWaterFragment : BaseBindingFragment<HelpCrowToDrinkWaterFragmentBinding>() {
 
     lateinit var viewModel: HelpCrowToDrinkWaterViewModel<Questions>
     private var draggedView: ImageView? = null

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentThreeGateHelpAnimalGetInsideBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpAnimalToGoInsideFragment : BindingFragmentTest<FragmentThreeGateHelpAnimalGetInsideBinding>(),
+class HelpAnimalToGoInsideFragment : BaseBindingFragment<FragmentThreeGateHelpAnimalGetInsideBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: ThreeGateMummyViewModel<Questions>

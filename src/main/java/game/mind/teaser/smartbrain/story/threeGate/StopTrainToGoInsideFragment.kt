@@ -18,7 +18,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentThreeGateStopTrainBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class StopTrainToGoInsideFragment :
-    BindingFragmentTest<FragmentThreeGateStopTrainBinding>(), View.OnTouchListener,
+    BaseBindingFragment<FragmentThreeGateStopTrainBinding>(), View.OnTouchListener,
     View.OnDragListener {
 
     var isSuccess: Boolean = false

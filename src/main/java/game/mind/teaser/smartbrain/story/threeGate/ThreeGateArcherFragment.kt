@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentArcherThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import timber.log.Timber
 
-class ThreeGateArcherFragment : BindingFragmentTest<FragmentArcherThreeGateStoryBinding>() {
+class ThreeGateArcherFragment : BaseBindingFragment<FragmentArcherThreeGateStoryBinding>() {
     lateinit var viewModel: ThreeGateArcherViewModel<Questions>
 
     var draggedView: ImageView? = null

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentBalloonBlastThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateBalloonBlastFragment : BindingFragmentTest<FragmentBalloonBlastThreeGateStoryBinding>(),
+class ThreeGateBalloonBlastFragment : BaseBindingFragment<FragmentBalloonBlastThreeGateStoryBinding>(),
     View.OnTouchListener {
     private var timer: CountDownTimer? = null
     private var isBalloonThreadBroke = false

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCoalTrainThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * open the tunnel, then drag the coal onto the train. The level is solved only if the door is open
  * by the time the train finishes changing.
  */
-class ThreeGateCoalTrainFragment : BindingFragmentTest<FragmentCoalTrainThreeGateStoryBinding>(), View.OnClickListener {
+class ThreeGateCoalTrainFragment : BaseBindingFragment<FragmentCoalTrainThreeGateStoryBinding>(), View.OnClickListener {
     lateinit var viewModel: ThreeGateCoalTrainViewModel<Questions>
     var timer: CountDownTimer? = null
     private val successHandler = Handler(Looper.getMainLooper())

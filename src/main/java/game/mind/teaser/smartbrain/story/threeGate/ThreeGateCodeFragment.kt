@@ -20,7 +20,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindCodeThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateCodeFragment : BindingFragmentTest<FragmentFindCodeThreeDoorStoryBinding>() {
+class ThreeGateCodeFragment : BaseBindingFragment<FragmentFindCodeThreeDoorStoryBinding>() {
 
     /**
      * The handler is bound to the looper of the thread creating the fragment and is null if that

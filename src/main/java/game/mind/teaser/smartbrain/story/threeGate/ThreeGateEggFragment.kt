@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentEggThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ThreeGateEggFragment : BindingFragmentTest<FragmentEggThreeGateStoryBinding>(), View.OnTouchListener {
+class ThreeGateEggFragment : BaseBindingFragment<FragmentEggThreeGateStoryBinding>(), View.OnTouchListener {
     private var xCoOrdinate: Float = 0f
     private var yCoOrdinate: Float = 0f
     lateinit var viewModel: ThreeGateEggViewModel<Questions>

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHiVoltageWaterThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ThreeGateHiVoltageWaterFragment :
-    BindingFragmentTest<FragmentHiVoltageWaterThreeGateStoryBinding>(), View.OnTouchListener,
+    BaseBindingFragment<FragmentHiVoltageWaterThreeGateStoryBinding>(), View.OnTouchListener,
     View.OnDragListener {
     override fun getLayoutResId(): Int {
         return R.layout.fragment_hi_voltage_water_three_gate_story

@@ -18,7 +18,7 @@ import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentKillarThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateKillerFragment : BindingFragmentTest<FragmentKillarThreeGateStoryBinding>(),
+class ThreeGateKillerFragment : BaseBindingFragment<FragmentKillarThreeGateStoryBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     var isSuccess= false

@@ -19,7 +19,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentLionThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateLionFragment : BindingFragmentTest<FragmentLionThreeGateStoryBinding>(),
+class ThreeGateLionFragment : BaseBindingFragment<FragmentLionThreeGateStoryBinding>(),
     View.OnTouchListener, View.OnDragListener {
     lateinit var viewModel: ThreeGateRobotViewModel<Questions>
     /**

@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindKeyLockerThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * blast, which opens the locker, and then the key is dragged onto the lock. Each step enables the
  * next one's listeners, so the order is enforced.
  */
-class ThreeGateLockerFragment : BindingFragmentTest<FragmentFindKeyLockerThreeDoorStoryBinding>(),
+class ThreeGateLockerFragment : BaseBindingFragment<FragmentFindKeyLockerThreeDoorStoryBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: ThreeGateMummyViewModel<Questions>

@@ -14,7 +14,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentMeltIceThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ThreeGateMeltIceFragment : BindingFragmentTest<FragmentMeltIceThreeGateStoryBinding>(),
+class ThreeGateMeltIceFragment : BaseBindingFragment<FragmentMeltIceThreeGateStoryBinding>(),
     View.OnTouchListener {
 
     lateinit var viewModel: ThreeGateMeltIceViewModel<Questions>

@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentThreeGateOpendoorCocodileBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Drag-and-drop puzzle: fish to the drop area, then one of two watermelons, then the key to the
  * door. Each step enables the next step's listeners and turns off the ones it has finished with.
  */
-class ThreeGateOpenDoorCocodileFragment : BindingFragmentTest<FragmentThreeGateOpendoorCocodileBinding>(),
+class ThreeGateOpenDoorCocodileFragment : BaseBindingFragment<FragmentThreeGateOpendoorCocodileBinding>(),
         View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: ThreeGateMummyViewModel<Questions>

@@ -12,7 +12,7 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindKeySnackThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGatePythonFragment : BindingFragmentTest<FragmentFindKeySnackThreeDoorStoryBinding>() {
+class ThreeGatePythonFragment : BaseBindingFragment<FragmentFindKeySnackThreeDoorStoryBinding>() {
 
     lateinit var viewModel: ThreeGateMummyViewModel<Questions>
 

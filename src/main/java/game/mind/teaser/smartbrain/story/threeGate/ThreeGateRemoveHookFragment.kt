@@ -17,7 +17,7 @@ import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindOneKeyThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ThreeGateRemoveHookFragment :
-    BindingFragmentTest<FragmentFindOneKeyThreeDoorStoryBinding>(),
+    BaseBindingFragment<FragmentFindOneKeyThreeDoorStoryBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: ThreeGateMummyViewModel<Questions>

@@ -17,7 +17,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRobootThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateRobotFragment : BindingFragmentTest<FragmentRobootThreeGateStoryBinding>(),
+class ThreeGateRobotFragment : BaseBindingFragment<FragmentRobootThreeGateStoryBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     override fun getLayoutResId(): Int = R.layout.fragment_roboot_three_gate_story

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSnakeThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateSnakeFragment : BindingFragmentTest<FragmentSnakeThreeGateStoryBinding>(),
+class ThreeGateSnakeFragment : BaseBindingFragment<FragmentSnakeThreeGateStoryBinding>(),
     View.OnTouchListener {
     private var isMouseEntered: Boolean = false
     private var isSnakeMoved: Boolean = false

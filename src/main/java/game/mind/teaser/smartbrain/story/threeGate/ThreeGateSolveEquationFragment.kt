@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSolveEquationThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Drag-to-solve scene: dragging the equation image off the board tells the view model, and a
  * solved equation plays a short timed sequence before reporting success.
  */
-class ThreeGateSolveEquationFragment : BindingFragmentTest<FragmentSolveEquationThreeGateStoryBinding>(), View.OnTouchListener{
+class ThreeGateSolveEquationFragment : BaseBindingFragment<FragmentSolveEquationThreeGateStoryBinding>(), View.OnTouchListener{
 
     lateinit var viewModel: ThreeGateSolveEquationViewModel<Questions>
     var draggedView: ImageView?=null

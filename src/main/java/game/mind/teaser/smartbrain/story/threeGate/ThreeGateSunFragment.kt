@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSunThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ThreeGateSunFragment : BindingFragmentTest<FragmentSunThreeGateStoryBinding>(),
+class ThreeGateSunFragment : BaseBindingFragment<FragmentSunThreeGateStoryBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: ThreeGateSunViewModel<Questions>

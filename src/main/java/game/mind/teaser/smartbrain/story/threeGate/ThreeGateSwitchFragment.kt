@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSwitchThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateSwitchFragment : BindingFragmentTest<FragmentSwitchThreeGateStoryBinding>(),
+class ThreeGateSwitchFragment : BaseBindingFragment<FragmentSwitchThreeGateStoryBinding>(),
     View.OnClickListener {
     lateinit var viewModel: ThreeGateSwitchViewModel<Questions>
     var isSuccess = false

@@ -19,7 +19,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWallThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ThreeGateWallFragment :
-    BindingFragmentTest<FragmentWallThreeGateStoryBinding>(), View.OnTouchListener,
+    BaseBindingFragment<FragmentWallThreeGateStoryBinding>(), View.OnTouchListener,
     View.OnDragListener {
     lateinit var viewModel: ThreeGateWallViewModel<Questions>
     /**

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWeightThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateWeightFragment: BindingFragmentTest<FragmentWeightThreeGateStoryBinding>(), View.OnTouchListener,
+class ThreeGateWeightFragment: BaseBindingFragment<FragmentWeightThreeGateStoryBinding>(), View.OnTouchListener,
     View.OnDragListener {
 
     lateinit var viewModel: ThreeGateWeightViewModel<Questions>

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWhistleThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateWhistleFragment : BindingFragmentTest<FragmentWhistleThreeGateStoryBinding>() {
+class ThreeGateWhistleFragment : BaseBindingFragment<FragmentWhistleThreeGateStoryBinding>() {
     lateinit var viewModel: ThreeGateWhistleViewModel<Questions>
     private val successHandler = Handler(Looper.getMainLooper())
     private val successRunnable = Runnable { redirectionOnSuccess(viewModel.questions) }

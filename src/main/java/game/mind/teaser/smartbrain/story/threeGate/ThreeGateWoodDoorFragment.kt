@@ -16,7 +16,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWoodDoorThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ThreeGateWoodDoorFragment :BindingFragmentTest<FragmentWoodDoorThreeGateStoryBinding>(), View.OnTouchListener, View.OnDragListener {
+class ThreeGateWoodDoorFragment :BaseBindingFragment<FragmentWoodDoorThreeGateStoryBinding>(), View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: ThreeGateWallViewModel<Questions>
 

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentZombieLightningThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ThreeGateZombieLightning :
-    BindingFragmentTest<FragmentZombieLightningThreeGateStoryBinding>() {
+    BaseBindingFragment<FragmentZombieLightningThreeGateStoryBinding>() {
 
     lateinit var viewModel: ThreeGateZombieLightningViewModel<Questions>
 

@@ -3,7 +3,7 @@ package game.mind.teaser.smartbrain.puzzles.jw
 import android.view.View
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.TouchThreeNumberTotalHundredFragmentBinding
 import game.mind.teaser.smartbrain.puzzles.jw.JwSupport.assertNotSolved
 import game.mind.teaser.smartbrain.puzzles.jw.JwSupport.assertSolved
@@ -41,7 +41,7 @@ class JwTapTest {
     @Test
     fun neverClickGreenTakesGoTrueThenTheFourOtherBallsInOrder() {
         val alias = "never_click_on_green_object_question"
-        open<BindingFragmentTest<*>>(main, alias)
+        open<BaseBindingFragment<*>>(main, alias)
         tap(R.id.btnStart)
         idle(1300)
         assertNotSolved(main, alias)
@@ -52,11 +52,11 @@ class JwTapTest {
     @Test
     fun threeRoundsOfThreeNumbersMakeHundredTheLastWithTheLevelLabel() {
         val alias = "touch_three_number_where_total_hundred_question"
-        open<BindingFragmentTest<*>>(main, alias)
+        open<BaseBindingFragment<*>>(main, alias)
         tap(R.id.ivNumberOne, R.id.ivNumberTwo, R.id.ivNumberThree) // 97 + 1 + 5
         idle(1300)
         assertNotSolved(main, alias)
-        val screen = JwSupport.shown<BindingFragmentTest<TouchThreeNumberTotalHundredFragmentBinding>>(main).binding
+        val screen = JwSupport.shown<BaseBindingFragment<TouchThreeNumberTotalHundredFragmentBinding>>(main).binding
         tap(R.id.ivNumberOne, R.id.ivNumberTwo, R.id.ivNumberFive) // 97 + 1 + 2
         idle(600)
         tap(R.id.ivNumberOne, R.id.ivNumberThree, R.id.ivNumberFour) // 34 + 6 + 60
@@ -69,7 +69,7 @@ class JwTapTest {
     @Test
     fun payAttentionWantsContinueThenOctopusAndCrabThenTheTwoFish() {
         val alias = "pay_attention_to_continue_question"
-        open<BindingFragmentTest<*>>(main, alias)
+        open<BaseBindingFragment<*>>(main, alias)
         tap(R.id.imageOne) // a creature before "continue"
         idle(1300)
         assertNotSolved(main, alias)
@@ -84,7 +84,7 @@ class JwTapTest {
         val alias = "tap_in_sequence_question"
         fun cone(colour: String, same: Boolean) = listOf(R.id.iceCreamOne, R.id.iceCreamTwo, R.id.iceCreamThree)
             .map { main.findViewById<View>(it)!! }.first { (it.tag == "ic_ice_cream_$colour") == same }
-        open<BindingFragmentTest<*>>(main, alias)
+        open<BaseBindingFragment<*>>(main, alias)
         tap(R.id.txtSubmit)
         cone("red", false).performClick()
         idle(700)

@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentBlindManQuoteBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.BlindManQuoteViewModel
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class BlindManQuoteFragment : BindingFragmentTest<FragmentBlindManQuoteBinding>() {
+class BlindManQuoteFragment : BaseBindingFragment<FragmentBlindManQuoteBinding>() {
     override fun getLayoutResId(): Int =
         R.layout.fragment_blind_man_quote
 

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.transition.TransitionManager
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindRottenBurgerBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.FindRottenBurgerViewModel
@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import timber.log.Timber
 
-class FindRottenBurger : BindingFragmentTest<FragmentFindRottenBurgerBinding>() {
+class FindRottenBurger : BaseBindingFragment<FragmentFindRottenBurgerBinding>() {
     override fun getLayoutResId() = R.layout.fragment_find_rotten_burger
     lateinit var viewModel: FindRottenBurgerViewModel<Questions>
     private val burgerSmellTime = 1200L

@@ -19,7 +19,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBlindTakePillsBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManTakePillsViewModel
@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
 
 class HelpBlindManTakePillsFragment :
-    BindingFragmentTest<FragmentHelpBlindTakePillsBinding>(),
+    BaseBindingFragment<FragmentHelpBlindTakePillsBinding>(),
     View.OnTouchListener, View.OnDragListener
 {
 

@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBlindManToCheckFoodBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManToCheckFoodViewModel
@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpBlindManToCheckFoodFragment : BindingFragmentTest<FragmentHelpBlindManToCheckFoodBinding>() {
+class HelpBlindManToCheckFoodFragment : BaseBindingFragment<FragmentHelpBlindManToCheckFoodBinding>() {
 
     lateinit var viewModel: HelpBlindManToCheckFoodViewModel<Questions>
     private val foodCheckingTime = 1200L

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBlindManToCheckPersonOnDoorBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManToCheckPersonOnDoorViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HelpBlindManToCheckPersonOnDoorFragment :
-    BindingFragmentTest<FragmentHelpBlindManToCheckPersonOnDoorBinding>(), View.OnClickListener {
+    BaseBindingFragment<FragmentHelpBlindManToCheckPersonOnDoorBinding>(), View.OnClickListener {
 
     private val blindManCallTime = 1300L
     lateinit var viewModel: HelpBlindManToCheckPersonOnDoorViewModel<Questions>

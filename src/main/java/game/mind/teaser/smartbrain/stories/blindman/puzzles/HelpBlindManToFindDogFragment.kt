@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBlindManToFindDogBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManToFindDogViewModel
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpBlindManToFindDogFragment : BindingFragmentTest<FragmentHelpBlindManToFindDogBinding>() {
+class HelpBlindManToFindDogFragment : BaseBindingFragment<FragmentHelpBlindManToFindDogBinding>() {
 
     private val ballThrowTime: Long = 1_200 //milliseconds
     private val throwAnimationDuration: Long = 600 //milliseconds

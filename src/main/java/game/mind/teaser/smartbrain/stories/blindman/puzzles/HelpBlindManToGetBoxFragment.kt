@@ -11,7 +11,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBlindManToGetBoxBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManToGetBoxViewModel
@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * pillow, after which he takes the box and the level is solved. The flags below mirror the view
  * model's live data and gate which drags are allowed.
  */
-class HelpBlindManToGetBoxFragment : BindingFragmentTest<FragmentHelpBlindManToGetBoxBinding>(),
+class HelpBlindManToGetBoxFragment : BaseBindingFragment<FragmentHelpBlindManToGetBoxBinding>(),
     View.OnClickListener {
     private val gettingBoxDuration = 1200L
     private val successTime = 800L

@@ -11,14 +11,14 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBlindManToOpenDoorBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManToOpenDoorViewModel
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpBlindManToOpenDoorFragment : BindingFragmentTest<FragmentHelpBlindManToOpenDoorBinding>(),
+class HelpBlindManToOpenDoorFragment : BaseBindingFragment<FragmentHelpBlindManToOpenDoorBinding>(),
     View.OnClickListener {
     lateinit var viewModel: HelpBlindManToOpenDoorViewModel<Questions>
 

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.Observer
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBlindManToStartComputerBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.HelpBlindManToStartComputerViewModel
@@ -20,7 +20,7 @@ import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HelpBlindManToStartComputer :
-    BindingFragmentTest<FragmentHelpBlindManToStartComputerBinding>() {
+    BaseBindingFragment<FragmentHelpBlindManToStartComputerBinding>() {
 
     private val computerStartTime: Long = 1200
     private val successTime: Long = 800

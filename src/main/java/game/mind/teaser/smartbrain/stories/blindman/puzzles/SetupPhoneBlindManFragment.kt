@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.transition.TransitionManager
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSetupPhoneBlindManBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.blindman.viewmodels.SetupPhoneBlindManViewModel
@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Three-step puzzle: start the phone, open settings, then switch on the voice assistant; the last
  * step solves the level.
  */
-class SetupPhoneBlindManFragment : BindingFragmentTest<FragmentSetupPhoneBlindManBinding>() {
+class SetupPhoneBlindManFragment : BaseBindingFragment<FragmentSetupPhoneBlindManBinding>() {
     lateinit var viewModel: SetupPhoneBlindManViewModel<Questions>
 
     private val successHandler = Handler(Looper.getMainLooper())

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentJungleBookBearMovementBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.BearCopyMowgliMovementViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BearCopyMowgliMovementFragment :
-    BindingFragmentTest<FragmentJungleBookBearMovementBinding>(), View.OnClickListener {
+    BaseBindingFragment<FragmentJungleBookBearMovementBinding>(), View.OnClickListener {
 
     private val mowgliMovementTime = 500L
     lateinit var viewModel: BearCopyMowgliMovementViewModel<Questions>

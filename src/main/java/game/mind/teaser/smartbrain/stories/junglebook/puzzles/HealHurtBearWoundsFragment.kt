@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.Observer
 import androidx.transition.TransitionManager
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHealHurtBearWoundsBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.HealHurtBearWoundsViewModel
@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Drag-and-drop puzzle: leaves go on the bear's hand, Mowgli gets the medical kit, then the
  * bandage; only that order reaches the solved state.
  */
-class HealHurtBearWoundsFragment : BindingFragmentTest<FragmentHealHurtBearWoundsBinding>() {
+class HealHurtBearWoundsFragment : BaseBindingFragment<FragmentHealHurtBearWoundsBinding>() {
 
     lateinit var viewModel: HealHurtBearWoundsViewModel<Questions>
     private val timeToMakeBearMowgliHappy: Long = 1300

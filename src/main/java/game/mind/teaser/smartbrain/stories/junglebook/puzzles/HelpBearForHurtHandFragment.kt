@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpBearForHurtHandBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.HelpBearForHurtHandViewModel
@@ -20,7 +20,7 @@ import game.mind.teaser.smartbrain.utils.changeImageResourceWithFadeAnimation
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpBearForHurtHandFragment : BindingFragmentTest<FragmentHelpBearForHurtHandBinding>(),
+class HelpBearForHurtHandFragment : BaseBindingFragment<FragmentHelpBearForHurtHandBinding>(),
     View.OnClickListener {
 
     private val mowgliBearActivityHandler = Handler(Looper.getMainLooper())

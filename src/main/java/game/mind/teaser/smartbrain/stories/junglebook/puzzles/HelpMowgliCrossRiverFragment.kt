@@ -18,7 +18,7 @@ import android.widget.ImageView
 import androidx.transition.TransitionManager
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpMowgliCrossRiverBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.HelpMowgliCrossRiverViewModel
@@ -29,7 +29,7 @@ import game.mind.teaser.smartbrain.utils.SwipeListenerImpl
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpMowgliCrossRiverFragment : BindingFragmentTest<FragmentHelpMowgliCrossRiverBinding>() , View.OnClickListener{
+class HelpMowgliCrossRiverFragment : BaseBindingFragment<FragmentHelpMowgliCrossRiverBinding>() , View.OnClickListener{
 
     private val timeToSuccess = 1100L
     private val swimAnimationDuration =  1200L

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.transition.TransitionManager
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpMowgliFeedBearBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.HelpMowgliFeedBearViewModel
@@ -20,7 +20,7 @@ import game.mind.teaser.smartbrain.utils.makeVisible
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import android.os.Bundle
 
-class HelpMowgliFeedBearFragment : BindingFragmentTest<FragmentHelpMowgliFeedBearBinding>(),
+class HelpMowgliFeedBearFragment : BaseBindingFragment<FragmentHelpMowgliFeedBearBinding>(),
     View.OnClickListener {
 
     lateinit var viewModel: HelpMowgliFeedBearViewModel<Questions>

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpMowgliGetSpinnerBackBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.HelpMowgliGetSpinnerBackViewModel
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HelpMowgliGetSpinnerBackFragment :
-    BindingFragmentTest<FragmentHelpMowgliGetSpinnerBackBinding>(),
+    BaseBindingFragment<FragmentHelpMowgliGetSpinnerBackBinding>(),
     View.OnClickListener {
 
     lateinit var viewModel: HelpMowgliGetSpinnerBackViewModel<Questions>

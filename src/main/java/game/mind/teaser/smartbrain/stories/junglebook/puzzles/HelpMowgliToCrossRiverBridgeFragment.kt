@@ -18,7 +18,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpMowgliCrossRiverBridgeBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpMowgliToCrossRiverBridgeFragment : BindingFragmentTest<FragmentHelpMowgliCrossRiverBridgeBinding>(),
+class HelpMowgliToCrossRiverBridgeFragment : BaseBindingFragment<FragmentHelpMowgliCrossRiverBridgeBinding>(),
     View.OnTouchListener, View.OnDragListener{
     // Extra data will have to be pulled from arguments
     lateinit var viewModel: HelpMowgliToGetAppleViewModel<Questions>

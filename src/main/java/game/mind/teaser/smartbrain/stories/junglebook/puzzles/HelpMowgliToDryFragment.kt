@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpMowgliToDryBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.HelpMowgliToDryViewModel
@@ -19,7 +19,7 @@ import game.mind.teaser.smartbrain.utils.changeImageResourceWithFadeAnimation
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HelpMowgliToDryFragment :
-        BindingFragmentTest<FragmentHelpMowgliToDryBinding>(),
+        BaseBindingFragment<FragmentHelpMowgliToDryBinding>(),
         View.OnClickListener {
 
     override fun getLayoutResId(): Int =

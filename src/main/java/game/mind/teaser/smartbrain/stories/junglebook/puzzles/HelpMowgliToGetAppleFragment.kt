@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpMowgliGetAppleBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpMowgliToGetAppleFragment : BindingFragmentTest<FragmentHelpMowgliGetAppleBinding>() {
+class HelpMowgliToGetAppleFragment : BaseBindingFragment<FragmentHelpMowgliGetAppleBinding>() {
 
     lateinit var viewModel: HelpMowgliToGetAppleViewModel<Questions>
 

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveBearFromSnakeBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.SaveBearFromSnakeViewModel
@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * throw, the snake runs off and the level is solved. Each stage runs only after the view model
  * reports the previous one.
  */
-class SaveBearFromSnakeFragment : BindingFragmentTest<FragmentSaveBearFromSnakeBinding>(),
+class SaveBearFromSnakeFragment : BaseBindingFragment<FragmentSaveBearFromSnakeBinding>(),
     View.OnClickListener {
 
     lateinit var viewModel: SaveBearFromSnakeViewModel<Questions>

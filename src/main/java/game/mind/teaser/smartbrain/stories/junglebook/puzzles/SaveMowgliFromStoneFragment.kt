@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveMowgliFromStoneBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.junglebook.viewmodels.SaveMowgliFromStoneViewModel
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
 
-class SaveMowgliFromStoneFragment : BindingFragmentTest<FragmentSaveMowgliFromStoneBinding>(),
+class SaveMowgliFromStoneFragment : BaseBindingFragment<FragmentSaveMowgliFromStoneBinding>(),
     View.OnClickListener {
 
     lateinit var viewModel: SaveMowgliFromStoneViewModel<Questions>

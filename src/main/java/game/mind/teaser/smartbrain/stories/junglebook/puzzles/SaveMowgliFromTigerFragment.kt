@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveMowgliFromTigerBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SaveMowgliFromTigerFragment : BindingFragmentTest<FragmentSaveMowgliFromTigerBinding>() {
+class SaveMowgliFromTigerFragment : BaseBindingFragment<FragmentSaveMowgliFromTigerBinding>() {
     lateinit var viewModel: SaveMowgliFromTigerViewModel<Questions>
     private var tigerAnimation: ObjectAnimator? = null
     var isSuccess = false

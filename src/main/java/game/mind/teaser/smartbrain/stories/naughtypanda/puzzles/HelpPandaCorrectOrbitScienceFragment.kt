@@ -20,7 +20,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpPandaCorrectOrbitScienceBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.HelpPandaCorrectOrbitScienceViewModel
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpPandaCorrectOrbitScienceFragment : BindingFragmentTest<FragmentHelpPandaCorrectOrbitScienceBinding>() {
+class HelpPandaCorrectOrbitScienceFragment : BaseBindingFragment<FragmentHelpPandaCorrectOrbitScienceBinding>() {
 
     private var rotateEarth: ObjectAnimator? = null
     private var rotateMoon: ObjectAnimator? = null

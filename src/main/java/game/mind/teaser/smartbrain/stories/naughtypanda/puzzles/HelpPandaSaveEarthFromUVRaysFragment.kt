@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpPandaSaveEarthFromUvRaysBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.HelpPandaSaveEarthFromUVRaysViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpPandaSaveEarthFromUVRaysFragment : BindingFragmentTest<FragmentHelpPandaSaveEarthFromUvRaysBinding>() {
+class HelpPandaSaveEarthFromUVRaysFragment : BaseBindingFragment<FragmentHelpPandaSaveEarthFromUvRaysBinding>() {
 
     private val successRunnable: Runnable = Runnable { redirectionOnSuccess(viewModel.questions) }
     private val successHandler: Handler = Handler(Looper.getMainLooper())

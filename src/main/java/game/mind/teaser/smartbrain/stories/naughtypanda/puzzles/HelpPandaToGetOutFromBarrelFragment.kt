@@ -17,7 +17,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpPandaToGetOutFromBarrelBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpPandaToGetOutFromBarrelFragment : BindingFragmentTest<FragmentHelpPandaToGetOutFromBarrelBinding>(),View.OnDragListener, View.OnTouchListener{
+class HelpPandaToGetOutFromBarrelFragment : BaseBindingFragment<FragmentHelpPandaToGetOutFromBarrelBinding>(),View.OnDragListener, View.OnTouchListener{
     lateinit var viewModel: PandaStoryViewModel<Questions>
     var isSuccess: Boolean = false
     var imageView: ImageView? = null

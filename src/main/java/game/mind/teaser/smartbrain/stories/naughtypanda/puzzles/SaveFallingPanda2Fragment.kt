@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveFallingPanda2Binding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import timber.log.Timber
 
-class SaveFallingPanda2Fragment : BindingFragmentTest<FragmentSaveFallingPanda2Binding>(),
+class SaveFallingPanda2Fragment : BaseBindingFragment<FragmentSaveFallingPanda2Binding>(),
     View.OnTouchListener {
     private var xCoOrdinate: Float = 0f
     private var ropAnimationRunning: Boolean = false

@@ -17,7 +17,7 @@ import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveFallingPandaBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SaveFallingPandaFragment : BindingFragmentTest<FragmentSaveFallingPandaBinding>(),
+class SaveFallingPandaFragment : BaseBindingFragment<FragmentSaveFallingPandaBinding>(),
     View.OnTouchListener {
 
     lateinit var viewModel: PandaStoryViewModel<Questions>

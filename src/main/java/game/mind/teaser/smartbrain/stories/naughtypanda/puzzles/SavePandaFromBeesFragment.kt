@@ -14,7 +14,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSavePandaFromBeesBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.SavePandaFromBeesViewModel
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SavePandaFromBeesFragment : BindingFragmentTest<FragmentSavePandaFromBeesBinding>() {
+class SavePandaFromBeesFragment : BaseBindingFragment<FragmentSavePandaFromBeesBinding>() {
 
     private val startStoryDelay = 1000L // 1 second to start the story
     private val beeMoveDuration = 10_000L // 10 seconds to reach the panda

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSavePandaFromEarthquakeBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.SavePandaFromEarthquakeViewModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SavePandaFromEarthquakeFragment :
-    BindingFragmentTest<FragmentSavePandaFromEarthquakeBinding>() {
+    BaseBindingFragment<FragmentSavePandaFromEarthquakeBinding>() {
 
     lateinit var viewModel: SavePandaFromEarthquakeViewModel<Questions>
     private var draggedView: ImageView? = null

@@ -20,14 +20,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSavePandaFromLionBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 import game.mind.teaser.smartbrain.utils.AppUtils
 
-class SavePandaFromLionFragment : BindingFragmentTest<FragmentSavePandaFromLionBinding>(),
+class SavePandaFromLionFragment : BaseBindingFragment<FragmentSavePandaFromLionBinding>(),
     View.OnTouchListener {
 
     private var xCoOrdinate = 0f

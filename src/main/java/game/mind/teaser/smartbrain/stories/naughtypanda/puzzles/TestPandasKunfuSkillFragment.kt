@@ -19,7 +19,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentTestPandasKunfuSkillBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestPandasKunfuSkillFragment :
-    BindingFragmentTest<FragmentTestPandasKunfuSkillBinding>(), View.OnDragListener,
+    BaseBindingFragment<FragmentTestPandasKunfuSkillBinding>(), View.OnDragListener,
     View.OnTouchListener {
     lateinit var viewModel: PandaStoryViewModel<Questions>
     /**

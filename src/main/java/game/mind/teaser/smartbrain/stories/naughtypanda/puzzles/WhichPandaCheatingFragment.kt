@@ -10,14 +10,14 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWhichPandaCheatingBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.WhichPandaCheatingViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class WhichPandaCheatingFragment : BindingFragmentTest<FragmentWhichPandaCheatingBinding>() {
+class WhichPandaCheatingFragment : BaseBindingFragment<FragmentWhichPandaCheatingBinding>() {
     lateinit var viewModel: WhichPandaCheatingViewModel<Questions>
 
     private var hasLeftPandaClicked = false

@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToClearFridgeBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlClearFridgeViewModel
@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpGirlClearFridgeFragment : BindingFragmentTest<FragmentHelpGirlToClearFridgeBinding>() {
+class HelpGirlClearFridgeFragment : BaseBindingFragment<FragmentHelpGirlToClearFridgeBinding>() {
 
     lateinit var viewModel: HelpGirlClearFridgeViewModel<Questions>
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlCrossPuddleBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlCrossPuddleViewModel
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-internal class HelpGirlCrossPuddleFragment : BindingFragmentTest<FragmentHelpGirlCrossPuddleBinding>() {
+internal class HelpGirlCrossPuddleFragment : BaseBindingFragment<FragmentHelpGirlCrossPuddleBinding>() {
 
     private var initialJob: Job? = null
     private var cementJob: Job? = null

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlEraseEverythingFromBoardByDusterBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlEraseEverythingFromBoardByDusterViewModel
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HelpGirlEraseEverythingFromBoardByDusterFragment :
-    BindingFragmentTest<FragmentHelpGirlEraseEverythingFromBoardByDusterBinding>() {
+    BaseBindingFragment<FragmentHelpGirlEraseEverythingFromBoardByDusterBinding>() {
 
     lateinit var viewModel: HelpGirlEraseEverythingFromBoardByDusterViewModel<Questions>
 

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlFindCatByShowrunnerCapBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlFindCatByShowrunnerCapViewModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpGirlFindCatByShowrunnerCapFragment : BindingFragmentTest<FragmentHelpGirlFindCatByShowrunnerCapBinding>() {
+class HelpGirlFindCatByShowrunnerCapFragment : BaseBindingFragment<FragmentHelpGirlFindCatByShowrunnerCapBinding>() {
     lateinit var viewModel: HelpGirlFindCatByShowrunnerCapViewModel<Questions>
     private var hasGirlTryToFindCatComplete = false
     private var hasCapUndone = false

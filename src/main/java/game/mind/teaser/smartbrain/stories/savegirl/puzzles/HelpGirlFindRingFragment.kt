@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlFindRingBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlFindRingViewModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpGirlFindRingFragment : BindingFragmentTest<FragmentHelpGirlFindRingBinding>(),
+class HelpGirlFindRingFragment : BaseBindingFragment<FragmentHelpGirlFindRingBinding>(),
     View.OnTouchListener, View.OnClickListener, View.OnDragListener {
 
     lateinit var viewModel: HelpGirlFindRingViewModel<Questions>

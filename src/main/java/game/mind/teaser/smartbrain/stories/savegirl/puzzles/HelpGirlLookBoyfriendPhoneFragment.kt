@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToLookBoyfriendPhoneBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlLookBoyfriendPhoneViewModel
@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HelpGirlLookBoyfriendPhoneFragment :
-    BindingFragmentTest<FragmentHelpGirlToLookBoyfriendPhoneBinding>() {
+    BaseBindingFragment<FragmentHelpGirlToLookBoyfriendPhoneBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_help_girl_to_look_boyfriend_phone
     lateinit var viewModel: HelpGirlLookBoyfriendPhoneViewModel<Questions>

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlRunIceCartBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlRunIceCartViewModel
@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpGirlRunIceCartFragment: BindingFragmentTest<FragmentHelpGirlRunIceCartBinding>() {
+class HelpGirlRunIceCartFragment: BaseBindingFragment<FragmentHelpGirlRunIceCartBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_help_girl_run_ice_cart
 

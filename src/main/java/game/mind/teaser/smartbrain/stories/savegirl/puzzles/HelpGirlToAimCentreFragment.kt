@@ -14,7 +14,7 @@ import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToAimCentreBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToAimCentreViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpGirlToAimCentreFragment : BindingFragmentTest<FragmentHelpGirlToAimCentreBinding>(),
+class HelpGirlToAimCentreFragment : BaseBindingFragment<FragmentHelpGirlToAimCentreBinding>(),
     EventListener {
 
     private val successHandler = Handler(Looper.getMainLooper())

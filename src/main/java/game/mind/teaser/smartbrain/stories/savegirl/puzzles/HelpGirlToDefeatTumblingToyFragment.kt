@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToDefeatTumblingToyBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToDefeatTumblingToyViewModel
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HelpGirlToDefeatTumblingToyFragment :
-    BindingFragmentTest<FragmentHelpGirlToDefeatTumblingToyBinding>(), View.OnClickListener {
+    BaseBindingFragment<FragmentHelpGirlToDefeatTumblingToyBinding>(), View.OnClickListener {
 
     private var isPinStucked = false
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToMakeChildHappyBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HelpGirlToMakeBabyHappyFragment : BindingFragmentTest<FragmentHelpGirlToMakeChildHappyBinding>(),
+class HelpGirlToMakeBabyHappyFragment : BaseBindingFragment<FragmentHelpGirlToMakeChildHappyBinding>(),
     View.OnTouchListener {
 
     lateinit var viewModel: HelpGirlToMakeBabyHappyViewModel<Questions>

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToMakeJumpBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToMakeJumpViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
-class HelpGirlToMakeJumpFragment : BindingFragmentTest<FragmentHelpGirlToMakeJumpBinding>(),
+class HelpGirlToMakeJumpFragment : BaseBindingFragment<FragmentHelpGirlToMakeJumpBinding>(),
     View.OnClickListener {
 
     private var isFirstTime = true

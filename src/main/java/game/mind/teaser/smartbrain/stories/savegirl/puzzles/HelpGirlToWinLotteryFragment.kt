@@ -18,7 +18,7 @@ import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToWinLotteryBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToWinLotteryViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class HelpGirlToWinLotteryFragment :
-    BindingFragmentTest<FragmentHelpGirlToWinLotteryBinding>(),
+    BaseBindingFragment<FragmentHelpGirlToWinLotteryBinding>(),
     View.OnClickListener, View.OnTouchListener, View.OnDragListener {
 
     lateinit var viewModel: HelpGirlToWinLotteryViewModel<Questions>

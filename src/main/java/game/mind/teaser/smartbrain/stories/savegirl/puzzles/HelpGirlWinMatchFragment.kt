@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlWinMatchBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlWinMatchViewModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class HelpGirlWinMatchFragment : BindingFragmentTest<FragmentHelpGirlWinMatchBinding>(),
+class HelpGirlWinMatchFragment : BaseBindingFragment<FragmentHelpGirlWinMatchBinding>(),
     View.OnClickListener,
     View.OnTouchListener {
     private val successHandler = Handler(Looper.getMainLooper())

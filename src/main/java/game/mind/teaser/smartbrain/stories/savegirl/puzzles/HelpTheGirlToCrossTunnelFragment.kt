@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpTheGirlToCrossTunnelBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpTheGirlToCrossTunnelViewModel
@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * won only if the nail has burst both the front and back tyre before the last car step. The hammer
  * and bomb props can also be dragged onto their own targets.
  */
-class HelpTheGirlToCrossTunnelFragment : BindingFragmentTest<FragmentHelpTheGirlToCrossTunnelBinding>(), View.OnTouchListener {
+class HelpTheGirlToCrossTunnelFragment : BaseBindingFragment<FragmentHelpTheGirlToCrossTunnelBinding>(), View.OnTouchListener {
 
     /**
      * Index of the car image currently shown, from 1 to 5. It starts at 1 and is raised only by

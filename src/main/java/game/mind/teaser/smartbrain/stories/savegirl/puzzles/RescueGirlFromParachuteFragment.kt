@@ -20,7 +20,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRescueGirlParachuteBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToMakeBabyHappyViewModel
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class RescueGirlFromParachuteFragment :
-    BindingFragmentTest<FragmentRescueGirlParachuteBinding>(),
+    BaseBindingFragment<FragmentRescueGirlParachuteBinding>(),
     View.OnTouchListener, View.OnDragListener {
 
     override fun getLayoutResId(): Int =

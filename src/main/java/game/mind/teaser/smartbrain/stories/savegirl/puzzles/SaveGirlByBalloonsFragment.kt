@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlByBalloonsBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlByBalloonsViewModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SaveGirlByBalloonsFragment : BindingFragmentTest<FragmentSaveGirlByBalloonsBinding>(),
+class SaveGirlByBalloonsFragment : BaseBindingFragment<FragmentSaveGirlByBalloonsBinding>(),
     View.OnClickListener {
     lateinit var viewModel: SaveGirlByBalloonsViewModel<Questions>
     private val thiefMoveDuration = 1000L

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlByCanOfOilBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlByCanOfOilViewModel
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SaveGirlByCanOfOilFragment : BindingFragmentTest<FragmentSaveGirlByCanOfOilBinding>() {
+class SaveGirlByCanOfOilFragment : BaseBindingFragment<FragmentSaveGirlByCanOfOilBinding>() {
     private var jobToMoveCanAtItsPlace: Job? = null
     private var jobToFillCoinWithOil: Job? = null
 

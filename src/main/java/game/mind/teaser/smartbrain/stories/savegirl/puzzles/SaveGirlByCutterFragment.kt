@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlByCutterBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlByCutterViewModel
@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SaveGirlByCutterFragment : BindingFragmentTest<FragmentSaveGirlByCutterBinding>(),
+class SaveGirlByCutterFragment : BaseBindingFragment<FragmentSaveGirlByCutterBinding>(),
     View.OnClickListener {
 
     override fun getLayoutResId(): Int = R.layout.fragment_save_girl_by_cutter

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlByThornOfShopBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlByThornOfShopFromThiefOnBicycleViewModel
@@ -34,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import timber.log.Timber
 
-class SaveGirlByThornOfShopFromThiefOnBicycleFragment : BindingFragmentTest<FragmentSaveGirlByThornOfShopBinding>() {
+class SaveGirlByThornOfShopFromThiefOnBicycleFragment : BaseBindingFragment<FragmentSaveGirlByThornOfShopBinding>() {
 
     lateinit var viewModel: SaveGirlByThornOfShopFromThiefOnBicycleViewModel<Questions>
 

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromBabyCryBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromBabyCryViewModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SaveGirlFromBabyCryFragment :
-    BindingFragmentTest<FragmentSaveGirlFromBabyCryBinding>(), View.OnTouchListener {
+    BaseBindingFragment<FragmentSaveGirlFromBabyCryBinding>(), View.OnTouchListener {
     private val successDelay = 1000L
 
     private val failureDelay = 1000L

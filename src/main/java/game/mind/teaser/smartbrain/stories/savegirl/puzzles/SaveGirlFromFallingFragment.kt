@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromFallingBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToMakeBabyHappyViewModel
@@ -21,7 +21,7 @@ import game.mind.teaser.smartbrain.utils.EventListener
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
 
-class SaveGirlFromFallingFragment : BindingFragmentTest<FragmentSaveGirlFromFallingBinding>(),
+class SaveGirlFromFallingFragment : BaseBindingFragment<FragmentSaveGirlFromFallingBinding>(),
     EventListener {
 
     lateinit var viewModel: HelpGirlToMakeBabyHappyViewModel<Questions>

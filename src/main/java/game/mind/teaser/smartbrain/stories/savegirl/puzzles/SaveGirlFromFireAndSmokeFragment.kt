@@ -14,7 +14,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromFireAndSmokeBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromFireAndSmokeViewModel
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SaveGirlFromFireAndSmokeFragment : BindingFragmentTest<FragmentSaveGirlFromFireAndSmokeBinding>() {
+class SaveGirlFromFireAndSmokeFragment : BaseBindingFragment<FragmentSaveGirlFromFireAndSmokeBinding>() {
 
     lateinit var viewModel: SaveGirlFromFireAndSmokeViewModel<Questions>
 

@@ -14,7 +14,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromFoxByFirestickBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromFoxByFirestickViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SaveGirlFromFoxByFirestickFragment : BindingFragmentTest<FragmentSaveGirlFromFoxByFirestickBinding>() {
+class SaveGirlFromFoxByFirestickFragment : BaseBindingFragment<FragmentSaveGirlFromFoxByFirestickBinding>() {
 
 	lateinit var viewModel: SaveGirlFromFoxByFirestickViewModel<Questions>
 

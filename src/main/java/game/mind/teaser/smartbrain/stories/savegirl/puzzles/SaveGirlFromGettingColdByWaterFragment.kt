@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromColdByWaterBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromGettingColdByWaterViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SaveGirlFromGettingColdByWaterFragment :
-    BindingFragmentTest<FragmentSaveGirlFromColdByWaterBinding>() {
+    BaseBindingFragment<FragmentSaveGirlFromColdByWaterBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_save_girl_from_cold_by_water
 

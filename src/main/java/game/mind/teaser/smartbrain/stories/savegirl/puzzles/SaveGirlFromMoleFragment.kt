@@ -14,7 +14,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromMoleBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromMoleViewModel
@@ -31,9 +31,9 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  *
  * Players must hit moles with a hammer and fill holes with sand to save the girl
  *
- * @see BindingFragmentTest
+ * @see BaseBindingFragment
  */
-class SaveGirlFromMoleFragment : BindingFragmentTest<FragmentSaveGirlFromMoleBinding>(),
+class SaveGirlFromMoleFragment : BaseBindingFragment<FragmentSaveGirlFromMoleBinding>(),
     View.OnTouchListener {
     // ViewModel for managing game state and operations
     lateinit var viewModel: SaveGirlFromMoleViewModel<Questions>

@@ -19,7 +19,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromPlaneCrashBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToMakeBabyHappyViewModel
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SaveGirlFromPlaneCrashFragment : BindingFragmentTest<FragmentSaveGirlFromPlaneCrashBinding>(),
+class SaveGirlFromPlaneCrashFragment : BaseBindingFragment<FragmentSaveGirlFromPlaneCrashBinding>(),
     OnTouchListener {
     override fun getLayoutResId(): Int =
         R.layout.fragment_save_girl_from_plane_crash

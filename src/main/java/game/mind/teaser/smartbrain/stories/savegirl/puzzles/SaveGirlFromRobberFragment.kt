@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromRobberBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromRobberViewModel
@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Save Scared Girl From Robber
  *
  */
-class SaveGirlFromRobberFragment : BindingFragmentTest<FragmentSaveGirlFromRobberBinding>(),
+class SaveGirlFromRobberFragment : BaseBindingFragment<FragmentSaveGirlFromRobberBinding>(),
     View.OnClickListener {
 
     lateinit var viewModel: SaveGirlFromRobberViewModel<Questions>

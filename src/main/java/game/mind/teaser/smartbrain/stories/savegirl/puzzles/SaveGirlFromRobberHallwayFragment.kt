@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BaseViewModel
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromRobberHallwayBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromRobberHallwayViewModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SaveGirlFromRobberHallwayFragment : BindingFragmentTest<FragmentSaveGirlFromRobberHallwayBinding>(), View.OnClickListener {
+class SaveGirlFromRobberHallwayFragment : BaseBindingFragment<FragmentSaveGirlFromRobberHallwayBinding>(), View.OnClickListener {
 
     lateinit var viewModel: SaveGirlFromRobberHallwayViewModel<Questions>
 

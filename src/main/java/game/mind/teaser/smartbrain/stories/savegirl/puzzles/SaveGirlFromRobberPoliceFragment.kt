@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromRobberPoliceBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromRobberPoliceViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SaveGirlFromRobberPoliceFragment :
-    BindingFragmentTest<FragmentSaveGirlFromRobberPoliceBinding>(), View.OnClickListener {
+    BaseBindingFragment<FragmentSaveGirlFromRobberPoliceBinding>(), View.OnClickListener {
 
     private val successHandler = Handler(Looper.getMainLooper())
     private val successRunnable = Runnable { redirectionOnSuccess(viewModel.questions) }

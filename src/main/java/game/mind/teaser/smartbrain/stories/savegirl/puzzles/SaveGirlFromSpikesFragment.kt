@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromSpikesBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromSpikesViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SaveGirlFromSpikesFragment : BindingFragmentTest<FragmentSaveGirlFromSpikesBinding>() {
+class SaveGirlFromSpikesFragment : BaseBindingFragment<FragmentSaveGirlFromSpikesBinding>() {
 
     //Vars
     lateinit var viewModel: SaveGirlFromSpikesViewModel<Questions>

@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromThiefByUntyingDogBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromThiefByUntyingDogViewModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SaveGirlFromThiefByUntyingDogFragment :
-    BindingFragmentTest<FragmentSaveGirlFromThiefByUntyingDogBinding>() {
+    BaseBindingFragment<FragmentSaveGirlFromThiefByUntyingDogBinding>() {
     override fun getLayoutResId(): Int = R.layout.fragment_save_girl_from_thief_by_untying_dog
 
     lateinit var viewModel: SaveGirlFromThiefByUntyingDogViewModel<Questions>

@@ -14,7 +14,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromZombieBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlFromZombieViewModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SaveGirlFromZombieFragment :
-    BindingFragmentTest<FragmentSaveGirlFromZombieBinding>() {
+    BaseBindingFragment<FragmentSaveGirlFromZombieBinding>() {
 
     lateinit var viewModel: SaveGirlFromZombieViewModel<Questions>
     private var draggedView: ImageView? = null

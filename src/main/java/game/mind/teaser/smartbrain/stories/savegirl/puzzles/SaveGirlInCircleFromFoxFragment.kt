@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlInCircusFromFoxBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlInCircusFromFoxViewModel
@@ -33,7 +33,7 @@ The story of Save Girl in circus from fox consists of 3 parts
     Phase 2: The speaker is dragged from the showrunner and dropped on the girl
     Phase 3: Girl shouts loudly and the fox runs away - END
 * */
-class SaveGirlInCircleFromFoxFragment : BindingFragmentTest<FragmentSaveGirlInCircusFromFoxBinding>() {
+class SaveGirlInCircleFromFoxFragment : BaseBindingFragment<FragmentSaveGirlInCircusFromFoxBinding>() {
 
     lateinit var viewModel: SaveGirlInCircusFromFoxViewModel<Questions>
 

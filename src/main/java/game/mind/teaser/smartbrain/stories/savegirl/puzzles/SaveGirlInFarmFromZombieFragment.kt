@@ -15,7 +15,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlInFarmFromZombieBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlInFarmFromZombieViewModel
@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
 
 class SaveGirlInFarmFromZombieFragment :
-    BindingFragmentTest<FragmentSaveGirlInFarmFromZombieBinding>(),
+    BaseBindingFragment<FragmentSaveGirlInFarmFromZombieBinding>(),
     View.OnClickListener {
     override fun getLayoutResId(): Int {
         return R.layout.fragment_save_girl_in_farm_from_zombie

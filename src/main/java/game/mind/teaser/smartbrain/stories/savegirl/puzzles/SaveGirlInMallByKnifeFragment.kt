@@ -15,7 +15,7 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlInMallByKnifeBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlInMallByKnifeViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SaveGirlInMallByKnifeFragment:
-    BindingFragmentTest<FragmentSaveGirlInMallByKnifeBinding>(), View.OnClickListener {
+    BaseBindingFragment<FragmentSaveGirlInMallByKnifeBinding>(), View.OnClickListener {
 
     lateinit var viewModel: SaveGirlInMallByKnifeViewModel<Questions>
     private var hitOnShelfCount = 0

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlUnbalanceThiefBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveGirlUnbalanceThiefViewModel
@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SaveGirlUnbalanceThiefFragment : BindingFragmentTest<FragmentSaveGirlUnbalanceThiefBinding>(), View.OnClickListener {
+class SaveGirlUnbalanceThiefFragment : BaseBindingFragment<FragmentSaveGirlUnbalanceThiefBinding>(), View.OnClickListener {
     private var draggedView: ImageView? = null
     private val thiefMoveDuration: Long = 1000
     private val thiefFallDuration: Long = 750

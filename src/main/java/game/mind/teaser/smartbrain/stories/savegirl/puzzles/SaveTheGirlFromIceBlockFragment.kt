@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlIceBoxBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SaveTheGirlFromIceBlockFragment :
-    BindingFragmentTest<FragmentSaveGirlIceBoxBinding>(), View.OnTouchListener,
+    BaseBindingFragment<FragmentSaveGirlIceBoxBinding>(), View.OnTouchListener,
     View.OnDragListener {
     private var xCoOrdinate = 0F
     private var yCoOrdinate = 0F

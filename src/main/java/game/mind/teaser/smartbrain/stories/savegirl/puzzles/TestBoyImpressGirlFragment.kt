@@ -14,7 +14,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BindingFragmentTest
+import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentTestBoyImpressGirlBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.TestBoyImpressGirlViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class TestBoyImpressGirlFragment : BindingFragmentTest<FragmentTestBoyImpressGirlBinding>() {
+class TestBoyImpressGirlFragment : BaseBindingFragment<FragmentTestBoyImpressGirlBinding>() {
 
   lateinit var viewModel: TestBoyImpressGirlViewModel<Questions>
   private var dragAndDropListener: DragAndDropHelperListenerImpl? = null

@@ -45,7 +45,7 @@ import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
  * Base fragment for puzzle screens that inflates a data-bound layout, drives right and wrong
  * feedback animations, owns a bottom keypad dialog, and navigates on success or reset.
  */
-abstract class BindingFragmentTest<T : ViewDataBinding> : Fragment() {
+abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
     /**
      * Fixed delay in milliseconds exposed to subclasses; it is not read anywhere in this class.
      */
