@@ -46,9 +46,7 @@ class AppLovinInterstitialAds(
     ) {
         if (null != interstitialAd) return
         interstitialAd = MaxInterstitialAd(APPLOVIN_AD_UNIT_ID_INTERSTITIAL, activity)
-        // The cast throws ClassCastException at construction if the handler does not implement
-        // InterstitialAdsListener.
-        setListener(appLovinAdsHandler as InterstitialAdsListener)
+        setListener(appLovinAdsHandler)
         interstitialAd?.setListener(this)
         // Before the SDK is initialized no load is started here; loadInterstitialAd has to be
         // called later by the handler.

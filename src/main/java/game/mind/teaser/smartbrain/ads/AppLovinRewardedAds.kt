@@ -47,8 +47,7 @@ class AppLovinRewardedAds(private val sourceAppLovinAdsHandler: AppLovinAdsHandl
         // getInstance is used, unlike the interstitial constructor, so calls with the same unit ID
         // and activity may share one ad object.
         rewardedAds = MaxRewardedAd.getInstance(APPLOVIN_AD_UNIT_ID_REWARDED, activity)
-        // Throws ClassCastException if the handler does not implement RewardedAdsListener.
-        setListener(appLovinAdsHandler as RewardedAdsListener)
+        setListener(appLovinAdsHandler)
         rewardedAds?.setListener(this)
         if (appLovinAdsHandler.isInitialized) {
             loadRewardedAd()

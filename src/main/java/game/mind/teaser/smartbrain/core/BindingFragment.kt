@@ -1,6 +1,5 @@
 package game.mind.teaser.smartbrain.core
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -15,9 +14,8 @@ abstract class BindingFragment<T : ViewDataBinding> : BaseBindingFragment<T>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Depends on AppUtils.getActivity() returning a live activity; the cast fails if it
-        // returns null.
-        val appDatabase = AppDatabase.getAppDatabase(AppUtils.getActivity() as Context)
+        // Depends on AppUtils.getActivity() returning a live activity.
+        val appDatabase = AppDatabase.getAppDatabase(AppUtils.getActivity())
         coinMasterDao = appDatabase.coinMasterDao()!!
     }
 

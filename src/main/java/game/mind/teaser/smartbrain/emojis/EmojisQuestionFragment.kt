@@ -12,7 +12,6 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewAnimationUtils
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import game.mind.teaser.smartbrain.MainActivity
@@ -244,7 +243,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         // The observer is tied to this view's lifecycle, so it is removed when the view is gone.
         // Only lists whose first item is a Char fill the tile grid; an
         // empty list would throw at it[0].
-        viewModel.liveData.observe(viewLifecycleOwner as LifecycleOwner) {
+        viewModel.liveData.observe(viewLifecycleOwner) {
             if (it !is List<*>)
                 return@observe
 

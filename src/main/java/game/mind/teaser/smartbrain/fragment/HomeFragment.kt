@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.adapter.StoriesAdapter
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HomeFragmentBinding
 import game.mind.teaser.smartbrain.dialogs.DialogForImageAndMessage
@@ -163,7 +162,7 @@ class HomeFragment : BindingFragment<HomeFragmentBinding>() {
     private fun initViewModel() {
         viewModel = getViewModel<HomeViewModel<Any>>()
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>?
+        binding.clToolbar.viewModel = viewModel
     }
 
     private fun setupStoriesRecyclerView() {
