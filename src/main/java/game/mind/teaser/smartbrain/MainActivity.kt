@@ -769,7 +769,6 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
         val handler = Handler(Looper.getMainLooper())
         val displayMetrics = DisplayMetrics()
         windowManager?.defaultDisplay?.getMetrics(displayMetrics)
-        val height = displayMetrics.heightPixels
         val mInflater = LayoutInflater.from(AppUtils.activity)
         val binding = DataBindingUtil.inflate<DialogHintBinding>(
             mInflater, R.layout.dialog_hint, null, false

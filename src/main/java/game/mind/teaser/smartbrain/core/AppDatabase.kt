@@ -485,9 +485,6 @@ abstract class AppDatabase : RoomDatabase() {
                         }
                     }
 
-                    val hintOneShown = questionIndicator?.hintOneShown
-                    val hintTwoShown = questionIndicator?.hintTwoShown
-                    val skipped = questionIndicator?.skipped
                     val isSolved = questionIndicator?.solved
                     val isOpen = questionIndicator?.open
 
