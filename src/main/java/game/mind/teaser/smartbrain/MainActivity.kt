@@ -84,6 +84,7 @@ import game.mind.teaser.smartbrain.model.CoinMaster
 import game.mind.teaser.smartbrain.model.Languages
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.repositories.ApplicationRepository
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.ConnectivityLiveData
 import game.mind.teaser.smartbrain.utils.Prefs
@@ -283,8 +284,8 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
             keysLiveData.observe(this@MainActivity, {
                 // The non-null assertion on count throws if an emitted key record has a null
                 // count, even though the next line allows for null.
-                EventBus.getDefault().post(CoinConume(it.count!!.times(1)))
-                setCoinsInRewardDialog(it?.count?.times(1))
+                EventBus.getDefault().post(CoinConume(it.count!!.times(COIN_VALUE)))
+                setCoinsInRewardDialog(it?.count?.times(COIN_VALUE))
             })
 
             storyUnlockRequestLiveData.observe(this@MainActivity, {
@@ -900,7 +901,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
                 viewModel!!.questionDao.updateQuestion(questions)
                 // Broadcasts the new balance so other screens update their coin counters. The
                 // stored row has already been changed above.
-                EventBus.getDefault().post(CoinConume(coins.count!!.times(1)))
+                EventBus.getDefault().post(CoinConume(coins.count!!.times(COIN_VALUE)))
                 showHint2(binding, questions, dialog)
             } else {
                 viewModel!!.openReward(binding.btnSecondHint,true)
@@ -973,7 +974,7 @@ class MainActivity : AppCompatActivity(), AppLovinAdsHandler.GdprConsentListener
                 viewModel!!.coinMasterDao.updateCoin(coins)
                 questions.hint_two_shown = true
                 viewModel!!.questionDao.updateQuestion(questions)
-                EventBus.getDefault().post(CoinConume(coins.count!!.times(1)))
+                EventBus.getDefault().post(CoinConume(coins.count!!.times(COIN_VALUE)))
                 showHint2(hintDialogBinding, questions, hintDialog)
                 dismissHintDialog = false
             } else {

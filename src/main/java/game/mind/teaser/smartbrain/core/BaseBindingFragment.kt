@@ -32,6 +32,7 @@ import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.ads.AppLovinAdsHandler
 import game.mind.teaser.smartbrain.model.CoinMaster
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.utils.SoundType
@@ -399,7 +400,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
     private fun setCoinsText(textViewForCoins: AppCompatTextView, coinMaster: CoinMaster){
         // A null count leaves the text unchanged.
         coinMaster.count?.let {
-            textViewForCoins.text = (it * 1).toString()
+            textViewForCoins.text = (it * COIN_VALUE).toString()
         }
     }
 

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.ads.AdsRepository
 import game.mind.teaser.smartbrain.databinding.DialogBonusBinding
 import game.mind.teaser.smartbrain.repositories.CoinsRepository
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 
@@ -130,7 +131,7 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
         binding?.txt20Coins?.visibility = View.GONE
         binding?.txtCoins?.visibility = View.VISIBLE
         binding?.txtCoins?.text =
-            mActivity.resources.getString(R.string._bonus_coins, (coinCount * 1).toString())
+            mActivity.resources.getString(R.string._bonus_coins, (coinCount * COIN_VALUE).toString())
         animateCoins(coinCount)
     }
 
@@ -158,7 +159,7 @@ class BonusDialog : BaseDialog, DialogInterface.OnDismissListener, View.OnClickL
 
     private fun animateCoins(coinCount: Int) {
         binding?.txtNoOfHintBonus?.visibility = View.VISIBLE
-        binding?.txtNoOfHintBonus?.text = (coinCount * 1).toString()
+        binding?.txtNoOfHintBonus?.text = (coinCount * COIN_VALUE).toString()
 
 
         // Both positions are screen coordinates, so their difference is the translation that

@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.EmojisQuestionFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.utils.SoundType
@@ -132,7 +133,7 @@ class EmojisQuestionFragment : BindingFragment<EmojisQuestionFragmentBinding>(),
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            (1 * viewModel.getCoinMasterDao().allCoins!!.count!!).toString()
+            (COIN_VALUE * viewModel.getCoinMasterDao().allCoins!!.count!!).toString()
         // The intro timer is only scheduled for the question with order 1, and only until the
         // intro has run once. It fires DELAY_START_TUTORIAL (2 s) after each resume until then.
         if (viewModel.questions.order != null && viewModel.questions.order == 1 && !isTutorialRevealed)

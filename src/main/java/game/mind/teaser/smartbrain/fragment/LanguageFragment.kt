@@ -14,6 +14,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.LanguageFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Languages
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.LanguageViewModel
@@ -92,7 +93,7 @@ class LanguageFragment : BindingFragment<LanguageFragmentBinding>(), BaseBinding
         viewModel?.getSelectedLanguage()
         // Both getAllCoins() and count are force-unwrapped, so a missing coin record throws here
         // on resume.
-        binding.clToolbar.txtNoOfHint.text="${viewModel!!.coinMasterDao.getAllCoins()!!.count!!*1}"
+        binding.clToolbar.txtNoOfHint.text="${viewModel!!.coinMasterDao.getAllCoins()!!.count!!*COIN_VALUE}"
 
     }
 

@@ -28,6 +28,7 @@ import game.mind.teaser.smartbrain.databinding.LevelFragmentBinding
 import game.mind.teaser.smartbrain.model.ChallengesLevel
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.LevelConstants
 import game.mind.teaser.smartbrain.utils.SoundType
@@ -93,7 +94,7 @@ class LevelsFragment : BindingFragment<LevelFragmentBinding>(),
         viewModel!!.clueEnableLiveData.value = true
         binding.clToolbar.txtNoOfHint.setText(
             (viewModel!!.coinMasterDao
-                .getAllCoins()!!.count!! * 1).toString()
+                .getAllCoins()!!.count!! * COIN_VALUE).toString()
         )
 
     }

@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.databinding.SettingFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Languages
 import game.mind.teaser.smartbrain.model.Setting
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.SettingViewModel
@@ -163,9 +164,9 @@ class SettingFragment : BindingFragment<SettingFragmentBinding>(), BaseBindingAd
         // clears the earlier observers before new ones are added.
         initViewModel()
         viewModel?.getSelectedLanguage()
-        // Throws if the coin row or its count is null; multiplying by 1 leaves the value
-        // unchanged.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel!!.coinMasterDao.getAllCoins()!!.count!!) * 1).toString()
+        // Throws if the coin row or its count is null; multiplying by COIN_VALUE (1) leaves the
+        // value unchanged.
+        binding.clToolbar.txtNoOfHint.text = ((viewModel!!.coinMasterDao.getAllCoins()!!.count!!) * COIN_VALUE).toString()
     }
     private fun settingToolBar() {
         binding.clToolbar.imgSettings.visibility = View.GONE

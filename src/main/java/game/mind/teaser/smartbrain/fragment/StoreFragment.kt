@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.StoreFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.storepo.localdb.AugmentedSkuDetails
 import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.utils.SoundType
@@ -84,8 +85,9 @@ class StoreFragment : BindingFragment<StoreFragmentBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // The `1 *` has no effect; this throws if the view model, allCoins or count is null.
-        binding.clToolbar.txtNoOfHint.text = "${(1 * viewModel!!.coinMasterDao.getAllCoins()!!.count!!)}"
+        // Multiplying by COIN_VALUE (1) has no effect; this throws if the view model, allCoins or
+        // count is null.
+        binding.clToolbar.txtNoOfHint.text = "${(COIN_VALUE * viewModel!!.coinMasterDao.getAllCoins()!!.count!!)}"
         if (!isTutorialRevealed) {
             if (timerTask != null) {
                 // The tutorial runnable is posted on every resume until it has run once, so
@@ -176,7 +178,7 @@ class StoreFragment : BindingFragment<StoreFragmentBinding>() {
             if (it != null) {
                 // Each keys update is sent to the bus as a CoinConume, and updateCoin shows its
                 // value as the toolbar count.
-                EventBus.getDefault().post(CoinConume(1 * it.count!!))
+                EventBus.getDefault().post(CoinConume(COIN_VALUE * it.count!!))
                 if (isAnyPlanPurchased && (shouldRedirectUserToBack || shouldRedirectToChallenge)) {
                     // Redirecting while the fragment is paused could act on a stopped screen, so
                     // it is put off to a lifecycle observer that runs once the fragment resumes.

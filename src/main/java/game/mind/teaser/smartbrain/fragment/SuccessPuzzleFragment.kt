@@ -45,6 +45,7 @@ import game.mind.teaser.smartbrain.dialogs.BonusDialog
 import game.mind.teaser.smartbrain.dialogs.OfferDialogRevised
 import game.mind.teaser.smartbrain.model.ChallengesLevel
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.utils.SoundType
@@ -116,7 +117,7 @@ class SuccessPuzzleFragment : BindingFragment<SuccessMessageFragmentBinding>(), 
         // The coin counter is refreshed from the database on each resume, so changes made while
         // away, such as purchases, show up. Null coin data throws here.
         binding.clToolbar.txtNoOfHint.text =
-                ( 1 * viewModel!!.coinMasterDao.getAllCoins()!!.count!!).toString()
+                ( COIN_VALUE * viewModel!!.coinMasterDao.getAllCoins()!!.count!!).toString()
     }
 
     private fun initListener() {
