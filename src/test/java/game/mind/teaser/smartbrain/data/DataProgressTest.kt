@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 5: the game data in the database. The database outlives a test in this JVM, so each test
+ * The game data in the database. The database outlives a test in this JVM, so each test
  * puts the rows it relies on into the state it needs first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Coins and the dialogs around them (issue 9 items 3-4): reward, daily reward, bonus, rating, offers, share. */
+/** Coins and the dialogs around them: reward, daily reward, bonus, rating, offers, share. */
 @RunWith(RobolectricTestRunner::class)
 class FlowsCoinsTest {
     private val posted = mutableListOf<Int>()

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Footer hint and skip (issue 9 items 1-2): MainActivity.hintDialog / skipLevelDialog through the footer. */
+/** Footer hint and skip: MainActivity.hintDialog / skipLevelDialog through the footer. */
 @RunWith(RobolectricTestRunner::class)
 class FlowsHintSkipTest {
     private val first = "largest_animal_question"

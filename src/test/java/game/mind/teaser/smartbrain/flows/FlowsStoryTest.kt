@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Story dialogs (issue 9 item 4): story unlocked with Play, story intro, locked info. */
+/** Story dialogs: story unlocked with Play, story intro, locked info. */
 @RunWith(RobolectricTestRunner::class)
 class FlowsStoryTest {
     @After

@@ -25,7 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Ads (issue 7): an interstitial's close reaches the app, and the remove-ads entitlement stops the ads. */
+/** Ads: an interstitial's close reaches the app, and the remove-ads entitlement stops the ads. */
 @RunWith(RobolectricTestRunner::class)
 class LibsAdsTest {
     private val closed = mutableListOf<InterstitialAd>()

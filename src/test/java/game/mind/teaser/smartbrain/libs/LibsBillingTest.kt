@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** In-app purchases (issue 7): the store's purchases pass the signature check before anything is granted. */
+/** In-app purchases: the store's purchases pass the signature check before anything is granted. */
 @RunWith(RobolectricTestRunner::class)
 class LibsBillingTest {
     @After

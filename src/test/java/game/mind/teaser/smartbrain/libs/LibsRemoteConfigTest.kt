@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Remote config (issue 7): with no config server, every setting comes from res/xml/remote_config_defaults.xml. */
+/** Remote config: with no config server, every setting comes from res/xml/remote_config_defaults.xml. */
 @RunWith(RobolectricTestRunner::class)
 class LibsRemoteConfigTest {
     @After

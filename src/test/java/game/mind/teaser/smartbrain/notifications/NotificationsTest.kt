@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
 
-/** Issue 10: each notification and background job started the way the system starts it, and what it does. */
+/** Each notification and background job started the way the system starts it, and what it does. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val app get() = RuntimeEnvironment.getApplication()

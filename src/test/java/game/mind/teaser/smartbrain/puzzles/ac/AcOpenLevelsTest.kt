@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Every level of the A-C puzzle group (issue 11) opens from its cell in the level list, toolbar and footer bound.
+ * Every level of the A-C puzzle group opens from its cell in the level list, toolbar and footer bound.
  * Some puzzles restart their animations forever, so the looper only runs in short steps until the screen is there.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Shared steps of the A-C puzzle tests (issue 11): short idles, taps, touches, drags and the keypad.
+ * Shared steps of the A-C puzzle tests: short idles, taps, touches, drags and the keypad.
  *
  * Why the looper only runs in short steps: by default Robolectric's Choreographer is not paused, and each frame request
  * (scheduleVsync) moves the clock on by the 15 ms frame delay and delivers the frame at once. While anything animates,

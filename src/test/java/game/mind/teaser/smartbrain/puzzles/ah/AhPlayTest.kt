@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A-H puzzles (issues 11/12) played as a player would: the right answer reaches the success screen, a wrong one does not. */
+/** A-H puzzles played as a player would: the right answer reaches the success screen, a wrong one does not. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class AhPlayTest {

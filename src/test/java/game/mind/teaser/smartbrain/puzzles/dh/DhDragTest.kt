@@ -27,7 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** D-I puzzles answered by dragging (issue 12), through each view's own touch and drag listeners. */
+/** D-I puzzles answered by dragging, through each view's own touch and drag listeners. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class DhDragTest {

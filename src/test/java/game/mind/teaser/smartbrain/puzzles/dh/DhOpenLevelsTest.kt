@@ -28,7 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Every level of the D-I puzzle group (issue 12) opens from its cell in the level list, toolbar and footer bound. */
+/** Every level of the D-I puzzle group opens from its cell in the level list, toolbar and footer bound. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class DhOpenLevelsTest {

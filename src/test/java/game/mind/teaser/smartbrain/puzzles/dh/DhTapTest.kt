@@ -28,7 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** D-I puzzles answered with taps, long presses and swipes (issue 12): the right answer reaches the success screen. */
+/** D-I puzzles answered with taps, long presses and swipes: the right answer reaches the success screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class DhTapTest {

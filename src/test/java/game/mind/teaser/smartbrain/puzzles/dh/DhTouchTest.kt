@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
-/** D-I puzzles answered by holding, turning or moving things on screen, or by a code found in the scene (issue 12). */
+/** D-I puzzles answered by holding, turning or moving things on screen, or by a code found in the scene. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class DhTouchTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The three story puzzles whose fragment the first commit lacked: right answer and wrong answer. */
+/** Three story puzzles, stop alien growing back, open lab door and call scientist for award: right answer and wrong answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class StoryNewPuzzlesTest {
