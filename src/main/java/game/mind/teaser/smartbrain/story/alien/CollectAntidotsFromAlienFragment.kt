@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.CollectAntidotsFromAlienFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.MultiGestureDetector
 import game.mind.teaser.smartbrain.viewModel.CollectAntidotsFromAlienViewModel
 
@@ -131,7 +132,7 @@ class CollectAntidotsFromAlienFragment :
                 .isRegistered(this)
         ) EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

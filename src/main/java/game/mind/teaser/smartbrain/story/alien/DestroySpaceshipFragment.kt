@@ -25,6 +25,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.DestroySpaceshipFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.DestroySpaceshipViewModel
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -126,7 +127,7 @@ class DestroySpaceshipFragment :
         // If no coin record exists, the safe call chain yields null, and the hint text becomes
         // "null".
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
 
     }
 

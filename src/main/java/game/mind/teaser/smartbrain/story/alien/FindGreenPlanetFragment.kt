@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindGreenPlanetFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.FindGreenPlanetViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -124,7 +125,7 @@ class FindGreenPlanetFragment : BaseBindingFragment<FindGreenPlanetFragmentBindi
         // EventBus throws on double registration.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            ((viewModel.coinMasterDao.getAllCoins()?.count)?.times(1)).toString()
+            ((viewModel.coinMasterDao.getAllCoins()?.count)?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

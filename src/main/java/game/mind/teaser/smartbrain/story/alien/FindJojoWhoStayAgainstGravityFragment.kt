@@ -28,6 +28,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindJojoWhoStayAgainstGravityFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.FindJojoWhoStayAgainstGravityViewModel
 
 import kotlin.random.Random
@@ -132,7 +133,7 @@ class FindJojoWhoStayAgainstGravityFragment : BaseBindingFragment<FindJojoWhoSta
         // Hint count is re-read on every resume so it reflects coins changed while the screen was
         // away.
         binding.clToolbar.txtNoOfHint.text =
-            "${viewModel.coinMasterDao.getAllCoins()?.count?.times(1)}"
+            "${viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)}"
 
         orientationEventListener?.enable()
     }

@@ -25,6 +25,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FollowAlientSpaceshipFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FollowAlienSpaceShipViewModel
 
@@ -171,7 +172,7 @@ class FollowAlienSpaceShipFragment : BaseBindingFragment<FollowAlientSpaceshipFr
         }
 
         // Shows "null" when no coin record exists.
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(1)
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)
             .toString()
     }
 

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpHimFromComingAliensFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.makeInvisible
 import game.mind.teaser.smartbrain.viewModel.HelpHimFromComingAliensViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -201,7 +202,7 @@ class HelpHimFromComingAliensFragment : BaseBindingFragment<HelpHimFromComingAli
         // This guard is needed because EventBus throws if the same subscriber registers twice.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // When there is no coin record, this shows the text "null".
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
 
     }
 

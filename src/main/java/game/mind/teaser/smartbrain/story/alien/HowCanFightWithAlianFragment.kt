@@ -20,6 +20,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HowCanFightWithAlianFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.makeInvisible
 import game.mind.teaser.smartbrain.viewModel.HowCanFightWithAlianViewModel
 
@@ -133,7 +134,7 @@ class HowCanFightWithAlianFragment : BaseBindingFragment<HowCanFightWithAlianFra
             EventBus.getDefault().register(this)
         }
         // Shows the stored coin count, or "null" when no coin record exists.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.ThrowAntidoteOnAlienEggFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThrowAntidoteOnAlienEggViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -120,7 +121,7 @@ class ThrowAntidoteOnAlienEggFragment : BaseBindingFragment<ThrowAntidoteOnAlien
             EventBus.getDefault().register(this)
         }
         // Shows the stored coin count, or "null" when no coin record exists.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
     override fun onStop() {
         super.onStop()

@@ -12,6 +12,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.DecodePersonNameFromPaperFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.DecodePersonNameFromPaperViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -106,7 +107,7 @@ class DecodePersonNameFromPaperFragment() : BaseBindingFragment<DecodePersonName
             EventBus.getDefault().register(this)
         }
         // With no coin record the safe calls give null, and the counter shows the text "null".
-        binding.clToolbar.txtNoOfHint.setText(viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString())
+        binding.clToolbar.txtNoOfHint.setText(viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString())
     }
 
     override fun onStop() {

@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.DefuseBombFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.changeImageResourceWithFadeAnimation
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -139,7 +140,7 @@ class DefuseBombFragment : BaseBindingFragment<DefuseBombFragmentBinding>() {
 
         // Null coin data makes the hint text the string "null".
         binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()
-            ?.count?.times(1).toString()
+            ?.count?.times(COIN_VALUE).toString()
         countdown()
     }
 

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.EnterCodeToUnlockIronBoxFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -164,7 +165,7 @@ class EnterCodeUnlockToUnlockIronBoxFragment :
 
         // With no coin record, the safe call yields null and the counter shows the text "null".
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+            viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindAssignedCaseToDetectiveFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -88,7 +89,7 @@ class FindCaseAssignToDetectiveFragment : BaseBindingFragment<FindAssignedCaseTo
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // The coin text shows the count of all stored coins, or "null" when allCoins is null.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins?.count)?.times(1)).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins?.count)?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindHiddenBombDetectiveFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 
@@ -110,7 +111,7 @@ class FindHiddenBombFragment : BaseBindingFragment<FindHiddenBombDetectiveFragme
         // throws.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindRealIvanAmongClonesBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -129,7 +130,7 @@ class FindRealIvanAmongCloneFragment : BaseBindingFragment<FindRealIvanAmongClon
 		// registering twice throws.
 		if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 		binding.clToolbar.txtNoOfHint.text =
-			(viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+			(viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
 	}
 
 	override fun onStop() {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindSampleHavingGreenBacteriaFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 
@@ -114,7 +115,7 @@ class FindSampleHavingGreenBacteriaFragment : BaseBindingFragment<FindSampleHavi
             EventBus.getDefault().register(this)
         // Shows the stored coin count when resuming. A null count shows the text "null".
         binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()
-            ?.count?.let { it * 1 }).toString()
+            ?.count?.let { it * COIN_VALUE }).toString()
         if (isMicroscopePending) {
             isMicroscopePending = false
             viewMicroscope()

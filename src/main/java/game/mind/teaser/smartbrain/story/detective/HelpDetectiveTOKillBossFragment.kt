@@ -26,6 +26,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpDetectiveToKillBossFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 
@@ -179,7 +180,7 @@ class HelpDetectiveTOKillBossFragment : BaseBindingFragment<HelpDetectiveToKillB
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.getCoinMasterDao().getAllCoins()?.count?.times(1).toString()
+            viewModel.getCoinMasterDao().getAllCoins()?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

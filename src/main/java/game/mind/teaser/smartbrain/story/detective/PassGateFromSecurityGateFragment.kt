@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.PassGateFromSecutiryFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.DetectiveViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -121,7 +122,7 @@ class PassGateFromSecurityGateFragment : BaseBindingFragment<PassGateFromSecutir
         }
         binding.clToolbar.txtNoOfHint.text =
             viewModel.getCoinMasterDao().getAllCoins()?.count?.times(
-                1
+                COIN_VALUE
             ).toString()
     }
 

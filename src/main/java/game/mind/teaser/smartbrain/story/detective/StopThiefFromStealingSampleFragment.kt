@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.StopThiefFromStelingSampleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.OnSwipeTouchListener
 import game.mind.teaser.smartbrain.utils.SwipeListenerImpl
@@ -191,7 +192,7 @@ class StopThiefFromStealingSampleFragment :
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
         handleThiefAnimation()
     }
 

@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpScientistFindRedColorBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.changeImageResourceWithFadeAnimation
 import game.mind.teaser.smartbrain.utils.makeInvisible
@@ -391,7 +392,7 @@ class FindRedSolutionFragment : BaseBindingFragment<FragmentHelpScientistFindRed
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            "${viewModel.coinMasterDao.allCoins?.count?.times(1)}"
+            "${viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)}"
     }
 
     override fun onStop() {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindScientistLetterBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.FindScientistsLetterViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -159,7 +160,7 @@ class FindScientistsLetterFragment : BaseBindingFragment<FragmentFindScientistLe
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+            viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
 
     }
 

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentGlassVaccumExperirementBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.ScaledDragShadow
 import game.mind.teaser.smartbrain.viewModel.GlassVaccumExperimentViewModel
 
@@ -138,7 +139,7 @@ class GlassVaccumExperimentFragment: BaseBindingFragment<FragmentGlassVaccumExpe
         // A null coin record gives the text "null", because toString is called on a nullable Int.
         val allCoins = viewModel.coinMasterDao.getAllCoins()
         binding.clToolbar.txtNoOfHint.text =
-            allCoins?.count?.times(1).toString()
+            allCoins?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

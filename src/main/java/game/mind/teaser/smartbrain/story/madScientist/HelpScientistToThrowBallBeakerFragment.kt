@@ -25,6 +25,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentThrowBallInBeakerExperirementBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.HelpScientistToThrowBallBeakerViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -185,7 +186,7 @@ class HelpScientistToThrowBallBeakerFragment : BaseBindingFragment<FragmentThrow
         }
 
         // The hint count shows the stored coin total, or "null" when there are no coins.
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

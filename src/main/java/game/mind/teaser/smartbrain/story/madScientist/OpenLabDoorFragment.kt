@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentOpenLabDoorBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.OpenLabDoorViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -120,7 +121,7 @@ class OpenLabDoorFragment : BaseBindingFragment<FragmentOpenLabDoorBinding>(),
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            ((viewModel.coinMasterDao.getAllCoins()?.count)?.times(1)).toString()
+            ((viewModel.coinMasterDao.getAllCoins()?.count)?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentReadLetterBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.ScaledDragShadow
 import game.mind.teaser.smartbrain.viewModel.ReadScientistsLetterViewModel
 
@@ -131,7 +132,7 @@ class ReadScientistsLetterFragment : BaseBindingFragment<FragmentReadLetterBindi
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // When allCoins is null, the hint counter shows the text "null".
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins?.count?.times(1).toString()
+            viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE).toString()
     }
 
 

@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.SubmitResearchPaperFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.HelpScientistToThrowBallBeakerViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -106,7 +107,7 @@ class SubmitResearchPaperFragment :
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.CollectPebblesFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.CollectPebblesViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -203,7 +204,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
          // This shows the coin count from the DAO. If getAllCoins() or count is null, the text
          // becomes the string "null".
-         binding!!.clToolbar.txtNoOfHint.setText((viewModel.getCoinMasterDao().getAllCoins()?.count?.times(1)).toString())
+         binding!!.clToolbar.txtNoOfHint.setText((viewModel.getCoinMasterDao().getAllCoins()?.count?.times(COIN_VALUE)).toString())
      }
 
      override fun onStop() {

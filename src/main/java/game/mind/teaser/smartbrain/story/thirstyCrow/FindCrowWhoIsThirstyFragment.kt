@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindCrowWhoIsThirstyFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.FindCrowWhoIsThirstyViewModel
 
 import java.util.Calendar
@@ -94,7 +95,7 @@ class FindCrowWhoIsThirstyFragment :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.let { it * 1 }.toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.let { it * COIN_VALUE }.toString()
     }
 
     override fun onStop() {

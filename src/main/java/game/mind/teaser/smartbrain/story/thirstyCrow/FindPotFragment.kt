@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindThePotFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.FindPotViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -113,7 +114,7 @@ class FindPotFragment : BaseBindingFragment<FindThePotFragmentBinding>(), View.O
         // twice throws.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpCrowToDrinkWaterFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.utils.changeImageResourceWithFadeAnimation
 import game.mind.teaser.smartbrain.utils.makeInvisible
@@ -99,7 +100,7 @@ class HelpCrowToDrinkWaterFragment : BaseBindingFragment<HelpCrowToDrinkWaterFra
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.count?.times(1)
+            viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)
                 .toString()
     }
 

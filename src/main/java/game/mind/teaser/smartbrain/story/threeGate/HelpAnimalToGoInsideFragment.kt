@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentThreeGateHelpAnimalGetInsideBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateMummyViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -124,7 +125,7 @@ class HelpAnimalToGoInsideFragment : BaseBindingFragment<FragmentThreeGateHelpAn
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
 
     }
 

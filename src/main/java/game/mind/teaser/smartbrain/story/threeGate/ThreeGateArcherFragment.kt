@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentArcherThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateArcherViewModel
 
 import kotlinx.coroutines.delay
@@ -238,7 +239,7 @@ class ThreeGateArcherFragment : BaseBindingFragment<FragmentArcherThreeGateStory
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.clToolbar.txtNoOfHint.setText(viewModel.coinMasterDao.allCoins?.count?.times(1).toString())
+        binding.clToolbar.txtNoOfHint.setText(viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE).toString())
     }
 
     override fun onStop() {

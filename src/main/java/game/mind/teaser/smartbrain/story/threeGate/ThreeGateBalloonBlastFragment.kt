@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentBalloonBlastThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.ThreeGateBalloonBlastViewModel
@@ -398,7 +399,7 @@ class ThreeGateBalloonBlastFragment : BaseBindingFragment<FragmentBalloonBlastTh
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins?.count?.times(1).toString()
+            viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE).toString()
 
     }
 

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentBlueWhaleThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateHiVoltageWaterViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -144,7 +145,7 @@ class ThreeGateBlueWhaleFragment : BaseBindingFragment<FragmentBlueWhaleThreeGat
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()?.count?.times(
-            1
+            COIN_VALUE
         )).toString()
     }
 

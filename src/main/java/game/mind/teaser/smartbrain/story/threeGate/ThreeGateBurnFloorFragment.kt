@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentBurnFloorThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.ThreeGateBurnFloorViewModel
 import kotlinx.coroutines.delay
@@ -257,7 +258,7 @@ class ThreeGateBurnFloorFragment : BaseBindingFragment<FragmentBurnFloorThreeGat
         // Checking first avoids registering twice, since onResume can run again without a matching
         // onStop.
         if (EventBus.getDefault().isRegistered(this).not()) EventBus.getDefault().register(this)
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCoalTrainThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.ThreeGateCoalTrainViewModel
 import kotlinx.coroutines.delay
@@ -266,7 +267,7 @@ class ThreeGateCoalTrainFragment : BaseBindingFragment<FragmentCoalTrainThreeGat
         }
         // If there are no coins, this shows the text "null".
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.count?.let { it * 1 }.toString()
+            viewModel.coinMasterDao.getAllCoins()?.count?.let { it * COIN_VALUE }.toString()
     }
 
     override fun onStop() {

@@ -24,6 +24,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindCodeThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ThreeGateMummyViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -192,7 +193,7 @@ class ThreeGateCodeFragment : BaseBindingFragment<FragmentFindCodeThreeDoorStory
         }
         // When no coin record exists, the null-safe chain yields null and the text shows "null".
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentDogBoneThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.ThreeGateDogBoneViewModel
 
@@ -314,7 +315,7 @@ class ThreeGateDogBoneFragment : BaseBindingFragment<FragmentDogBoneThreeGateSto
         // throws.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Null coin data shows as the text "null".
-        val noOfHint = viewModel.coinMasterDao.allCoins?.count?.times(1)
+        val noOfHint = viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)
         binding.clToolbar.txtNoOfHint.text = noOfHint.toString()
     }
 

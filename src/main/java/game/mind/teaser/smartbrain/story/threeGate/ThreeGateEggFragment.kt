@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentEggThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ThreeGateEggViewModel
 
@@ -286,7 +287,7 @@ class ThreeGateEggFragment : BaseBindingFragment<FragmentEggThreeGateStoryBindin
         // duplicate registration would be rejected.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // If no coin record exists, the null chain prints the text "null" rather than a number.
-        binding.clToolbar.txtNoOfHint.text = viewModel.getCoinMasterDao().allCoins?.count?.let { 1 * it }.toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.getCoinMasterDao().allCoins?.count?.let { COIN_VALUE * it }.toString()
     }
 
     override fun onStop() {

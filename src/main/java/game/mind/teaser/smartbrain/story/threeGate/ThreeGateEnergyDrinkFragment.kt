@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentEnergyDrinkThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateEnergyDrinkViewModel
 
 import kotlinx.coroutines.delay
@@ -189,7 +190,7 @@ class ThreeGateEnergyDrinkFragment : BaseBindingFragment<FragmentEnergyDrinkThre
         }
         // If allCoins or count is null, this shows the text "null".
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

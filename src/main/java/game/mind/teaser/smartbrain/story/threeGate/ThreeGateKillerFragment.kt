@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentKillarThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateSunViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -166,7 +167,7 @@ class ThreeGateKillerFragment : BaseBindingFragment<FragmentKillarThreeGateStory
             EventBus.getDefault().register(this)
         }
         // If getAllCoins() or count is null, the text shown is "null".
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
 
     }
     override fun onStop() {

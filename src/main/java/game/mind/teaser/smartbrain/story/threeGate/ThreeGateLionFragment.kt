@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentLionThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateRobotViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -151,7 +152,7 @@ class ThreeGateLionFragment : BaseBindingFragment<FragmentLionThreeGateStoryBind
         }
         // Shows the stored coin count; if the lookup or count is null, the text becomes "null".
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins?.count?.times(1).toString()
+            viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindKeyLockerThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ThreeGateMummyViewModel
 
@@ -143,7 +144,7 @@ class ThreeGateLockerFragment : BaseBindingFragment<FragmentFindKeyLockerThreeDo
         }
         //retrieving coins from database
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+            viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
 
     }
 

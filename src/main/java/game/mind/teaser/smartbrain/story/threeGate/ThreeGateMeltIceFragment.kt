@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentMeltIceThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.ThreeGateMeltIceViewModel
@@ -252,7 +253,7 @@ class ThreeGateMeltIceFragment : BaseBindingFragment<FragmentMeltIceThreeGateSto
         }
 
         binding.clToolbar.txtNoOfHint.text =
-            ((viewModel.coinMasterDao.allCoins?.count)?.times(1)).toString()
+            ((viewModel.coinMasterDao.allCoins?.count)?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentMummyThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateMummyViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -143,7 +144,7 @@ class ThreeGateMummyFragment : BaseBindingFragment<FragmentMummyThreeGateStoryBi
             EventBus.getDefault().register(this)
         }
         // Shows the stored coin count, or the text "null" when the DAO returns no row.
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

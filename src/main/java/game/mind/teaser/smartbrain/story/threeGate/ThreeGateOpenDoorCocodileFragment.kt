@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentThreeGateOpendoorCocodileBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateMummyViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -118,7 +119,7 @@ class ThreeGateOpenDoorCocodileFragment : BaseBindingFragment<FragmentThreeGateO
         // between.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // allCoins may be null, in which case the hint text reads "null".
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

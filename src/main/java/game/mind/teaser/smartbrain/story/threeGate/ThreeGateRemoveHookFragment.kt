@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindOneKeyThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateMummyViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -130,7 +131,7 @@ class ThreeGateRemoveHookFragment :
         }
         // Shows "null" when there are no coin records, because toString is called on the nullable
         // count.
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.allCoins?.count?.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

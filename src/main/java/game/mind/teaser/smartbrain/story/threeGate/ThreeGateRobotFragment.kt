@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRobootThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateRobotViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -116,7 +117,7 @@ class ThreeGateRobotFragment : BaseBindingFragment<FragmentRobootThreeGateStoryB
             EventBus.getDefault().register(this)
         }
         // If there are no coins or no count, the text shows "null".
-        binding.clToolbar!!.txtNoOfHint.text = viewModel.coinMasterDao.allCoins?.count?.let { 1 * it }.toString()
+        binding.clToolbar!!.txtNoOfHint.text = viewModel.coinMasterDao.allCoins?.count?.let { COIN_VALUE * it }.toString()
     }
 
     override fun onStop() {

@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSolveEquationThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ThreeGateSolveEquationViewModel
 
@@ -177,7 +178,7 @@ class ThreeGateSolveEquationFragment : BaseBindingFragment<FragmentSolveEquation
             EventBus.getDefault().register(this)
         }
         // If no coin record exists, the null chain turns into the text "null".
-        binding!!.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+        binding!!.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSunThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.makeInvisible
 import game.mind.teaser.smartbrain.utils.makeVisible
 import game.mind.teaser.smartbrain.viewModel.ThreeGateSunViewModel
@@ -151,7 +152,7 @@ class ThreeGateSunFragment : BaseBindingFragment<FragmentSunThreeGateStoryBindin
 
         // The hint count shows "null" when the coin record or its count is null.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSwitchThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateSwitchViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -114,9 +115,9 @@ class ThreeGateSwitchFragment : BaseBindingFragment<FragmentSwitchThreeGateStory
             EventBus.getDefault().register(this)
         }
         // Shows the stored coin count; when no coin row exists the chain gives null and the text
-        // reads "null". times(1) leaves the count unchanged, e.g. 7 stays 7.
+        // reads "null". times(COIN_VALUE) leaves the count unchanged, e.g. 7 stays 7.
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins?.count?.times(1).toString()
+            viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

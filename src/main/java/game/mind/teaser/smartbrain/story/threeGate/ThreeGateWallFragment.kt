@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWallThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.changeImageResourceWithFadeAnimation
 import game.mind.teaser.smartbrain.viewModel.ThreeGateWallViewModel
 
@@ -96,7 +97,7 @@ class ThreeGateWallFragment :
         // The coin count is read directly here, because while unregistered between onStop and
         // onResume, updateCoin events are missed.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.getCoinMasterDao().getAllCoins()?.count?.times(1)).toString()
+            (viewModel.getCoinMasterDao().getAllCoins()?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

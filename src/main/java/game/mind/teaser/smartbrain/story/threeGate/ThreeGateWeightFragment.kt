@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWeightThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ThreeGateWeightViewModel
 
 import kotlinx.coroutines.delay
@@ -226,7 +227,7 @@ class ThreeGateWeightFragment: BaseBindingFragment<FragmentWeightThreeGateStoryB
         }
         // Reads the coin count on every resume so the hint counter reflects coins spent or earned
         // elsewhere.
-        val noOfCoins = viewModel.coinMasterDao.getAllCoins()?.count?.times(1)
+        val noOfCoins = viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)
         binding.clToolbar?.txtNoOfHint?.text = noOfCoins.toString()
     }
 

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWhistleThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.ThreeGateWhistleViewModel
 
@@ -252,7 +253,7 @@ class ThreeGateWhistleFragment : BaseBindingFragment<FragmentWhistleThreeGateSto
         // Shows the coin count from the store on each return, since the count may change while the
         // screen is away.
         binding.clToolbar.txtNoOfHint.setText(
-            (viewModel.coinMasterDao.allCoins?.count)?.times(1).toString(),
+            (viewModel.coinMasterDao.allCoins?.count)?.times(COIN_VALUE).toString(),
         )
     }
 

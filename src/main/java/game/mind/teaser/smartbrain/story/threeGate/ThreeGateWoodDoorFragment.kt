@@ -20,6 +20,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWoodDoorThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.changeImageResourceWithFadeAnimation
 import game.mind.teaser.smartbrain.viewModel.ThreeGateWallViewModel
 
@@ -90,7 +91,7 @@ class ThreeGateWoodDoorFragment :BaseBindingFragment<FragmentWoodDoorThreeGateSt
         }
 
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+            viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

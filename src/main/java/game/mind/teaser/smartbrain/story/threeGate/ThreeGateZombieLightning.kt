@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentZombieLightningThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.ThreeGateZombieLightningViewModel
 
@@ -264,10 +265,10 @@ class ThreeGateZombieLightning :
         // between.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
-        // The count multiplied by one is the count itself. When no coins record exists, the text
-        // shows "null".
+        // The count multiplied by COIN_VALUE (1) is the count itself. When no coins record
+        // exists, the text shows "null".
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins?.count?.let { it * 1 }.toString()
+            viewModel.coinMasterDao.allCoins?.count?.let { it * COIN_VALUE }.toString()
     }
 
     override fun onStop() {

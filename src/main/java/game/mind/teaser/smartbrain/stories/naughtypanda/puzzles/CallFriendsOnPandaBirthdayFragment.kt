@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCallPandaFriendOnBirthdayBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -104,7 +105,7 @@ class CallFriendsOnPandaBirthdayFragment : BaseBindingFragment<FragmentCallPanda
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.clToolbar.txtNoOfHint.text = "${viewModel.coinMasterDao.allCoins?.count?.times(1)}"
+        binding.clToolbar.txtNoOfHint.text = "${viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)}"
     }
 
     override fun onStop() {

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpPandaToBeatTigerBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 import game.mind.teaser.smartbrain.utils.AppUtils
 
@@ -112,7 +113,7 @@ class HelpPandaTOBeatTigerFragment : BaseBindingFragment<FragmentHelpPandaToBeat
         }
 
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins?.count?.times(1).toString()
+            viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpPandaToGetOutFromBarrelBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -94,7 +95,7 @@ class HelpPandaToGetOutFromBarrelFragment : BaseBindingFragment<FragmentHelpPand
         }
         // The value is null when getAllCoins returns null or its count is null, and that null is
         // shown as the text "null".
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString())
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString())
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveFallingPanda2Binding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 import game.mind.teaser.smartbrain.utils.AppUtils
 
@@ -106,7 +107,7 @@ class SaveFallingPanda2Fragment : BaseBindingFragment<FragmentSaveFallingPanda2B
         // A null coin record shows as "null", since the whole safe-call chain is turned into a
         // string.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveFallingPandaBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 import game.mind.teaser.smartbrain.utils.AppUtils
 
@@ -110,7 +111,7 @@ class SaveFallingPandaFragment : BaseBindingFragment<FragmentSaveFallingPandaBin
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // If no coin row exists, the text shows "null".
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.count?.times(1).toString()
+            viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE).toString()
     }
 
     override fun onStop() {

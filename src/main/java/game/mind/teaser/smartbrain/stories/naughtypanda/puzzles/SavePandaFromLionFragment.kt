@@ -24,6 +24,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSavePandaFromLionBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 import game.mind.teaser.smartbrain.utils.AppUtils
 
@@ -131,7 +132,7 @@ class SavePandaFromLionFragment : BaseBindingFragment<FragmentSavePandaFromLionB
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao?.getAllCoins()?.count)?.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao?.getAllCoins()?.count)?.times(COIN_VALUE).toString()
 
 
     }

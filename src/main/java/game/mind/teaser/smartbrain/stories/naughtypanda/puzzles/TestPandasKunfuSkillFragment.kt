@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentTestPandasKunfuSkillBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.naughtypanda.viewmodels.PandaStoryViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -103,7 +104,7 @@ class TestPandasKunfuSkillFragment :
         // registering twice with EventBus throws.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // The coin count is read directly. A null allCoins or count throws here.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onStop() {

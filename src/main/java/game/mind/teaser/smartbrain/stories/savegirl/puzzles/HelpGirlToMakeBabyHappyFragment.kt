@@ -20,6 +20,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlToMakeChildHappyBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.HelpGirlToMakeBabyHappyViewModel
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.ExplodeAnimation
@@ -120,7 +121,7 @@ class HelpGirlToMakeBabyHappyFragment : BaseBindingFragment<FragmentHelpGirlToMa
 
         binding.clToolbar.txtNoOfHint.text =
             (viewModel.coinMasterDao.getAllCoins()
-                ?.count?.times(1)).toString()
+                ?.count?.times(COIN_VALUE)).toString()
 
     }
 

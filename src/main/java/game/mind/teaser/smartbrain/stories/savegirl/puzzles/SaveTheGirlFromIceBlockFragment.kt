@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlIceBoxBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.stories.savegirl.viewmodels.SaveTheGirlFromIceBLockViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -106,7 +107,7 @@ class SaveTheGirlFromIceBlockFragment :
         // Shows the stored coin count; a null coin record or count is displayed as the text
         // "null".
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.allCoins?.count?.times(COIN_VALUE)).toString()
 
     }
 
