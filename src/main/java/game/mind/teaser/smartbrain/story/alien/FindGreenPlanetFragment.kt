@@ -97,7 +97,7 @@ class FindGreenPlanetFragment : BaseBindingFragment<FindGreenPlanetFragmentBindi
 
     private fun initViewModels() {
         viewModel =
-            getViewModel<FindGreenPlanetViewModel<Questions>>() as FindGreenPlanetViewModel<Questions>
+            getViewModel<FindGreenPlanetViewModel<Questions>>()
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         binding.clToolbar.setViewModel(viewModel)

@@ -2,7 +2,6 @@ package game.mind.teaser.smartbrain.story.madScientist
 
 import android.content.ClipData
 import android.content.ClipDescription
-import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -131,7 +130,7 @@ class SubmitResearchPaperFragment :
     override fun wrongAnimationEnded(shouldReset: Boolean) {
         handler?.postDelayed(Runnable {
             val animation =
-                AnimationUtils.loadAnimation(activity as Context?, R.anim.right_wrong_hide_animation)
+                AnimationUtils.loadAnimation(activity, R.anim.right_wrong_hide_animation)
             binding.imgWrongFoundAnswer.startAnimation(animation)
             binding.imgWrongFoundAnswer.visibility = View.GONE
             if (shouldReset) {

@@ -2,7 +2,6 @@ package game.mind.teaser.smartbrain.story.thirstyCrow
 
 import android.content.ClipData
 import android.content.ClipDescription
-import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -232,7 +231,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
          handler?.postDelayed({
              val animation1 =
                  AnimationUtils.loadAnimation(
-                     activity as Context?,
+                     activity,
                      R.anim.right_wrong_hide_animation
                  )
              // The hide animation starts and the view is set to GONE at the same moment.

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentArcherThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -197,10 +196,10 @@ class ThreeGateArcherFragment : BaseBindingFragment<FragmentArcherThreeGateStory
         // Throws if the "LEVEL" argument is missing or not a Questions, because the cast is not
         // nullable.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
-        binding.viewModel = viewModel as ThreeGateArcherViewModel<Questions>
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.viewModel = viewModel
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
         viewModel.init()
     }

@@ -12,7 +12,6 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCoalTrainThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -220,7 +219,7 @@ class ThreeGateCoalTrainFragment : BaseBindingFragment<FragmentCoalTrainThreeGat
         // of another type.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
 
         binding.footerView.setViewModel(viewModel)

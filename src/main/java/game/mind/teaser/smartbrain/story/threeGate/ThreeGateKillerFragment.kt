@@ -17,7 +17,6 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentKillarThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -131,11 +130,11 @@ class ThreeGateKillerFragment : BaseBindingFragment<FragmentKillarThreeGateStory
     private fun initViewModels() {
         viewModel = lazy {
             getViewModel<ThreeGateSunViewModel<Questions>>()
-        }.value as ThreeGateSunViewModel<Questions>
+        }.value
         // arguments must hold a Questions object under "LEVEL"; otherwise the cast throws here.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.setViewModel(viewModel)
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
         binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)

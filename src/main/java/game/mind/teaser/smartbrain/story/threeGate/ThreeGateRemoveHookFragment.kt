@@ -16,7 +16,6 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindOneKeyThreeDoorStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -100,12 +99,12 @@ class ThreeGateRemoveHookFragment :
 
         binding.viewModel = viewModel
 
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<Questions>?)
+        binding.clToolbar.setViewModel(viewModel)
 
         binding.clToolbar.setQuestions(viewModel.questions)
 
 
-        binding.footerView.setViewModel(viewModel as BaseViewModel<Questions>?)
+        binding.footerView.setViewModel(viewModel)
 
         binding.footerView.setQuestions(viewModel.questions)
 

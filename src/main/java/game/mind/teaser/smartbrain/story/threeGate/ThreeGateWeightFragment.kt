@@ -12,7 +12,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
-import android.widget.ImageView
 
 import androidx.lifecycle.lifecycleScope
 
@@ -185,10 +184,10 @@ class ThreeGateWeightFragment: BaseBindingFragment<FragmentWeightThreeGateStoryB
         binding.clToolbar.imgBack.visibility = View.VISIBLE
     }
     fun success() {
-        onLevelSolved(binding.imgRightFoundAnswer as ImageView)
+        onLevelSolved(binding.imgRightFoundAnswer)
     }
     fun failure(shouldReset: Boolean) {
-        onLevelFailure(binding.imgWrongFoundAnswer as ImageView, shouldReset)
+        onLevelFailure(binding.imgWrongFoundAnswer, shouldReset)
     }
     override fun rightAnimationEnded() {
         // Waits 600 ms after the right animation before leaving the level; the runnable is

@@ -14,7 +14,6 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentWhistleThreeGateStoryBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -184,9 +183,9 @@ class ThreeGateWhistleFragment : BaseBindingFragment<FragmentWhistleThreeGateSto
         binding.viewModel = viewModel
         // Toolbar and footer get the same view model and level as the main layout, so hints and
         // navigation act on this level.
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setViewModel(viewModel)
         binding.footerView.questions = viewModel.questions
         // Runs after questions is set, since init may read it.
         viewModel.init()

@@ -16,7 +16,6 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveFallingPandaBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -88,9 +87,9 @@ class SaveFallingPandaFragment : BaseBindingFragment<FragmentSaveFallingPandaBin
         // The "LEVEL" argument must hold a Questions. If it is missing, the cast throws.
         viewModel.questions = this.arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
+        binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel<*>
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
     }
 

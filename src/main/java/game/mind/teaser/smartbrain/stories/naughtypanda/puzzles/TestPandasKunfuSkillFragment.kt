@@ -574,7 +574,7 @@ class TestPandasKunfuSkillFragment :
         path.lineTo(shortX, shortY)
 
         return ObjectAnimator.ofFloat(
-            startView as View,
+            startView,
             "translationX",
             "translationY",
             path

@@ -1,6 +1,5 @@
 package game.mind.teaser.smartbrain.stories.naughtypanda.puzzles
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -175,7 +174,7 @@ class WhichPandaCheatingFragment : BaseBindingFragment<FragmentWhichPandaCheatin
         // recently posted one.
         failureRunnable = Runnable {
             val animation = AnimationUtils.loadAnimation(
-                activity as Context?, R.anim.right_wrong_hide_animation
+                activity, R.anim.right_wrong_hide_animation
             )
             // Keeps the wrong icon hidden after the hide animation ends instead of snapping back.
             animation.fillAfter = true

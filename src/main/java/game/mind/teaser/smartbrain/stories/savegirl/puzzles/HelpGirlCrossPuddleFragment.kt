@@ -13,7 +13,6 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpGirlCrossPuddleBinding
 import game.mind.teaser.smartbrain.model.Questions
@@ -224,9 +223,9 @@ internal class HelpGirlCrossPuddleFragment : BaseBindingFragment<FragmentHelpGir
         // nullable.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
+        binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel<*>
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
     }
 

@@ -81,7 +81,7 @@ class SaveGirlByBalloonsFragment : BaseBindingFragment<FragmentSaveGirlByBalloon
 
     private fun initViewModel() {
         viewModel =
-            getViewModel<SaveGirlByBalloonsViewModel<Questions>>() as SaveGirlByBalloonsViewModel<Questions>
+            getViewModel<SaveGirlByBalloonsViewModel<Questions>>()
 
         // The level must be passed as a serializable argument under this key; without it the cast
         // throws.

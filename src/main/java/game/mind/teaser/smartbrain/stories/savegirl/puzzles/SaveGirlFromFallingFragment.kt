@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromFallingBinding
 import game.mind.teaser.smartbrain.model.Questions
@@ -135,9 +134,9 @@ class SaveGirlFromFallingFragment : BaseBindingFragment<FragmentSaveGirlFromFall
         // a safe cast.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
+        binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel<*>
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
     }
 

@@ -199,7 +199,7 @@ class SaveGirlFromFireAndSmokeFragment : BaseBindingFragment<FragmentSaveGirlFro
             delay(700)
             // Animates the sprinklers appearing. It must be called before their visibility
             // changes.
-            TransitionManager.beginDelayedTransition(binding.saveGirlMainConstraintLayout as ViewGroup)
+            TransitionManager.beginDelayedTransition(binding.saveGirlMainConstraintLayout)
             binding.ivWaterFromLeftSprinkler.visibility = View.VISIBLE
             binding.ivWaterFromRightSprinkler.visibility = View.VISIBLE
 

@@ -12,7 +12,6 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveGirlFromRobberHallwayBinding
 import game.mind.teaser.smartbrain.model.Questions
@@ -447,9 +446,9 @@ class SaveGirlFromRobberHallwayFragment : BaseBindingFragment<FragmentSaveGirlFr
         viewModel = factory
         factory.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = factory
-        binding.clToolbar.setViewModel(factory as BaseViewModel<Questions>)
+        binding.clToolbar.setViewModel(factory)
         binding.clToolbar.setQuestions(factory.questions)
-        binding.footerView.setViewModel(factory as BaseViewModel<Questions>)
+        binding.footerView.setViewModel(factory)
         binding.footerView.setQuestions(factory.questions)
         factory.init()
     }

@@ -1,6 +1,5 @@
 package game.mind.teaser.smartbrain.stories.savegirl.puzzles
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -241,7 +240,7 @@ class SaveGirlUnbalanceThiefFragment : BaseBindingFragment<FragmentSaveGirlUnbal
         // Keeping a reference to the runnable lets onDestroyView cancel the hide animation and the
         // reset before the binding is gone.
         failureRunnable = Runnable {
-            val hideAnimation = AnimationUtils.loadAnimation(activity as Context?, R.anim.right_wrong_hide_animation)
+            val hideAnimation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_hide_animation)
             hideAnimation.fillAfter = true
             binding.imgWrong.startAnimation(hideAnimation)
 
