@@ -286,10 +286,9 @@ class CollectAntidotsFromAlienFragment :
                 isZooming = false
                 return
             }
-            val ivCottonDropView = binding.ivCottonDropView
             // The cotton counts as on the mask only when the centre of ivCotton2's visible rect
             // lies inside the drop view's on-screen rect.
-            cottonOnMask = isViewInBounds(ivCottonDropView)
+            cottonOnMask = isViewInBounds(binding.ivCottonDropView)
             checkIfAnswerIsCorrect()
         }
 

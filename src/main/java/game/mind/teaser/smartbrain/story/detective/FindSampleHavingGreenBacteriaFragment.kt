@@ -260,7 +260,6 @@ class FindSampleHavingGreenBacteriaFragment : BaseBindingFragment<FindSampleHavi
     }
 
     private fun objectAnimation(imageView1: ImageView, imageView2: ImageView) {
-        val animatedView = imageView1
         val location1 = IntArray(2)
         val location2 = IntArray(2)
         imageView1.getLocationOnScreen(location1)
@@ -275,7 +274,7 @@ class FindSampleHavingGreenBacteriaFragment : BaseBindingFragment<FindSampleHavi
         path.lineTo((btnX2 - btnX1).toFloat(), (btnY2 - btnY1).toFloat())
         // One path drives translationX and translationY together, so the view moves along a
         // straight line.
-        val anim = ObjectAnimator.ofFloat(animatedView, "translationX", "translationY", path)
+        val anim = ObjectAnimator.ofFloat(imageView1, "translationX", "translationY", path)
         anim.duration = 1000
         anim.start()
         // The listener is added after start(); it still receives the end callback because the

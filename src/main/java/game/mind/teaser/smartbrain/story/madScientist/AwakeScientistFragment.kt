@@ -69,8 +69,7 @@ class AwakeScientistFragment : BaseBindingFragment<FragmentWakeupScientistBindin
     }
 
     private fun initViews() {
-        val jugOnTable = binding.ivJugOnTable
-        jugOnTable.setOnTouchListener(this)
+        binding.ivJugOnTable.setOnTouchListener(this)
         binding.ivJug.setOnDragListener(this)
         binding.ivBed.setOnClickListener {
             if (isSuccess.not()) {

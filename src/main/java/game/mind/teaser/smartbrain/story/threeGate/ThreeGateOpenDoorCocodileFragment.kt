@@ -83,8 +83,7 @@ class ThreeGateOpenDoorCocodileFragment : BaseBindingFragment<FragmentThreeGateO
         if (!isSuccess) {
             handler?.postDelayed({
                 if (!isSuccess) {
-                    val cfLeft = binding.imgWrongFoundAnswer
-                    onLevelFailure(cfLeft, false)
+                    onLevelFailure(binding.imgWrongFoundAnswer, false)
                 }
             }, 1000)
         }
@@ -309,8 +308,7 @@ class ThreeGateOpenDoorCocodileFragment : BaseBindingFragment<FragmentThreeGateO
             // pending failure() check.
             if (!isSuccess) {
                 isSuccess = true
-                val clRight = binding.imgRightFoundAnswer
-                onLevelSolved(clRight)
+                onLevelSolved(binding.imgRightFoundAnswer)
             }
         }
     }

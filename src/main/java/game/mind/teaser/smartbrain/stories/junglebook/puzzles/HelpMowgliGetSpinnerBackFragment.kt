@@ -14,7 +14,6 @@ import android.view.animation.CycleInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
@@ -315,10 +314,9 @@ class HelpMowgliGetSpinnerBackFragment :
     }
 
     private fun standUpBear() {
-        val mConsMain: ConstraintLayout = binding.getBackSpinnerMainConstraintLayout
         // beginDelayedTransition has to run before the visibility changes below so that they
         // animate instead of snapping.
-        TransitionManager.beginDelayedTransition(mConsMain)
+        TransitionManager.beginDelayedTransition(binding.getBackSpinnerMainConstraintLayout)
 
         binding.ivBearNearTree.visibility = View.INVISIBLE
         binding.ivBearHoldingTreeTrunk.visibility = View.VISIBLE

@@ -314,9 +314,8 @@ class SaveMowgliFromTigerFragment : BaseBindingFragment<FragmentSaveMowgliFromTi
         animateView.getLocationOnScreen(targetLocation)
         val startX = targetLocation[0]
         val startY = targetLocation[1]
-        val view1 = destinationView
         val view1Location = IntArray(2)
-        view1.getLocationOnScreen(view1Location)
+        destinationView.getLocationOnScreen(view1Location)
         val endX = view1Location[0]
         val endY = view1Location[1]
 

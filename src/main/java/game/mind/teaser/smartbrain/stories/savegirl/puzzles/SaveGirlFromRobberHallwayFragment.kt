@@ -442,15 +442,14 @@ class SaveGirlFromRobberHallwayFragment : BaseBindingFragment<FragmentSaveGirlFr
     private fun initViewModel() {
         // The Questions argument under "LEVEL" is required. A missing one makes the cast fail
         // here.
-        val factory = getViewModel<SaveGirlFromRobberHallwayViewModel<Questions>>()
-        viewModel = factory
-        factory.questions = arguments?.getSerializable("LEVEL") as Questions
-        binding.viewModel = factory
-        binding.clToolbar.setViewModel(factory)
-        binding.clToolbar.setQuestions(factory.questions)
-        binding.footerView.setViewModel(factory)
-        binding.footerView.setQuestions(factory.questions)
-        factory.init()
+        viewModel = getViewModel<SaveGirlFromRobberHallwayViewModel<Questions>>()
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
+        binding.viewModel = viewModel
+        binding.clToolbar.setViewModel(viewModel)
+        binding.clToolbar.setQuestions(viewModel.questions)
+        binding.footerView.setViewModel(viewModel)
+        binding.footerView.setQuestions(viewModel.questions)
+        viewModel.init()
     }
 
     /**

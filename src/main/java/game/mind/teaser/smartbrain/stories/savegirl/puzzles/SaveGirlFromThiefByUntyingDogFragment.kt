@@ -332,16 +332,14 @@ class SaveGirlFromThiefByUntyingDogFragment :
 
     //Called when the level is solved
     fun success() {
-        val answerImageView = binding.imgRight
         //Open the level solved panel
-        onLevelSolved(answerImageView)
+        onLevelSolved(binding.imgRight)
     }
 
     //Called when the level is failed
     fun failure(shouldReset: Boolean) {
-        val answerImageView = binding.imgWrong
         //Show failure panel
-        onLevelFailure(answerImageView, shouldReset)
+        onLevelFailure(binding.imgWrong, shouldReset)
     }
 
     override fun rightAnimationEnded() {
