@@ -230,7 +230,7 @@ class HelpGirlToWinLotteryFragment :
             viewModel.animation1StateChanged(false)
             viewModel.animation2StateChanged(false)
             viewLifecycleOwner.lifecycleScope.launch {
-                delay(1000)
+                delay(FAILURE_DELAY)
                 // failure(false) shows the wrong mark without resetting the question, so the
                 // player can still drag the amounts.
                 failure(false)
