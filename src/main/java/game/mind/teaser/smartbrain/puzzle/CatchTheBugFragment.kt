@@ -17,7 +17,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.LifecycleOwner
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.CatchTheBugFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -139,11 +138,11 @@ class CatchTheBugFragment : BaseBindingFragment<CatchTheBugFragmentBinding>(), V
         viewModel = viewModel<CatchTheBugViewModel<Questions>>().value
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>?)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
 
         binding.footerView.setViewModel(
-            viewModel as BaseViewModel<*>
+            viewModel
         )
         binding.footerView.setQuestions(
             viewModel.questions

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ConnectTheDotsFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -57,8 +56,8 @@ class ConnectAllDotsFragment : BindingFragment<ConnectTheDotsFragmentBinding>() 
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
-        binding.footerView.viewModel = viewModel as BaseViewModel<*>
+        binding.clToolbar.viewModel = viewModel
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
         binding.clToolbar.questions = viewModel.questions
     }

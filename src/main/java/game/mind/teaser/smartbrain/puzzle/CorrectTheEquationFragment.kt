@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CorrectTheEquationFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -65,9 +64,9 @@ class CorrectTheEquationFragment : BindingFragment<CorrectTheEquationFragmentBin
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
+        binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel<*>
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
     }
 

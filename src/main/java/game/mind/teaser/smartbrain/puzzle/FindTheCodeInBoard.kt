@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindTheCodeInBoardBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -68,9 +67,9 @@ class FindTheCodeInBoard : BaseBindingFragment<FragmentFindTheCodeInBoardBinding
             questions = arguments?.getSerializable("LEVEL") as Questions
         }
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>?)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel<*>?)
+        binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
         // init runs after questions and the toolbar and footer bindings are set, so it can read
         // the level.

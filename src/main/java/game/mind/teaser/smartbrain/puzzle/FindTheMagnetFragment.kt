@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindTheMagnetFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -97,9 +96,9 @@ class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<*>
+        binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel<*>
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
     }
     fun initToolbar(){

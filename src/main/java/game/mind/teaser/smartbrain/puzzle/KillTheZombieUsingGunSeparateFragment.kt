@@ -13,7 +13,6 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentKillTheZombieUsingGunSeparateBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -87,9 +86,9 @@ class KillTheZombieUsingGunSeparateFragment : BaseBindingFragment<FragmentKillTh
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
 
         binding.viewModel = viewModel
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
     }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.NumberComeInsideCircleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -57,9 +56,9 @@ class NumberComeInsideTheCircleFragment :
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
         // Observing with the view lifecycle as owner removes the observer when this view is
         // destroyed.

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.OneMoveToMakeSquareFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -81,9 +80,9 @@ class OneMoveToMakeSquareFragment : BindingFragment<OneMoveToMakeSquareFragmentB
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
     }
 

@@ -7,9 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import androidx.databinding.ViewDataBinding
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ThrowTheBallInNetBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -83,9 +81,9 @@ class ThrowBallIntoNetFragment : BindingFragment<ThrowTheBallInNetBinding>(),
         viewModel.questions = (arguments?.getSerializable("LEVEL")) as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<ViewDataBinding>
+        binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel<ViewDataBinding>
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
     }
 

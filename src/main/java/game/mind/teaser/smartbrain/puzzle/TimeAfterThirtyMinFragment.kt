@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TimeAfterThirtyMinFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -75,9 +73,9 @@ class TimeAfterThirtyMinFragment : BindingFragment<TimeAfterThirtyMinFragmentBin
         viewModel.questions = (arguments?.getSerializable("LEVEL")) as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.viewModel = viewModel as BaseViewModel<ViewDataBinding>
+        binding.clToolbar.viewModel = viewModel
         binding.clToolbar.questions = viewModel.questions
-        binding.footerView.viewModel = viewModel as BaseViewModel<ViewDataBinding>
+        binding.footerView.viewModel = viewModel
         binding.footerView.questions = viewModel.questions
     }
 

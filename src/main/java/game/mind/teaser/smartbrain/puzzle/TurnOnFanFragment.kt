@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import game.mind.teaser.smartbrain.R
-import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TurnOnFanFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
@@ -74,9 +73,9 @@ class TurnOnFanFragment : BindingFragment<TurnOnFanFragmentBinding>(), SwipeList
         viewModel.questions= arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
-        binding.clToolbar.setViewModel(viewModel as BaseViewModel<*>)
+        binding.clToolbar.setViewModel(viewModel)
         binding.clToolbar.setQuestions(viewModel.questions)
-        binding.footerView.setViewModel(viewModel as BaseViewModel<*>)
+        binding.footerView.setViewModel(viewModel)
         binding.footerView.setQuestions(viewModel.questions)
     }
 
