@@ -2,7 +2,6 @@ package game.mind.teaser.smartbrain.puzzle
 
 import android.content.ClipData
 import android.content.ClipDescription
-import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.DragEvent
@@ -174,7 +173,7 @@ class FillObjectCompleteFragment : BindingFragment<FillObjectCompleteFragmentBin
                 } else if (v?.id == binding.ivHalfHexagoneDropArea.id && imageView?.id == binding.ivHexagoneShape.id) {
                     binding.ivHalfHexagoneShape.setImageDrawable(
                         ContextCompat.getDrawable(
-                            AppUtils.getActivity() as Context,
+                            AppUtils.getActivity(),
                             R.drawable.ic_half_hexagon
                         )
                     )

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindCodeToUnlockDoorFragmentBinding
@@ -67,7 +66,7 @@ class FindCodeToUnlockDoorFragment : BindingFragment<FindCodeToUnlockDoorFragmen
 
 
         //Observers
-        viewModel.keypadLiveData.observe(viewLifecycleOwner as LifecycleOwner) { value ->
+        viewModel.keypadLiveData.observe(viewLifecycleOwner) { value ->
             binding.edtAnswer.setText(value)
         }
 

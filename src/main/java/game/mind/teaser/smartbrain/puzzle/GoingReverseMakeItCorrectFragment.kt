@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -104,9 +103,9 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
 
     fun initListener() {
         val customOnGestureListener: CustomOnGestureListener =
-            CustomOnGestureListener(activity, this as EventListener)
+            CustomOnGestureListener(activity, this)
         val gestureDetector = CustomGestureDetector(activity, customOnGestureListener)
-        gestureDetector.setOnDoubleTapListener(customOnGestureListener as GestureDetector.OnDoubleTapListener)
+        gestureDetector.setOnDoubleTapListener(customOnGestureListener)
         // Every touch on the main view goes to the gesture detector, which reports pinch and
         // shrink back through isPinch and isShrink.
         binding.clMainView.setOnTouchListener(View.OnTouchListener { v: View?, event: MotionEvent? ->

@@ -45,7 +45,7 @@ class HelpBoyToDrinkShakeFragment : BindingFragment<HelpBoyToDrinkShakeFragmentB
     if (arguments?.getBoolean("is_reset", false) == false) {
       AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
     }
-    return (binding as HelpBoyToDrinkShakeFragmentBinding).root
+    return binding.root
   }
 
   private var ingredientsMixed : Boolean = false

@@ -116,7 +116,7 @@ class JumpAsHighAsYouCanFragment :
             // The view tag is used as both the label and the item text. It must be a CharSequence
             // or this cast throws.
             val data = ClipData(
-                view!!.tag.toString() as CharSequence,
+                view!!.tag.toString(),
                 arrayOf("text/plain"),
                 ClipData.Item(view.tag as CharSequence)
             )

@@ -144,7 +144,7 @@ class MakeThreeSquareRemoveThreeStickFragment : BindingFragment<MakeThreeSquareM
             val item: ClipData.Item = ClipData.Item(v!!.tag as CharSequence)
 
             val dragData = ClipData(
-                v.tag.toString() as? CharSequence,
+                v.tag.toString(),
                 arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN),
                 item
             )

@@ -169,7 +169,7 @@ class OpenTheCageSecurityDoorFragment :
 
     private fun initViewModels() {
         viewModel =
-            this.getViewModel<OpenTheCageSecurityDoorViewModel<Questions>>() as OpenTheCageSecurityDoorViewModel<Questions>
+            this.getViewModel<OpenTheCageSecurityDoorViewModel<Questions>>()
         viewModel.apply {
             // Throws if the "LEVEL" argument is missing, because the cast target is non-null.
             questions = arguments?.getSerializable("LEVEL") as Questions

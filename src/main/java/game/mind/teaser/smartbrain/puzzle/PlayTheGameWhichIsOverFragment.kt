@@ -62,11 +62,11 @@ class PlayTheGameWhichIsOverFragment : BaseBindingFragment<FragmentPlayTheGameWh
         (getViewModel<PlayTheGameWhichIsOverViewModel<Questions>>())
         // Throws if "LEVEL" is absent or not a Questions, since the cast is non-nullable.
         viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
-        binding.viewModel = viewModel as PlayTheGameWhichIsOverViewModel<Questions>
-        binding.clToolbar.viewModel = viewModel as PlayTheGameWhichIsOverViewModel<Questions>
-        binding.clToolbar.questions = viewModel.questions as Questions
-        binding.footerView.viewModel = viewModel as PlayTheGameWhichIsOverViewModel<Questions>
-        binding.footerView.questions = viewModel.questions as Questions
+        binding.viewModel = viewModel
+        binding.clToolbar.viewModel = viewModel
+        binding.clToolbar.questions = viewModel.questions
+        binding.footerView.viewModel = viewModel
+        binding.footerView.questions = viewModel.questions
     }
 
     private fun setupToolbar(){

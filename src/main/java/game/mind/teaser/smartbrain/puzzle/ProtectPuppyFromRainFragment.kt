@@ -5,7 +5,6 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.content.ClipData
 import android.content.ClipDescription
-import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.DragEvent
@@ -104,7 +103,7 @@ class ProtectPuppyFromRainFragment : BindingFragment<ProtectPuppyFromRainFragmen
     fun rainView() {
         count++
         rainJob = CoroutineScope(Dispatchers.Main).launch {
-            val view = ImageView(AppUtils.activity as Context)
+            val view = ImageView(AppUtils.activity)
             view.tag = "" + count
             val starting_point = (1..500).random()
             val ending_point = (1..100).random()

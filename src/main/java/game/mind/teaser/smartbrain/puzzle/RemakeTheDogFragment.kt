@@ -4,7 +4,6 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.ClipData
 import android.content.ClipDescription
-import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -52,7 +51,7 @@ class RemakeTheDogFragment : BaseBindingFragment<FragmentRemakeTheDogBinding>(),
      */
     private val failureRunnable = Runnable {
         val wrongAnimationSet = AnimationUtils.loadAnimation(
-            (activity as Context?)!!,
+            activity!!,
             R.anim.right_wrong_hide_animation
         )
         binding.imgWrongDogRemade.startAnimation(wrongAnimationSet)

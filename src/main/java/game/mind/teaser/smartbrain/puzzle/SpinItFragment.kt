@@ -193,7 +193,7 @@ class SpinItFragment : BindingFragment<SpinItFragmentBinding>(), View.OnTouchLis
                     if (event!!.result)
                     {
                         binding.ivVerticalLine.visibility = View.INVISIBLE
-                        binding.ivVerticalAnswerLine.setImageDrawable(ContextCompat.getDrawable(AppUtils.activity as Context, R.drawable.ic_spin_line_vertical))
+                        binding.ivVerticalAnswerLine.setImageDrawable(ContextCompat.getDrawable(AppUtils.activity, R.drawable.ic_spin_line_vertical))
                     } else binding.ivVerticalLine.visibility = View.VISIBLE
                 }
             }
