@@ -38,7 +38,7 @@ class LetPlanAWinTheRaceViewModel<T> constructor(activity: Activity, clazz: Clas
         (activity as MainActivity).clickEffect(v, true, SoundType.NONE)
         // Clue is disabled for the whole race and only re-enabled after a loss resets the board.
         clueEnableLiveData.value = false
-        binding!!.footerView.setViewModel(this as BaseViewModel<Any>)
+        binding!!.footerView.setViewModel(this)
         // Guards against repeated taps starting overlapping races and stacking delayed callbacks.
         if (!isRaceRunning) {
             isRaceRunning = true
@@ -67,7 +67,7 @@ class LetPlanAWinTheRaceViewModel<T> constructor(activity: Activity, clazz: Clas
                     handler.postDelayed({
                         resetClicked(questions)
                         clueEnableLiveData.value = true
-                        binding!!.footerView.setViewModel(this as BaseViewModel<Any>)
+                        binding!!.footerView.setViewModel(this)
                     }, 1300)
                 }, 3300)
             } else {
