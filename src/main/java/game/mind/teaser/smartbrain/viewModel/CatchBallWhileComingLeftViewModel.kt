@@ -15,8 +15,6 @@ import game.mind.teaser.smartbrain.databinding.CatchBallWhileComingLeftFragmentB
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 /**
  * View model for the catch-the-ball puzzle: each ball must be tapped only after it has moved left
  * of its recorded start x, and success fires once both balls are gone.
@@ -52,7 +50,7 @@ class CatchBallWhileComingLeftViewModel<T>(activity: Activity, clazz: Class<T>) 
             // replaces this one.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

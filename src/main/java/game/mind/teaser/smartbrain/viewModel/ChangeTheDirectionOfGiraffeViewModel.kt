@@ -15,8 +15,6 @@ import game.mind.teaser.smartbrain.databinding.ChangeTheDirectionOfGiraffeFragme
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 class ChangeTheDirectionOfGiraffeViewModel<T>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
 
@@ -44,7 +42,7 @@ class ChangeTheDirectionOfGiraffeViewModel<T>(activity: Activity, clazz: Class<T
             // the question travels as a Serializable under "QUESTION".
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

@@ -20,8 +20,6 @@ import game.mind.teaser.smartbrain.databinding.ChangeTheDirectionSunFlowerFragme
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 class ChangeTheDirectionSunFlowerViewModel<T>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
 
@@ -48,7 +46,7 @@ class ChangeTheDirectionSunFlowerViewModel<T>(activity: Activity, clazz: Class<T
             // the success screen as a Serializable under "QUESTION".
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

@@ -15,8 +15,6 @@ import game.mind.teaser.smartbrain.databinding.ConnectTheDotsFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 /**
  * Drives the connect-the-dots answer feedback; binding must be set before success or failure is
  * called, or the !! accesses throw.
@@ -51,8 +49,7 @@ class ConnectAllDotsViewModel<T>(
             // replaces this one.
             handler.postDelayed({
                 val bundle: Bundle = Bundle()
-                // The cast throws at runtime if the Questions instance is not Serializable.
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

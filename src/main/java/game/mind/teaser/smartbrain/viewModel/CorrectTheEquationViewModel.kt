@@ -15,8 +15,6 @@ import game.mind.teaser.smartbrain.databinding.CorrectTheEquationFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 /**
  * binding must be assigned before success runs, since it is dereferenced with !!.
  */
@@ -47,7 +45,7 @@ class CorrectTheEquationViewModel<T>(
             // Waits 600 ms so the right-mark animation is seen before navigating away.
             handler.postDelayed({
                 val bundle: Bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

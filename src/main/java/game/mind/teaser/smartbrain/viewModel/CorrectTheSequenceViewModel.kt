@@ -15,8 +15,6 @@ import game.mind.teaser.smartbrain.databinding.CorrectTheSequenceFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 class CorrectTheSequenceViewModel<T>(
     activity: Activity,
     clazz: Class<T>
@@ -43,9 +41,7 @@ class CorrectTheSequenceViewModel<T>(
             binding!!.imgRight.setVisibility(View.VISIBLE)
             handler.postDelayed({
                 val bundle: Bundle = Bundle()
-                // Casting to Serializable fails at runtime if the Questions instance does not
-                // implement it.
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

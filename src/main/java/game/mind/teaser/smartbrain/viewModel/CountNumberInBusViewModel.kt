@@ -13,7 +13,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.CountNumberOfPeopleBusFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 /**
  * View model for the bus-counting puzzle; binding must be set before any click handler runs, since
@@ -52,7 +51,7 @@ class CountNumberInBusViewModel<T>(activity: Activity, clazz: Class<T>) :
             // Redirect waits 600 ms so the tick animation is visible first.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

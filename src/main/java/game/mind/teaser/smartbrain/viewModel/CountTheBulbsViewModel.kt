@@ -13,7 +13,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.CountBulbsOnScreenBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 /**
  * View model for the bulb-counting puzzle; binding must be set before any click, as handlers use
@@ -77,7 +76,7 @@ class CountTheBulbsViewModel<T>(activity: Activity, clazz: Class<T>) :
                     binding!!.imgRight.visibility = View.VISIBLE
                     handler.postDelayed({
                         val bundle = Bundle()
-                        bundle.putSerializable("QUESTION", questions as Serializable)
+                        bundle.putSerializable("QUESTION", questions)
                         (activity as MainActivity).redirectToSuccess(bundle)
                     }, 600)
                 }, 600)

@@ -14,7 +14,6 @@ import game.mind.teaser.smartbrain.databinding.EmojisQuestionFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 /**
  * Keyboard keys and answer letters for one emoji question; init() must run before the keyboard is
@@ -68,7 +67,7 @@ class EmojisQuestionViewModel<T>(activity: Activity, clazz: Class<T>) : BaseView
             // The 600 ms delay lets the tick animation show before leaving the screen.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600L)
         }

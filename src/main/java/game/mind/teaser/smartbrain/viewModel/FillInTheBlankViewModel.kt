@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.FillInTheBlankFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 /**
  * Shows right or wrong feedback for a fill-in-the-blank question; binding must be set before
@@ -35,11 +34,10 @@ class FillInTheBlankViewModel<T>(activity: Activity, clazz: Class<T>) : BaseView
                 val animation = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
                 it.imgRight.startAnimation(animation)
                 it.imgRight.visibility = View.VISIBLE
-                // Redirects after 600 ms so the tick animation is seen first; the questions object
-                // must be Serializable or the cast throws.
+                // Redirects after 600 ms so the tick animation is seen first.
                 handler.postDelayed({
                     val bundle = Bundle()
-                    bundle.putSerializable("QUESTION", questions as Serializable)
+                    bundle.putSerializable("QUESTION", questions)
                     (activity as MainActivity).redirectToSuccess(bundle)
                 }, 600L)
             }

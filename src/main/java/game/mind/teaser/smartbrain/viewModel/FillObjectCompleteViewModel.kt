@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.FillObjectCompleteFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 /**
  * Result feedback for a complete-the-object question; binding must be assigned before success() or
@@ -39,7 +38,7 @@ class FillObjectCompleteViewModel<T>(activity: Activity, clazz: Class<T>) : Base
                 // questions must be Serializable for the bundle.
                 handler.postDelayed({
                     val bundle = Bundle()
-                    bundle.putSerializable("QUESTION", questions as Serializable)
+                    bundle.putSerializable("QUESTION", questions)
                     (activity as MainActivity).redirectToSuccess(bundle)
                 }, 600L)
             }

@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.GoingReverseMakeItCorrectBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 class GoingReverseMakeItCorrectViewModel<T>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
@@ -41,9 +40,7 @@ class GoingReverseMakeItCorrectViewModel<T>(activity: Activity, clazz: Class<T>)
             // opens.
             handler.postDelayed(Runnable {
                 val bundle = Bundle()
-                // The cast throws ClassCastException unless the Questions instance is
-                // Serializable.
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

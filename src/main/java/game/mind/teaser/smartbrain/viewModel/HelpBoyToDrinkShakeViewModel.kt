@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.HelpBoyToDrinkShakeFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 class HelpBoyToDrinkShakeViewModel<T>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
@@ -40,8 +39,7 @@ class HelpBoyToDrinkShakeViewModel<T>(activity: Activity, clazz: Class<T>) :
             // redirect.
             handler.postDelayed(Runnable {
                 val bundle = Bundle()
-                // Throws ClassCastException if the Questions instance is not Serializable.
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
 
             }, 600)

@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.HelpDuckToDrinkWaterFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 class HelpDuckToDrinkWaterViewModel<T>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
@@ -38,8 +37,7 @@ class HelpDuckToDrinkWaterViewModel<T>(activity: Activity, clazz: Class<T>) :
             // callback is never removed from the handler.
             handler.postDelayed(Runnable {
                 val bundle = Bundle()
-                // Requires Questions to be Serializable, or the cast throws.
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
 

@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.HelpHimToRunFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 /**
  * View model for one level. Assign binding before calling any method, because every view access
@@ -45,7 +44,7 @@ class HelpHimToRunViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewMo
             // as the "QUESTION" serializable extra.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.HelpJemsToWithdrawMoneyFromCcFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 /**
  * View model for one level. Set binding before calling success or failure, since every view access
@@ -39,7 +38,7 @@ class HelpJamesToWithdrawMoneyViewModel<T>(activity: Activity, clazz: Class<T>) 
             // Navigation waits 600 ms so the tick animation is visible first.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.HelpPuppyToSleepFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 class HelpPuppyToSleepViewModel<T>(activity: Activity, clazz: Class<T>) : BaseViewModel<T>(activity, clazz) {
     var questions: Questions = getInstance() as Questions
@@ -40,7 +39,7 @@ class HelpPuppyToSleepViewModel<T>(activity: Activity, clazz: Class<T>) : BaseVi
                 binding!!.imgRight.visibility = View.VISIBLE
                 handler.postDelayed({
                     val bundle = Bundle()
-                    bundle.putSerializable("QUESTION", questions as Serializable)
+                    bundle.putSerializable("QUESTION", questions)
                     (activity as MainActivity).redirectToSuccess(bundle)
                 }, 600)
             }, 2000)

@@ -19,8 +19,6 @@ import game.mind.teaser.smartbrain.databinding.PlaneAWinTheRaceFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 @SuppressLint("StaticFieldLeak")
 class LetPlanAWinTheRaceViewModel<T> constructor(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
@@ -88,7 +86,7 @@ class LetPlanAWinTheRaceViewModel<T> constructor(activity: Activity, clazz: Clas
                     handler.postDelayed({
                         (activity as MainActivity).playSound(SoundType.CorrectAnswer)
                         val args = Bundle()
-                        args.putSerializable("QUESTION", questions as Serializable)
+                        args.putSerializable("QUESTION", questions)
                         (activity as MainActivity).redirectToSuccess(args)
                     }, 600)
                 }, 3000)

@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.MoveOneGlassToBalanceFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 class MoveOneGlassToBalanceViewModel<T>(
     activity: Activity,
@@ -43,9 +42,7 @@ class MoveOneGlassToBalanceViewModel<T>(
             // The 600 ms delay lets the tick animation play before leaving for the success screen.
             handler.postDelayed({
                 val bundle = Bundle()
-                // Throws if questions is not Serializable, inside the delayed callback rather than
-                // here.
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

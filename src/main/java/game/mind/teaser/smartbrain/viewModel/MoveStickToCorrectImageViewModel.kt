@@ -12,7 +12,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.MoveStickToCorrectMirrorImageFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 class MoveStickToCorrectImageViewModel<T>(
     activity: Activity,
@@ -46,7 +45,7 @@ class MoveStickToCorrectImageViewModel<T>(
             // The 600 ms delay lets the tick animation finish before redirecting.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

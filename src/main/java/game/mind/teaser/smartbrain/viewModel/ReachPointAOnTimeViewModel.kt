@@ -18,8 +18,6 @@ import game.mind.teaser.smartbrain.databinding.ReachPointAOnTimeFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 /**
  * View model for the reach-the-point puzzle; the cart only arrives in time when every wheel has
  * been dragged off.
@@ -53,7 +51,7 @@ class ReachPointAOnTimeViewModel<T : Any>(activity: Activity, clazz: Class<T>) :
             // The 600 ms delay lets the tick animation show before leaving the screen.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600L)
         }

@@ -15,8 +15,6 @@ import game.mind.teaser.smartbrain.databinding.RefreshTheWindowFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 class RefreshTheWindowViewModel<T : Any>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
 
@@ -46,7 +44,7 @@ class RefreshTheWindowViewModel<T : Any>(activity: Activity, clazz: Class<T>) :
             // The 600 ms delay lets the tick animation show before redirecting.
             handler.postDelayed({
                 val bundle = Bundle()
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600L)
         }

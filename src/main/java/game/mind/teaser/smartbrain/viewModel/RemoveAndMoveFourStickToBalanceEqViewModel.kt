@@ -13,7 +13,6 @@ import game.mind.teaser.smartbrain.core.BaseViewModel
 import game.mind.teaser.smartbrain.databinding.RemoveAndMoveFourStickToBalanceEquationFragmentBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
-import java.io.Serializable
 
 class RemoveAndMoveFourStickToBalanceEqViewModel<T>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
@@ -45,9 +44,7 @@ class RemoveAndMoveFourStickToBalanceEqViewModel<T>(activity: Activity, clazz: C
             // Waits 600 ms so the tick animation shows before leaving the screen.
             handler.postDelayed({
                 val bundle = Bundle()
-                // The cast assumes the questions instance is Serializable; if it is not, this
-                // throws when the callback runs.
-                bundle.putSerializable("QUESTION", questions as Serializable)
+                bundle.putSerializable("QUESTION", questions)
                 (activity as MainActivity).redirectToSuccess(bundle)
             }, 600)
         }

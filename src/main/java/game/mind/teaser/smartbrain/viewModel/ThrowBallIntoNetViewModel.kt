@@ -15,8 +15,6 @@ import game.mind.teaser.smartbrain.databinding.ThrowTheBallInNetBinding
 import game.mind.teaser.smartbrain.model.Questions
 import game.mind.teaser.smartbrain.utils.SoundType
 
-import java.io.Serializable
-
 class ThrowBallIntoNetViewModel<T>(activity: Activity, clazz: Class<T>) :
     BaseViewModel<T>(activity, clazz) {
     var questions = getInstance() as Questions
@@ -67,7 +65,7 @@ class ThrowBallIntoNetViewModel<T>(activity: Activity, clazz: Class<T>) :
                     // screen.
                     handler.postDelayed({
                         val bundle = Bundle()
-                        bundle.putSerializable("QUESTION", questions as Serializable)
+                        bundle.putSerializable("QUESTION", questions)
                         (activity as MainActivity).redirectToSuccess(bundle)
                     }, 600)
 
