@@ -57,10 +57,9 @@ class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
         initviewModel()
         initListener()
         if (arguments!=null){
-            val bundle = arguments
             // A missing "is_reset" counts as false, so the play event is posted unless the
             // fragment was opened as a reset.
-            val isReset =  bundle!!.getBoolean("is_reset", false)
+            val isReset =  arguments!!.getBoolean("is_reset", false)
             if (!isReset){
                 AppUtils.postFirebaseAnalyticsEvent(viewModel.questions, "event_play")
             }

@@ -239,7 +239,7 @@ class LargestAnimalFragment : BindingFragment<LargestAnimalPuzzleFragmentBinding
                 tutorialHandler.postDelayed({
                     val fingerlionTap = binding.ivFingerTapTutorial
                     fingerlionTap.visibility = View.VISIBLE
-                    val fingerlionMovement = ObjectAnimator.ofFloat(
+                    ObjectAnimator.ofFloat(
                         fingerlionTap,
                         "translationY", 0f, -10f, 20f, 0f
                     ).apply {

@@ -62,10 +62,9 @@ class LetPlanAWinTheRaceFragment : BindingFragment<PlaneAWinTheRaceFragmentBindi
 
     private fun initviewModel() {
         viewModel = getViewModel<LetPlanAWinTheRaceViewModel<Questions>>()
-        val bundle = arguments
         // Casting to non-null Questions throws if "LEVEL" is missing, so callers must always
         // supply it.
-        viewModel.questions = bundle?.getSerializable("LEVEL") as Questions
+        viewModel.questions = arguments?.getSerializable("LEVEL") as Questions
         binding.viewModel = viewModel
         viewModel.binding = binding
         binding.clToolbar.viewModel = viewModel

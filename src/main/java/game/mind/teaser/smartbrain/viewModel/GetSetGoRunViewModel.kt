@@ -45,7 +45,6 @@ class GetSetGoRunViewModel<T>(activity: Activity, clazz: Class<T>) :
         // Screen width in pixels sets how far each runner travels.
         val metrics = DisplayMetrics()
         activity.windowManager.getDefaultDisplay().getMetrics(metrics)
-        val width = metrics.widthPixels
         // Each runner stops a bit shorter than the previous one
         val objectAnimator = ObjectAnimator.ofFloat(
             binding!!.ivManOne, "translationX",

@@ -182,8 +182,6 @@ class TapTenCatsViewModel<T> constructor(activity: Activity, clazz: Class<T>) : 
 
         total += value
 
-        val totalTemp = total
-
         when (clickCount) {
             1 -> {
                 currentScreen++
@@ -201,7 +199,7 @@ class TapTenCatsViewModel<T> constructor(activity: Activity, clazz: Class<T>) : 
             // The running sum decides the result.
             4 -> {
                 currentScreen++
-                if (totalTemp == 11) {
+                if (total == 11) {
                     success()
                 } else {
                     failure()
