@@ -261,7 +261,7 @@ class LargestAnimalFragment : BindingFragment<LargestAnimalPuzzleFragmentBinding
                         })
                         start()
                     }
-                }, 650)
+                }, DELAY_ANIMATION)
             }
         } catch (e: IllegalStateException) {
             e.printStackTrace()
