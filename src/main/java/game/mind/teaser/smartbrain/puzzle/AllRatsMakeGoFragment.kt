@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.AllRateMakesGoFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.CustomGestureDetector
 import game.mind.teaser.smartbrain.utils.CustomOnGestureListener
@@ -68,7 +69,7 @@ class AllRatsMakeGoFragment :
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
 
     }
 

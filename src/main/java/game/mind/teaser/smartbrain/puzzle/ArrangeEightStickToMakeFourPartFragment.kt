@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ArrangeEightStickToMakeFourPartBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.ArrangeEightStickToMakeFourPartViewModel
@@ -84,7 +85,7 @@ class ArrangeEightStickToMakeFourPartFragment : BindingFragment<ArrangeEightStic
         // The hint counter is reloaded on every resume. The coin count must be present, because
         // the !! operator throws when it is null.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!!).times(1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!!).times(COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

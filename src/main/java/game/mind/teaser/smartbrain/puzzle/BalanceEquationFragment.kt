@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.BalanceTheEquationFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.BalanceEquationViewModel
@@ -75,7 +76,7 @@ class BalanceEquationFragment :
 
         // Reads the stored coin count directly; any null in that chain throws.
         binding.clToolbar.txtNoOfHint.text =
-                (viewModel.coinMasterDao!!.getAllCoins()!!.count!! * 1).toString()
+                (viewModel.coinMasterDao!!.getAllCoins()!!.count!! * COIN_VALUE).toString()
 
     }
 

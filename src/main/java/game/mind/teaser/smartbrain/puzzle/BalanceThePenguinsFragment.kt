@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentBalanceThePenguinsBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.BalanceThePenguinsViewModel
 import org.greenrobot.eventbus.EventBus
@@ -132,7 +133,7 @@ class BalanceThePenguinsFragment : BaseBindingFragment<FragmentBalanceThePenguin
         // Both the coin row and its count must be non-null here, or this throws.
         val allCoin = coinMasterDao.getAllCoins()!!
         val coinAvaialbel = allCoin.count!!
-        binding.clToolbar.txtNoOfHint.text = coinAvaialbel.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = coinAvaialbel.times(COIN_VALUE).toString()
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

@@ -24,6 +24,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.BreakRedBlueBallonFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.BreakRedBlueBallonViewModel
@@ -84,7 +85,7 @@ class BreakRedBlueBallonFragment : BindingFragment<BreakRedBlueBallonFragmentBin
       EventBus.getDefault().register(this)
     }
     binding.clToolbar.txtNoOfHint.text =
-      (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+      (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
   }
 
   private fun initviewModel() {

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TwoMoveToBoolLookBackFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.BullLookBackViewModel
@@ -76,7 +77,7 @@ class BullLookBackFragment : BindingFragment<TwoMoveToBoolLookBackFragmentBindin
         // The hint count is reloaded on every resume because coin changes made while paused are
         // missed after onStop unregisters from EventBus.
         binding.clToolbar.txtNoOfHint.text =
-            (1 * viewModel.getCoinMasterDao().allCoins!!.count!!).toString()
+            (COIN_VALUE * viewModel.getCoinMasterDao().allCoins!!.count!!).toString()
     }
 
     private fun initviewModel() {

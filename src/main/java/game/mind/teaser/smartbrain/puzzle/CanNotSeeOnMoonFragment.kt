@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CanNotSeeMoonQuestionFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.CanNotSeeOnMoonViewModel
@@ -65,7 +66,7 @@ class CanNotSeeOnMoonFragment : BindingFragment<CanNotSeeMoonQuestionFragmentBin
         // The coin count is not null-checked, so this throws if the DAO returns no row or a null
         // count.
         binding.clToolbar.txtNoOfHint.text =
-            "" + (noOfCoins!!.count!! * 1)
+            "" + (noOfCoins!!.count!! * COIN_VALUE)
     }
 
     fun initListener() {

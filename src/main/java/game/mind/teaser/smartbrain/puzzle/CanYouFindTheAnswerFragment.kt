@@ -14,6 +14,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCanYouFindTheAnswerBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.CanYouFindTheAnswerViewModel
@@ -137,7 +138,7 @@ class CanYouFindTheAnswerFragment : BaseBindingFragment<FragmentCanYouFindTheAns
         if (!EventBus.getDefault().isRegistered(this@CanYouFindTheAnswerFragment)) EventBus.getDefault()
             .register(this@CanYouFindTheAnswerFragment)
         // Both allCoins and its count must be non-null here, or the forced unwraps throw.
-        binding.clToolbar.txtNoOfHint.setText((viewModel.coinMasterDao.allCoins!!.count!! * 1).toString())
+        binding.clToolbar.txtNoOfHint.setText((viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString())
     }
 
     override fun onStop() {

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentCanYouGuessTheNextLetterBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.CanYouGuessTheNextLetterViewModel
@@ -101,7 +102,7 @@ class CanYouGuessTheNextLetterFragment :
         // The count is shown as is; both the coin record and its count must be non-null or this
         // throws.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
 

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CanYouHitAppleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CanYouHitAppleViewModel
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,7 @@ class CanYouHitAppleFragment :BindingFragment<CanYouHitAppleFragmentBinding>(){
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Throws if the coin record or its count is null.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

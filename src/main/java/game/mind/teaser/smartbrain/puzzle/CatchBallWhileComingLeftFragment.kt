@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CatchBallWhileComingLeftFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CatchBallWhileComingLeftViewModel
 import org.greenrobot.eventbus.EventBus
@@ -66,7 +67,7 @@ class CatchBallWhileComingLeftFragment : BindingFragment<CatchBallWhileComingLef
         }
         // Both !! operators throw if the DAO returns a null row or a null count.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!!.times(1)).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!!.times(COIN_VALUE)).toString()
     }
 
     /**

@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.CatchTheBugFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.CatchTheBugViewModel
@@ -130,7 +131,7 @@ class CatchTheBugFragment : BaseBindingFragment<CatchTheBugFragmentBinding>(), V
 
 
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.getAllCoins()?.let { it.count?.times(1) }.toString()
+            viewModel.coinMasterDao.getAllCoins()?.let { it.count?.times(COIN_VALUE) }.toString()
 
     }
 

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ChangeTheDirectionOfGiraffeFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.RotationGestureDetector
 import game.mind.teaser.smartbrain.viewModel.ChangeTheDirectionOfGiraffeViewModel
@@ -73,7 +74,7 @@ class ChangeTheDirectionOfGiraffeFragment :
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initVar() {

@@ -24,6 +24,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ChangeTheDirectionSunFlowerFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.LevelConstants
 import game.mind.teaser.smartbrain.utils.Prefs
@@ -74,7 +75,7 @@ class ChangeTheDirectionSunFlowerFragment :
             EventBus.getDefault().register(this)
 
         // Both !! operators throw if the coin row or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
         startTutorialTimer()
     }
 

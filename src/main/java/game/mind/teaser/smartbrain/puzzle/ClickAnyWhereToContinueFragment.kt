@@ -12,6 +12,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ClickAnywhereToContinueFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ClickAnyWhereToContinueViewModel
 
@@ -51,9 +52,9 @@ class ClickAnyWhereToContinueFragment : BindingFragment<ClickAnywhereToContinueF
                 register(this@ClickAnyWhereToContinueFragment)
             }
         }
-        // Throws if the coin row or its count is null; multiplying by 1 leaves the count
-        // unchanged.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        // Throws if the coin row or its count is null; multiplying by COIN_VALUE (1) leaves the
+        // count unchanged.
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initVar() {

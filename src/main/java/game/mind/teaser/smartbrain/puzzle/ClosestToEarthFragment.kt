@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.databinding.ClosestToEarthPuzzleFragmentBindi
 import game.mind.teaser.smartbrain.guideTour.GuideTourForHint
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ClosestToEarthViewModel
 
@@ -47,9 +48,9 @@ class ClosestToEarthFragment : BindingFragment<ClosestToEarthPuzzleFragmentBindi
                 register(this@ClosestToEarthFragment)
             }
         }
-        // Throws if the coin row or its count is null; multiplying by 1 leaves the count
-        // unchanged.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        // Throws if the coin row or its count is null; multiplying by COIN_VALUE (1) leaves the
+        // count unchanged.
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
         // Clears the solved flag on each resume so the delayed reveal posted in initviewModel is
         // not suppressed by a stale value.
         viewModel.isSuccessed=false

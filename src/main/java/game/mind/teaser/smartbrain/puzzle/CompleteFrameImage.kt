@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.databinding.FragmentCompleteFrameImageBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.CoinMaster
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CompleteFrameImageViewModel
 
@@ -150,7 +151,7 @@ class CompleteFrameImage : BaseBindingFragment<FragmentCompleteFrameImageBinding
         // A stored coin row with a count is required here; if either is missing the screen
         // crashes.
         val coinPerVideo: Int = coinMaster!!.count!!
-        binding!!.clToolbar.txtNoOfHint.text = (1 * coinPerVideo).toString()
+        binding!!.clToolbar.txtNoOfHint.text = (COIN_VALUE * coinPerVideo).toString()
     }
 
     override fun onClick(view: View?) {

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ConnectTheDotsFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.ConnectAllDotsViewModel
 
 import org.greenrobot.eventbus.EventBus
@@ -46,7 +47,7 @@ class ConnectAllDotsFragment : BindingFragment<ConnectTheDotsFragmentBinding>() 
         // The coin count is re-read from the DAO on each resume, so a balance changed elsewhere
         // shows when the screen returns.
         binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!
-            .count!! * 1).toString()
+            .count!! * COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

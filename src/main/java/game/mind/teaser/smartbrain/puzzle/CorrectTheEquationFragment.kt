@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CorrectTheEquationFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CorrectTheEquationViewModel
 
@@ -55,7 +56,7 @@ class CorrectTheEquationFragment : BindingFragment<CorrectTheEquationFragmentBin
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!
-            .count!! * 1).toString()
+            .count!! * COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

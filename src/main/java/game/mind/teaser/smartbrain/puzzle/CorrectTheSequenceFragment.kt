@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CorrectTheSequenceFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CorrectTheSequenceViewModel
 import org.greenrobot.eventbus.EventBus
@@ -61,7 +62,7 @@ class CorrectTheSequenceFragment : BindingFragment<CorrectTheSequenceFragmentBin
         }
 
         binding.clToolbar.txtNoOfHint.text =
-            ("" + viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            ("" + viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CountNumberOfPeopleBusFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CountNumberInBusViewModel
 import org.greenrobot.eventbus.EventBus
@@ -63,7 +64,7 @@ class CountNumberInBusFragment : BindingFragment<CountNumberOfPeopleBusFragmentB
         // The hint counter shows the stored coin total; both null assertions throw if the DAO
         // returns no row or no count.
         binding.clToolbar.txtNoOfHint.text =
-            ("" + viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            ("" + viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initVar() {

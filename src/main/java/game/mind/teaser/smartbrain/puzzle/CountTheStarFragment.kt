@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CountStarsQuestionFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CountTheStarViewModel
 
@@ -63,7 +64,7 @@ class CountTheStarFragment : BindingFragment<CountStarsQuestionFragmentBinding>(
         }
         // Throws if the coin row or its count is null.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!!.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!!.times(COIN_VALUE)).toString()
     }
 
     private fun initVar(){

@@ -12,6 +12,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.CutTheEntireClothesFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.CutTheEntireClothesViewModel
 
@@ -52,7 +53,7 @@ class CutTheEntireClothesFragment : BindingFragment<CutTheEntireClothesFragmentB
         }
         // Throws if no coin row exists or its count is null.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!!.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!!.times(COIN_VALUE)).toString()
     }
 
     private fun initVar() {

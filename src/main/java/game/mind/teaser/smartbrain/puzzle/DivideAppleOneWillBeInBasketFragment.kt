@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.DivideAppleOneWillBeInBasketFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.DivideAppleOneWillBeInBasketViewModel
 
@@ -61,7 +62,7 @@ class DivideAppleOneWillBeInBasketFragment : BindingFragment<DivideAppleOneWillB
             EventBus.getDefault().register(this)
         }
         // Throws if there is no coin row or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     private fun initVar() {

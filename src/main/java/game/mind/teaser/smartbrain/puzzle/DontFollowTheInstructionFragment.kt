@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.DontFollowTheInstructionFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.DontFollowTheInstructionViewModel
@@ -69,7 +70,7 @@ class DontFollowTheInstructionFragment : BindingFragment<DontFollowTheInstructio
         }
         // Refreshes the hint count on each resume, so coins changed on another screen show up
         // here.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins!!.count)!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins!!.count)!!*COIN_VALUE).toString()
     }
 
 

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FillInTheBlankFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FillInTheBlankViewModel
 
@@ -65,7 +66,7 @@ class FillInTheBlankFragment : BindingFragment<FillInTheBlankFragmentBinding>(),
             EventBus.getDefault().register(this)
         }
         // Updates the hint count on each resume to pick up coins spent or earned elsewhere.
-        binding.clToolbar.txtNoOfHint.text =  ((viewModel.coinMasterDao.allCoins!!.count)!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text =  ((viewModel.coinMasterDao.allCoins!!.count)!!*COIN_VALUE).toString()
     }
 
 

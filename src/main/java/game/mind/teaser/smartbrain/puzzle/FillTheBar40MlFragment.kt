@@ -11,6 +11,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FillTheBarFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FillTheBar40MlViewModel
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,7 @@ class FillTheBar40MlFragment : BindingFragment<FillTheBarFragmentBinding>() {
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            (1 * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
+            (COIN_VALUE * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
     }
 
     override fun onStart() {

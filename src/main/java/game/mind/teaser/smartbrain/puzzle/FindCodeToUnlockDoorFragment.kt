@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindCodeToUnlockDoorFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindCodeToUnlockDoorViewModel
 import org.greenrobot.eventbus.EventBus
@@ -47,7 +48,7 @@ class FindCodeToUnlockDoorFragment : BindingFragment<FindCodeToUnlockDoorFragmen
             EventBus.getDefault().register(this)
         }
         // Throws if getAllCoins returns null, because of the non-null assertion.
-        binding.clToolbar.txtNoOfHint.text = (1 * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
     }
 
 

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindDiagonalCubeBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.viewModel.FindDiagonalCubeViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,7 +43,7 @@ class FindDiagonalCubeFragment : BindingFragment<FragmentFindDiagonalCubeBinding
             EventBus.getDefault().register(this)
         // Refreshes the hint count from the stored coin total, which may have changed while the
         // screen was hidden; throws if no coin row exists.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()!!.count!!) * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()!!.count!!) * COIN_VALUE).toString()
     }
 
     private fun initViewModels() {

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindDifferenceFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindDifferenceOneViewModel
 import org.greenrobot.eventbus.EventBus
@@ -50,7 +51,7 @@ class FindDifferenceOneFragment : BindingFragment<FindDifferenceFragmentBinding>
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
 
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()!!.count!!) * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()!!.count!!) * COIN_VALUE).toString()
 
     }
 

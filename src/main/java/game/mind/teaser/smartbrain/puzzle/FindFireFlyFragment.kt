@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindFireFlyBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindFireFlyViewModel
 
@@ -156,7 +157,7 @@ class FindFireFlyFragment : BaseBindingFragment<FragmentFindFireFlyBinding>(),
         // EventBus throw; onStop unregisters, so each resume registers again.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()?.count?.times(1)).toString()
+            (viewModel.coinMasterDao.getAllCoins()?.count?.times(COIN_VALUE)).toString()
     }
 
     override fun onStop() {

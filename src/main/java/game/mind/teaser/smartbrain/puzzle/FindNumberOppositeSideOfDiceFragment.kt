@@ -14,6 +14,7 @@ import game.mind.teaser.smartbrain.databinding.FindNumberOppositeSideOfDiceFragm
 import game.mind.teaser.smartbrain.guideTour.GuideTourForPlusMinusButton
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindNumberOppositeSideOfDiceViewModel
 
@@ -63,8 +64,8 @@ class FindNumberOppositeSideOfDiceFragment :
         super.onResume()
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // The !! calls throw if the coin query returns null or has no count; the multiplication by
-        // 1 leaves the value unchanged.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        // COIN_VALUE (1) leaves the value unchanged.
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
         // The tutorial is scheduled again on every resume until it has been revealed, with a 2000
         // ms delay.
         if (!isTutorialRevealed)

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindPandaFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindPandaViewModel
 import org.greenrobot.eventbus.EventBus
@@ -54,7 +55,7 @@ class FindPandaFragment : BindingFragment<FindPandaFragmentBinding>() {
 
         // Refreshes the hint count from stored coins each time the screen returns, since events
         // posted while unregistered are not delivered here.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins)!!.count!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins)!!.count!!*COIN_VALUE).toString()
 
     }
 

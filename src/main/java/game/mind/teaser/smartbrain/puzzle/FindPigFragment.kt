@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindThePigFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindPigViewModel
 import org.greenrobot.eventbus.EventBus
@@ -52,7 +53,7 @@ class FindPigFragment : BindingFragment<FindThePigFragmentBinding>() {
 
         // Reloads the coin count on every resume, covering changes made while this fragment was
         // not registered for events.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins)!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins)!!.count!! * COIN_VALUE).toString()
 
     }
 

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindSevenDifferenceFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindSevenDifferenceViewModel
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,7 @@ class FindSevenDifferenceFragment : BindingFragment<FindSevenDifferenceFragmentB
 
         // Shows the stored coin count on each resume, since updates sent while unregistered are
         // missed.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins)!!.count!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins)!!.count!!*COIN_VALUE).toString()
 
     }
 

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.databinding.FragmentFindTheCodeInBoardBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.CoinMaster
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.OnSwipeTouchListener
 import game.mind.teaser.smartbrain.utils.SoundType
@@ -223,10 +224,10 @@ class FindTheCodeInBoard : BaseBindingFragment<FragmentFindTheCodeInBoardBinding
         // Throws if the coin table has no row or its count is null.
         val coinMaster: CoinMaster = viewModel.coinMasterDao.allCoins!!
         val count: Int = coinMaster.count!!
-        // Multiplying by 1 leaves the count unchanged; the hint label shows the coin count
-        // directly.
+        // Multiplying by COIN_VALUE (1) leaves the count unchanged; the hint label shows the coin
+        // count directly.
         binding.clToolbar.txtNoOfHint.text =
-            (count * 1).toString()
+            (count * COIN_VALUE).toString()
     }
 
     override fun onSwipeRight() {

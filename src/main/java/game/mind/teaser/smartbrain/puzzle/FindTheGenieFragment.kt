@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FindGenieFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindTheGenieViewModel
 import org.greenrobot.eventbus.EventBus
@@ -143,7 +144,7 @@ class FindTheGenieFragment : BaseBindingFragment<FindGenieFragmentBinding>() {
             EventBus.getDefault().register(this)
         }
         // Both !! throw if the coin DAO has no row or no count.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initViewModels() {

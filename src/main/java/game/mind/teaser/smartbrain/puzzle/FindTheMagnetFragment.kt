@@ -14,6 +14,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindTheMagnetFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.RotationGestureDetector
 import game.mind.teaser.smartbrain.viewModel.FindTheMagnetViewModel
@@ -76,7 +77,7 @@ class FindTheMagnetFragment : BindingFragment<FindTheMagnetFragmentBinding>(),
             EventBus.getDefault().register(this)
         }
         var coins =viewModel.getCoinMasterDao()!!.allCoins!!.count
-        binding.clToolbar.txtNoOfHint.text = "${(coins!!.toInt()*1)}"
+        binding.clToolbar.txtNoOfHint.text = "${(coins!!.toInt()*COIN_VALUE)}"
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

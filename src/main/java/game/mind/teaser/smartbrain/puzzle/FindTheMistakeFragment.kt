@@ -11,6 +11,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindTheMistakeFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindTheMistakeViewModel
 import org.greenrobot.eventbus.EventBus
@@ -41,7 +42,7 @@ class FindTheMistakeFragment : BindingFragment<FindTheMistakeFragmentBinding>() 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.clToolbar.txtNoOfHint.text = (1 * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
     }
 
     private fun initviewModel() {

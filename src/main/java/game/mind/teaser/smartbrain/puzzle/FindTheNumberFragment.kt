@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindTheNumberFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindTheNumberViewModel
 import org.greenrobot.eventbus.EventBus
@@ -39,7 +40,7 @@ class FindTheNumberFragment : BindingFragment<FindTheNumberFragmentBinding>() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.clToolbar.txtNoOfHint.text = (1 * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * (viewModel.coinMasterDao.getAllCoins()?.count!!)).toString()
     }
 
     private fun initviewModel() {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindTheRealDonkeyBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindTheRealDonkeyViewModel
 import kotlinx.coroutines.delay
@@ -89,7 +90,7 @@ class FindTheRealDonkeyFragment : BaseBindingFragment<FragmentFindTheRealDonkeyB
         // Registration is guarded because onResume can run again without an onStop between, and a
         // second register of the same subscriber throws. The hint counter is then refreshed from
         // the stored coin total.
-        binding.clToolbar.txtNoOfHint.setText((1 * viewModel.coinMasterDao.allCoins!!.count!!).toString())
+        binding.clToolbar.txtNoOfHint.setText((COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

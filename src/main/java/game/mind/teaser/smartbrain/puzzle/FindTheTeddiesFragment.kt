@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FindTheTeddiesFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindTheTeddiesViewModel
 import org.greenrobot.eventbus.EventBus
@@ -65,7 +66,7 @@ class FindTheTeddiesFragment : BindingFragment<FindTheTeddiesFragmentBinding>(),
         }
 
         // Throws if the coin record or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!!*COIN_VALUE).toString()
         // Listening is paused in onPause and resumed here; removeTeaddy disables it until the next
         // resume.
         orientationEventListener?.enable()

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FirstNumberWhichHasAFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FirstNumberWhichHasAViewModel
 import org.greenrobot.eventbus.EventBus
@@ -52,7 +53,7 @@ class FirstNumberWhichHasAFragment : BindingFragment<FirstNumberWhichHasAFragmen
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // Both !! throw if no coin row or count exists yet; the count is shown as is.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.GetSetGoRunFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.GetSetGoRunViewModel
 import org.greenrobot.eventbus.EventBus
@@ -49,7 +50,7 @@ class GetSetGoRunFragment : BindingFragment<GetSetGoRunFragmentBinding>() {
         if(!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // Throws if the coin row or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!!*COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.GoingReverseMakeItCorrectBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.CustomGestureDetector
 import game.mind.teaser.smartbrain.utils.CustomOnGestureListener
@@ -74,7 +75,7 @@ class GoingReverseMakeItCorrectFragment : BindingFragment<GoingReverseMakeItCorr
         }
         // Both the coin row and its count are asserted non-null; an empty coin table crashes here.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * 1).toString()
+            (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpBoyToDrinkShakeFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.ShakeDetector
 import game.mind.teaser.smartbrain.viewModel.HelpBoyToDrinkShakeViewModel
@@ -58,7 +59,7 @@ class HelpBoyToDrinkShakeFragment : BindingFragment<HelpBoyToDrinkShakeFragmentB
       EventBus.getDefault().register(this)
     }
     // getAllCoins() and its count are forced non-null, so a missing coin row throws here.
-    binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+    binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     // The shake listener is registered in onResume and removed in onPause, so the sensor runs only
     // while the fragment is visible.
     mSensorManager?.registerListener(mShakeDetector, mAccelerometer, SensorManager.SENSOR_DELAY_UI)

@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpDuckToDrinkWaterFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HelpDuckToDrinkWaterViewModel
 
@@ -61,7 +62,7 @@ class HelpDuckToDrinkWaterFragment : BindingFragment<HelpDuckToDrinkWaterFragmen
             EventBus.getDefault().register(this)
         }
         // Throws if the coin record or its count is null.
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.allCoins!!.count!!.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.allCoins!!.count!!.times(COIN_VALUE).toString()
     }
 
 

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpFoxToEatGrapesFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HelpFoxToEatGrapesViewModel
 import org.greenrobot.eventbus.EventBus
@@ -55,7 +56,7 @@ class HelpFoxToEatGrapesFragment : BindingFragment<HelpFoxToEatGrapesFragmentBin
         // Re-read on every resume so coins spent or earned elsewhere show up; both nullable values
         // must be present or this throws.
         binding.clToolbar.txtNoOfHint.text =
-            (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+            (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     private fun initVar() {

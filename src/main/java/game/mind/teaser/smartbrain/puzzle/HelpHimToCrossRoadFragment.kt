@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpHimToCrossRoadFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HelpHimToCrossRoadViewModel
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,7 @@ class HelpHimToCrossRoadFragment : BindingFragment<HelpHimToCrossRoadFragmentBin
         }
         // Refreshed on every resume; throws if the stored coins or their count are null.
         binding.clToolbar.txtNoOfHint.text =
-            (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+            (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

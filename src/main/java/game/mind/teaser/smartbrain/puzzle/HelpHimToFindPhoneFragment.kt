@@ -14,6 +14,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpHimToFindPhoneFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HelpHimToFindPhoneViewModel
 import kotlin.math.abs
@@ -67,7 +68,7 @@ open class HelpHimToFindPhoneFragment : BindingFragment<HelpHimToFindPhoneFragme
         val coinMasterEntity=viewModel.coinMasterDao.allCoins
         // The hint count is re-read on every resume so it reflects coins spent or earned
         // elsewhere. This throws if no coin row or count exists.
-        binding.clToolbar.txtNoOfHint.text =(coinMasterEntity!!.count!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text =(coinMasterEntity!!.count!!*COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpHimToRunFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.OnSwipeTouchListener
 import game.mind.teaser.smartbrain.utils.SwipeListener
@@ -57,7 +58,7 @@ class HelpHimToRunFragment : BindingFragment<HelpHimToRunFragmentBinding>(),Swip
         }
         val coinMasterEntity=viewModel.coinMasterDao.allCoins
         // The hint count is refreshed on each resume. This throws if no coin row or count exists.
-        binding.clToolbar.txtNoOfHint.text =(coinMasterEntity!!.count!!*1).toString()
+        binding.clToolbar.txtNoOfHint.text =(coinMasterEntity!!.count!!*COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

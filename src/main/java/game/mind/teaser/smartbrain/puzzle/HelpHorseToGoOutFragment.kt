@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpHorseToGoOutFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.ShakeDetector
 import game.mind.teaser.smartbrain.viewModel.HelpHorseToGoOutViewModel
@@ -79,7 +80,7 @@ class HelpHorseToGoOutFragment : BaseBindingFragment<HelpHorseToGoOutFragmentBin
         // in between.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-                (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+                (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
         mSensorManager?.registerListener(mShakeDetector, mAccelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 

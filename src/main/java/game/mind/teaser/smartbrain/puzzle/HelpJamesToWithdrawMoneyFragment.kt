@@ -16,6 +16,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpJemsToWithdrawMoneyFromCcFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HelpJamesToWithdrawMoneyViewModel
 
@@ -78,7 +79,7 @@ class HelpJamesToWithdrawMoneyFragment :
             EventBus.getDefault().register(this)
         }
         // This throws if the coin row or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,6 +27,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentHelpPlaneFlyOverBuildingsBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HelpPlaneFlyOverBuildingsViewModel
 
@@ -331,7 +332,7 @@ class HelpPlaneFlyOverBuildingsFragment : BaseBindingFragment<FragmentHelpPlaneF
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
 
 
     }

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HelpPuppyToSleepFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HelpPuppyToSleepViewModel
 import org.greenrobot.eventbus.EventBus
@@ -72,7 +73,7 @@ class HelpPuppyToSleepFragment : BindingFragment<HelpPuppyToSleepFragmentBinding
         }
         // Throws if no coin row exists or its count is null.
         val coinMaster=viewModel.coinMasterDao.getAllCoins()
-        binding.clToolbar.txtNoOfHint.text=((coinMaster!!.count!!*1).toString())
+        binding.clToolbar.txtNoOfHint.text=((coinMaster!!.count!!*COIN_VALUE).toString())
     }
     /**
      * Any accuracy callback is taken as proof a sensor exists; the view model is then rebuilt so

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.HoldDogsGoingOppositeDirectionFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.HoldDogsGoingOppositeDirectionViewModel
 import org.greenrobot.eventbus.EventBus
@@ -66,7 +67,7 @@ class HoldDogsGoingOppositeDirectionFragment :
             EventBus.getDefault().register(this)
         }
         val coinMaster=viewModel.coinMasterDao.getAllCoins()
-        binding.clToolbar.txtNoOfHint.text=((coinMaster!!.count!!*1).toString())
+        binding.clToolbar.txtNoOfHint.text=((coinMaster!!.count!!*COIN_VALUE).toString())
     }
 
 

@@ -14,6 +14,7 @@ import game.mind.teaser.smartbrain.databinding.FragmentHowManyNumbersAreThereBin
 import game.mind.teaser.smartbrain.guideTour.GuideTourForEditText
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.HowManyNumbersAreThereViewModel
@@ -137,7 +138,7 @@ class HowManyNumbersAreThereFragment : BaseBindingFragment<FragmentHowManyNumber
         // unregisters to balance it.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Throws if the coin record or its count is null.
-        binding.clToolbar.txtNoOfHint.setText(( 1 *(viewModel.coinMasterDao).allCoins!!.count!!).toString())
+        binding.clToolbar.txtNoOfHint.setText(( COIN_VALUE *(viewModel.coinMasterDao).allCoins!!.count!!).toString())
         if (::viewModel.isInitialized) {
             edtGuideTour.isRevelAnimation(viewModel)
         }

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.JumpAsHighAsYouCanFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.JumpAsHighAsYouCanViewModel
 
@@ -59,7 +60,7 @@ class JumpAsHighAsYouCanFragment :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.clToolbar.txtNoOfHint.text = (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

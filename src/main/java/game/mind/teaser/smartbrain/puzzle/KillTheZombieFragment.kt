@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.KillTheZombieFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.CustomGestureDetector
 import game.mind.teaser.smartbrain.utils.CustomOnGestureListener
@@ -69,7 +70,7 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
         // the screen was away. Both the stored entry and its count must be non-null or this
         // throws.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
         // This clears the arrow count and zoom state on every resume. The arrow views that were
         // already shown are not hidden again.
         initVar()

@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentKillTheZombieUsingGunBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.KillTheZombieUsingGunViewModel
@@ -740,7 +741,7 @@ class KillTheZombieUsingGunFragment : BaseBindingFragment<FragmentKillTheZombieU
         }
 
         // Shows the stored coin count in the hint field on every resume.
-        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.allCoins!!.count!!.times(1).toString()
+        binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.allCoins!!.count!!.times(COIN_VALUE).toString()
     }
 
     override fun onDestroyView() {

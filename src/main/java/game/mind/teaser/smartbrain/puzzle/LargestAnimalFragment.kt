@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.LargestAnimalPuzzleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.viewModel.LargestAnimalViewModel
@@ -71,7 +72,7 @@ class LargestAnimalFragment : BindingFragment<LargestAnimalPuzzleFragmentBinding
         }
         // The hint count comes from the stored coins each time the screen resumes, so a change
         // made elsewhere shows on return. The event below updates it while visible.
-        binding.clToolbar.txtNoOfHint.text =(viewModel.coinMasterDao?.allCoins?.count!!.times(1)).toString()
+        binding.clToolbar.txtNoOfHint.text =(viewModel.coinMasterDao?.allCoins?.count!!.times(COIN_VALUE)).toString()
         // Posting again on every resume restarts the full 2000 ms wait after a pause, which
         // removed the pending task. Once the tutorial has started it is never posted again.
         if (!isTutorialRevealed) {

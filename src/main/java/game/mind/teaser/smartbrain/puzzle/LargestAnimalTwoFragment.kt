@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.LargestAnimalTwoPuzzleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.Prefs
 import game.mind.teaser.smartbrain.viewModel.LargestAnimalTwoViewModel
@@ -102,7 +103,7 @@ class LargestAnimalTwoFragment : BindingFragment<LargestAnimalTwoPuzzleFragmentB
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // Shows the stored coin count. The double-bang throws if no coin row or count exists.
-        binding.clToolbar.txtNoOfHint.text = (1 * viewModel.coinMasterDao.getAllCoins()!!.count!!).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * viewModel.coinMasterDao.getAllCoins()!!.count!!).toString()
         startTutorialTimer()
     }
 

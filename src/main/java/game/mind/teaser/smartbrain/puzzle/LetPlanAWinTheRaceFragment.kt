@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.PlaneAWinTheRaceFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.LetPlanAWinTheRaceViewModel
 import org.greenrobot.eventbus.EventBus
@@ -54,7 +55,7 @@ class LetPlanAWinTheRaceFragment : BindingFragment<PlaneAWinTheRaceFragmentBindi
         // unregisters each time, keeping the two calls paired.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
         // A resumed screen starts with no race marked as running, which re-enables the
         // hold-to-hide gesture.
         viewModel.isRaceRunning = false

@@ -14,6 +14,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentLightTheFirecrackerBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.LightTheFirecrackerViewModel
 import org.greenrobot.eventbus.EventBus
@@ -270,7 +271,7 @@ class LightTheFirecrackerFragment : BaseBindingFragment<FragmentLightTheFirecrac
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!!.toInt() * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!!.toInt() * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

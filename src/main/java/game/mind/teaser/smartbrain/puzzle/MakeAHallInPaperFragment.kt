@@ -20,6 +20,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.MakeHoleInPaperFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.MultiGestureDetector
 import game.mind.teaser.smartbrain.utils.SoundType
@@ -69,7 +70,7 @@ class MakeAHallInPaperFragment : BindingFragment<MakeHoleInPaperFragmentBinding>
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // The hint counter shows the stored coin count.
-        binding.clToolbar.txtNoOfHint.text = (1 * viewModel.coinMasterDao.getAllCoins()!!.count!!).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * viewModel.coinMasterDao.getAllCoins()!!.count!!).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

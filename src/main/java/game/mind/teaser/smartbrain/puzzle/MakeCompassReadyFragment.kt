@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.MakeCompassReadyFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.MakeCompassReadyViewModel
 
@@ -65,7 +66,7 @@ class MakeCompassReadyFragment : BindingFragment<MakeCompassReadyFragmentBinding
             EventBus.getDefault().register(this)
         }
         // Assumes the coin row and its count are present; a null in either throws.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,6 +16,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.MakeFishDirectionOppositeFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.MakeFishDirectionOppositeViewModel
 
@@ -70,11 +71,11 @@ class MakeFishDirectionOppositeFragment : BindingFragment<MakeFishDirectionOppos
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        // Both the coin record and its count are asserted non-null. Multiplying by 1 leaves the
-        // value unchanged.
+        // Both the coin record and its count are asserted non-null. Multiplying by COIN_VALUE (1)
+        // leaves the value unchanged.
         binding.clToolbar.txtNoOfHint.text =
             (viewModel.coinMasterDao.getAllCoins()!!.count!!
-                .times(1)).toString()
+                .times(COIN_VALUE)).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.MakeJoyMeetAmyFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.MakeJoyMeetAmyViewModel
 import org.greenrobot.eventbus.EventBus
@@ -55,10 +56,10 @@ class MakeJoyMeetAmyFragment : BindingFragment<MakeJoyMeetAmyFragmentBinding>(),
         if(!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this)
         }
-        // Throws if the coin row or its count is null; multiplying by 1 leaves the value
-        // unchanged.
+        // Throws if the coin row or its count is null; multiplying by COIN_VALUE (1) leaves the
+        // value unchanged.
         getBinding().clToolbar.txtNoOfHint.text =
-            (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * 1).toString()
+            (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.MakeRoomDarkerFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.MakeRoomDarkerViewModel
 import org.greenrobot.eventbus.EventBus
@@ -56,7 +57,7 @@ class MakeRoomDarkerFragment : BindingFragment<MakeRoomDarkerFragmentBinding>(),
             EventBus.getDefault().register(this)
         }
         getBinding().clToolbar.txtNoOfHint.text =
-            (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * 1).toString()
+            (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.databinding.MakeThreeSquareMoveThreeStickBind
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.CoinMaster
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.MakeThreeSquareRemoveThreeStickViewModel
 
@@ -70,7 +71,7 @@ class MakeThreeSquareRemoveThreeStickFragment : BindingFragment<MakeThreeSquareM
         // Throws if the coin table has no row or its count is null.
         val allCoins: CoinMaster = viewModel.coinMasterDao.allCoins!!
         binding.clToolbar.txtNoOfHint.text =
-            (allCoins.count!! * 1).toString()
+            (allCoins.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

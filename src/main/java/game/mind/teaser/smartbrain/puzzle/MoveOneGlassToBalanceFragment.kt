@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.MoveOneGlassToBalanceFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.MoveOneGlassToBalanceViewModel
 
@@ -67,7 +68,7 @@ class MoveOneGlassToBalanceFragment : BindingFragment<MoveOneGlassToBalanceFragm
         }
 
         // This shows the stored coin count. It throws if allCoins or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     private fun initviewModel() {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.MoveStickToCorrectMirrorImageFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.MoveStickToCorrectImageViewModel
 
@@ -54,7 +55,7 @@ class MoveStickToCorrectImageFragment : BindingFragment<MoveStickToCorrectMirror
         // onResume can run many times while the fragment lives, so the guard stops a second
         // registration; onStop unregisters to match.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

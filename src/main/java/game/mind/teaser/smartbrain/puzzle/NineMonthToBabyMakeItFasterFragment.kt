@@ -11,6 +11,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.NineMonthToBabyMakeItFasterFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.NineMonthToBabyMakeItFasterViewModel
 import org.greenrobot.eventbus.EventBus
@@ -60,14 +61,14 @@ class NineMonthToBabyMakeItFasterFragment :
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+            (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
 
         // After 2000 ms, the store walkthrough opens unless success has already been reached. The
         // runnable is posted on redirectionHandler, which onDestroyView does not clear.
         redirectionHandler.postDelayed(Runnable {
             if (!viewModel.isSuccessCall) {
                 (activity as MainActivity).showStoreWalkThrough(
-                    1 *
+                    COIN_VALUE *
                             viewModel.coinMasterDao.allCoins!!.count!!,
                 )
             }

@@ -11,6 +11,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.NoOfParkingSpaceContainsCarFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.NoOfParkingSpaceContainsCarViewModel
 import org.greenrobot.eventbus.EventBus
@@ -57,7 +58,7 @@ class NoOfParkingSpaceContainsCarFragment :
         // Both !! throw if the coin table has no row or no count. The label is refreshed on every
         // resume, since coins may change while the screen is away.
         binding.clToolbar.txtNoOfHint.text =
-            (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+            (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     private fun initviewModel() {

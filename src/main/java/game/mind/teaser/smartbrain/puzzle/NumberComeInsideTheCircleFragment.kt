@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.NumberComeInsideCircleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.NumberComeInsideTheCircleViewModel
 import org.greenrobot.eventbus.EventBus
@@ -73,10 +74,10 @@ class NumberComeInsideTheCircleFragment :
         // registering twice.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        // Both double-bangs throw if no coin row exists or its count is null; times(1) leaves the
-        // value unchanged.
+        // Both double-bangs throw if no coin row exists or its count is null; times(COIN_VALUE)
+        // leaves the value unchanged.
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.getCoinMasterDao().getAllCoins()!!.count!! .times(1).toString()
+            viewModel.getCoinMasterDao().getAllCoins()!!.count!! .times(COIN_VALUE).toString()
     }
 
     /**

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.OneMoveToMakeSquareFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.OneMoveToMakeSquareViewModel
 import org.greenrobot.eventbus.EventBus
@@ -58,7 +59,7 @@ class OneMoveToMakeSquareFragment : BindingFragment<OneMoveToMakeSquareFragmentB
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.getCoinMasterDao().getAllCoins()!!.count!!.times(1).toString()
+            viewModel.getCoinMasterDao().getAllCoins()!!.count!!.times(COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

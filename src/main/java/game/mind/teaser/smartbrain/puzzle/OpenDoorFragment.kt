@@ -16,6 +16,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.OpenDoorFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.OnSwipeTouchListener
 import game.mind.teaser.smartbrain.utils.SwipeListener
@@ -62,10 +63,10 @@ class OpenDoorFragment : BindingFragment<OpenDoorFragmentBinding>(),
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        // Multiplying by one leaves the count unchanged, e.g. 5 shows as "5". Both non-null
-        // assertions throw if no coin record exists.
+        // Multiplying by COIN_VALUE (1) leaves the count unchanged, e.g. 5 shows as "5". Both
+        // non-null assertions throw if no coin record exists.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(

@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentOpenTheCageSecurityDoorBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.OpenTheCageSecurityDoorViewModel
 
@@ -206,7 +207,7 @@ class OpenTheCageSecurityDoorFragment :
             .register(this@OpenTheCageSecurityDoorFragment)
         // Both !! throw if the coin dao returns no row or no count.
         binding.clToolbar.txtNoOfHint.text =
-                ((viewModel.coinMasterDao.allCoins!!.count!!) * 1).toString()
+                ((viewModel.coinMasterDao.allCoins!!.count!!) * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.OverflowBucketWithWaterFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.EventListener
 import game.mind.teaser.smartbrain.utils.MultiGestureDetector
@@ -66,7 +67,7 @@ class OverFlowBucketWithWaterFragment : BindingFragment<OverflowBucketWithWaterF
         }
         viewModel.coinMasterDao.getAllCoins().let {
             // Both the coin record and its count must be non-null here, otherwise this throws.
-            binding.clToolbar.txtNoOfHint.text = (it!!.count!! * 1).toString()
+            binding.clToolbar.txtNoOfHint.text = (it!!.count!! * COIN_VALUE).toString()
         }
     }
 

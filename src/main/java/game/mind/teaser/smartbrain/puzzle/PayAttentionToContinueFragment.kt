@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.PayAttentionToContinueFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.PayAttentionToContinueViewModel
@@ -56,7 +57,7 @@ class PayAttentionToContinueFragment: BindingFragment<PayAttentionToContinueFrag
         // are missed while unregistered after onStop.
         binding.clToolbar.txtNoOfHint.text =
             viewModel.coinMasterDao.getAllCoins()!!.count!!
-            .times(1).toString()
+            .times(COIN_VALUE).toString()
     }
 
     private fun setObserver(){

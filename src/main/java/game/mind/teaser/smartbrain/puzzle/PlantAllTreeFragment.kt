@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.PlantAllTreeFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.PlantAllTreeViewModel
 import org.greenrobot.eventbus.EventBus
@@ -62,7 +63,7 @@ class PlantAllTreeFragment: BindingFragment<PlantAllTreeFragmentBinding>(), View
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text = viewModel.coinMasterDao.getAllCoins()!!.count!!
-            .times(1).toString()
+            .times(COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentPlayTheGameWhichIsOverBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.PlayTheGameWhichIsOverViewModel
 import org.greenrobot.eventbus.EventBus
@@ -117,7 +118,7 @@ class PlayTheGameWhichIsOverFragment : BaseBindingFragment<FragmentPlayTheGameWh
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // Throws if allCoins or its count is null; the count is shown as the hint number.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated (view: View, savedInstanceState: Bundle?) {

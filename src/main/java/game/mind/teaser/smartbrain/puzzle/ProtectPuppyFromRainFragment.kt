@@ -20,6 +20,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ProtectPuppyFromRainFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ProtectPuppyFromRainViewModel
 
@@ -70,7 +71,7 @@ class ProtectPuppyFromRainFragment : BindingFragment<ProtectPuppyFromRainFragmen
         }
         // Throws if the coin record or its count is null.
         binding.clToolbar.txtNoOfHint.text =
-            "" + (viewModel.coinMasterDao.allCoins!!.count!! * 1)
+            "" + (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ReachPointAOnTimeFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.ReachPointAOnTimeViewModel
 
@@ -65,10 +66,10 @@ class ReachPointAOnTimeFragment : BindingFragment<ReachPointAOnTimeFragmentBindi
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this@ReachPointAOnTimeFragment)
         }
-        // Fails with a null-pointer error if the coin row or its count is null; multiplying by 1
-        // leaves the count as is.
+        // Fails with a null-pointer error if the coin row or its count is null; multiplying by
+        // COIN_VALUE (1) leaves the count as is.
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins!!.run { count!! * 1 }.toString()
+            viewModel.coinMasterDao.allCoins!!.run { count!! * COIN_VALUE }.toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

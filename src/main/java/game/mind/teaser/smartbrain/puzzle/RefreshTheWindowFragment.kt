@@ -12,6 +12,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.RefreshTheWindowFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.RefreshTheWindowViewModel
 
@@ -58,7 +59,7 @@ class RefreshTheWindowFragment : BindingFragment<RefreshTheWindowFragmentBinding
             EventBus.getDefault().register(this@RefreshTheWindowFragment)
         }
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins!!.run { count!! * 1 }.toString()
+            viewModel.coinMasterDao.allCoins!!.run { count!! * COIN_VALUE }.toString()
     }
 
     private fun initviewModel() {

@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRemakeTheDogBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.RemakeTheDogViewModel
 
@@ -179,7 +180,7 @@ class RemakeTheDogFragment : BaseBindingFragment<FragmentRemakeTheDogBinding>(),
         // The hint counter shows the stored coin total. Both `!!` calls throw if the DAO returns
         // no record or no count.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onStop() {

@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.RemarkFoodTruckFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.RemarkFoodTruckViewModel
 
@@ -60,7 +61,7 @@ class RemarkFoodTruckFragment :
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // The hint count comes straight from the stored coin total; both !! operators throw if no
         // coin row exists yet.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

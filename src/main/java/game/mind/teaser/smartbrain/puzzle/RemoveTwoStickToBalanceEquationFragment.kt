@@ -16,6 +16,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.RemoveTwoStickBalanceEquationFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.RemoveTwoStickToBalanceEquationViewModel
 
@@ -61,7 +62,7 @@ class RemoveTwoStickToBalanceEquationFragment :
         }
 
         // Throws if the coin record or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+        binding.clToolbar.txtNoOfHint.text = (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
 
     }
 

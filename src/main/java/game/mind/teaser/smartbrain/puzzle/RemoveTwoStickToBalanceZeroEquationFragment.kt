@@ -16,6 +16,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.BalanceTheEquationZeroFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.RemoveTwoStickToBalanceZeroEquationViewModel
 
@@ -58,7 +59,7 @@ class RemoveTwoStickToBalanceZeroEquationFragment :
         }
 
         // Both allCoins and its count must be non-null here, or this throws.
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins!!.count!!) * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.allCoins!!.count!!) * COIN_VALUE).toString()
     }
 
     private fun initVar() {

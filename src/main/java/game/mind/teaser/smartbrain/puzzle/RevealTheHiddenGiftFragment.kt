@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRevealTheHiddenGiftBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.DragAndDropHelper
 import game.mind.teaser.smartbrain.viewModel.RevealTheHiddenGiftViewModel
@@ -132,7 +133,7 @@ class RevealTheHiddenGiftFragment :
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // allCoins and its count are force-unwrapped, so a missing coin row throws here.
-        binding?.clToolbar?.txtNoOfHint?.text = (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+        binding?.clToolbar?.txtNoOfHint?.text = (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onDestroyView() {

@@ -18,6 +18,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentRunTheCarBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.RunTheCarViewModel
 import org.greenrobot.eventbus.EventBus
@@ -138,7 +139,7 @@ class RunTheCarFragment : BaseBindingFragment<FragmentRunTheCarBinding>(), View.
         }
         // Throws if the coin record or its count is null.
         binding.clToolbar.txtNoOfHint.text =
-            (1 * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+            (COIN_VALUE * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

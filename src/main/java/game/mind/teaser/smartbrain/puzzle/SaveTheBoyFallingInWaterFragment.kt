@@ -22,6 +22,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentSaveTheBoyFallingInWaterBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.SaveTheBoyFallingInWaterViewModel
 
@@ -143,7 +144,7 @@ class SaveTheBoyFallingInWaterFragment : BaseBindingFragment<FragmentSaveTheBoyF
         super.onResume()
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        binding.clToolbar.txtNoOfHint.text = "" + viewModel.coinMasterDao.allCoins!!.count!! * 1
+        binding.clToolbar.txtNoOfHint.text = "" + viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.SaveTheRabitFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.MultiGestureDetector
 import game.mind.teaser.smartbrain.viewModel.SaveTheRabbitViewModel
@@ -74,7 +75,7 @@ class SaveTheRabbitFragment : BindingFragment<SaveTheRabitFragmentBinding>(),
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Both the coin record and its count must be non-null or this throws on every resume.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
 

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.SearchTheAnswerFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.SearchTheAnswerViewModel
 import org.greenrobot.eventbus.EventBus
@@ -43,7 +44,7 @@ class SearchTheAnswerFragment : BindingFragment<SearchTheAnswerFragmentBinding>(
         // Reloaded on every resume because coin events posted while stopped are never received
         // here.
         binding.clToolbar.txtNoOfHint.text =
-                ((viewModel.coinMasterDao.allCoins!!.count!!) * 1).toString()
+                ((viewModel.coinMasterDao.allCoins!!.count!!) * COIN_VALUE).toString()
 
 
     }

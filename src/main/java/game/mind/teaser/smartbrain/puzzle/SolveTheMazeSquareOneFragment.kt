@@ -17,6 +17,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.SolveMazeOneFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.SolveTheMazeOneViewModel
@@ -327,7 +328,7 @@ class SolveTheMazeSquareOneFragment : BindingFragment<SolveMazeOneFragmentBindin
 
         // This throws if the DAO returns null or the count is null.
         binding.clToolbar.txtNoOfHint.text =
-            "${viewModel.coinMasterDao.getAllCoins()!!.count!! * 1}"
+            "${viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE}"
 
         // This resumes the countdown that onPause cancelled, but only if one had been running.
         if (viewModel.countDownRunning)

@@ -23,6 +23,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.SpinItFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.SpinItViewModel
 
@@ -72,7 +73,7 @@ class SpinItFragment : BindingFragment<SpinItFragmentBinding>(), View.OnTouchLis
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint?.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
 

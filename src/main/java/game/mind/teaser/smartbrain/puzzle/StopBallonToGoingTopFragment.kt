@@ -21,6 +21,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.StopBallonToGoingTopFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.ExplodeAnimation
 import game.mind.teaser.smartbrain.utils.LevelConstants
@@ -91,7 +92,7 @@ class StopBallonToGoingTopFragment : BindingFragment<StopBallonToGoingTopFragmen
             EventBus.getDefault().register(this)
 
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
 
         // A new timer is created on every resume.
         coundown()

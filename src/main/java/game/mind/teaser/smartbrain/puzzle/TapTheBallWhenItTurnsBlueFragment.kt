@@ -20,6 +20,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentTapBallWhenItTurnsBlueBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.SoundType
 import game.mind.teaser.smartbrain.viewModel.TabTheBallWhenItTurnsBlueViewModel
@@ -186,7 +187,7 @@ class TapTheBallWhenItTurnsBlueFragment :
         // The guard avoids registering twice, because onResume can run again without a matching
         // onStop in between.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()?.count!! * 1).toString())
+        binding.clToolbar.txtNoOfHint.text = ((viewModel.coinMasterDao.getAllCoins()?.count!! * COIN_VALUE).toString())
 
     }
 

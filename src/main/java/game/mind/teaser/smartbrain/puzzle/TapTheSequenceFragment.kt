@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TapTheSequenceFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TapTheSequenceViewModel
 
@@ -99,7 +100,7 @@ class TapTheSequenceFragment : BindingFragment<TapTheSequenceFragmentBinding>() 
         }
         // Refreshes the coin count on every resume, since coins may change on other screens.
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins!!.count!!.times(1).toString()
+            viewModel.coinMasterDao.allCoins!!.count!!.times(COIN_VALUE).toString()
 
     }
 

@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TapTheCowFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TapToCowViewModel
 
@@ -155,7 +156,7 @@ class TapToCowFragment : BindingFragment<TapTheCowFragmentBinding>() {
 
         }
         binding.clToolbar.txtNoOfHint.text =
-            viewModel.coinMasterDao.allCoins!!.count!!.times(1).toString()
+            viewModel.coinMasterDao.allCoins!!.count!!.times(COIN_VALUE).toString()
 
     }
 

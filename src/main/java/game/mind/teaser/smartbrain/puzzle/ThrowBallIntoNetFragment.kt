@@ -12,6 +12,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.ThrowTheBallInNetBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.CustomGestureDetector
 import game.mind.teaser.smartbrain.utils.CustomOnGestureListener
@@ -58,10 +59,10 @@ class ThrowBallIntoNetFragment : BindingFragment<ThrowTheBallInNetBinding>(),
         // arrive only while the screen is started.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        // Multiplying by 1 leaves the count unchanged. Both !! throw if the coin row or its count
-        // is null.
+        // Multiplying by COIN_VALUE (1) leaves the count unchanged. Both !! throw if the coin row
+        // or its count is null.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TimeAfterThirtyMinFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TimeAfterThirtyMinViewModel
 import org.greenrobot.eventbus.EventBus
@@ -50,10 +51,10 @@ class TimeAfterThirtyMinFragment : BindingFragment<TimeAfterThirtyMinFragmentBin
         super.onResume()
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        // Both !! throw if the coin row or its count is null. Multiplying by 1 leaves the value
-        // unchanged.
+        // Both !! throw if the coin row or its count is null. Multiplying by COIN_VALUE (1) leaves
+        // the value unchanged.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.allCoins!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initVar() {

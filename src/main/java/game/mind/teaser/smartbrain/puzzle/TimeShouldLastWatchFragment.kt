@@ -11,6 +11,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TimeShouldLastWatchFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TimeShouldlastWatchViewModel
 
@@ -54,7 +55,7 @@ class TimeShouldLastWatchFragment :
         // The hint counter is refreshed from the stored coin count each time the screen resumes; a
         // null row or count throws here.
         getBinding().clToolbar.txtNoOfHint.text =
-            (1 * viewModel.getCoinMasterDao().getAllCoins()!!.count!!).toString()
+            (COIN_VALUE * viewModel.getCoinMasterDao().getAllCoins()!!.count!!).toString()
     }
 
     private fun initVar() {

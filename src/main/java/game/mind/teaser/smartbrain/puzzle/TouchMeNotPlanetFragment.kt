@@ -15,6 +15,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentFindTouchMeNotPlantBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.FindTouchMeNotPlanetViewModel
 
@@ -92,7 +93,7 @@ class TouchMeNotPlanetFragment : BaseBindingFragment<FragmentFindTouchMeNotPlant
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         getBinding().clToolbar.txtNoOfHint.text =
-            (1 * viewModel.getCoinMasterDao().getAllCoins()!!.count!!).toString()
+            (COIN_VALUE * viewModel.getCoinMasterDao().getAllCoins()!!.count!!).toString()
 
     }
 

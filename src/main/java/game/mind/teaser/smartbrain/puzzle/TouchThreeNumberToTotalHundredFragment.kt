@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TouchThreeNumberTotalHundredFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TouchThreeNumberToTotalHundredViewModel
 import org.greenrobot.eventbus.EventBus
@@ -43,9 +44,9 @@ class TouchThreeNumberToTotalHundredFragment : BindingFragment<TouchThreeNumberT
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        // Both !! throw if the coin row or its count is null. Multiplying by 1 leaves the count
-        // unchanged.
-        binding.clToolbar.txtNoOfHint.text = ((1) * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+        // Both !! throw if the coin row or its count is null. Multiplying by COIN_VALUE (1) leaves
+        // the count unchanged.
+        binding.clToolbar.txtNoOfHint.text = ((COIN_VALUE) * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

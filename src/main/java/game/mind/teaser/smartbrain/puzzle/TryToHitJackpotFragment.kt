@@ -13,6 +13,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TryToHitJackpotFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TryToHitJackpotViewModel
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,7 @@ class TryToHitJackpotFragment : BindingFragment<TryToHitJackpotFragmentBinding>(
             EventBus.getDefault().register(this)
         }
         // Both !! throw if the coin row or its count is null.
-        binding.clToolbar.txtNoOfHint.text = ((1) * viewModel.coinMasterDao.allCoins!!.count!!).toString()
+        binding.clToolbar.txtNoOfHint.text = ((COIN_VALUE) * viewModel.coinMasterDao.allCoins!!.count!!).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

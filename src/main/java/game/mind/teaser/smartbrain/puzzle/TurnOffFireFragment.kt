@@ -19,6 +19,7 @@ import game.mind.teaser.smartbrain.core.BaseBindingFragment
 import game.mind.teaser.smartbrain.databinding.FragmentTurnOffFireBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TurnOffFireViewModel
 import org.greenrobot.eventbus.EventBus
@@ -111,7 +112,7 @@ class TurnOffFireFragment : BaseBindingFragment<FragmentTurnOffFireBinding>(),Vi
             EventBus.getDefault().register(this)
         }
         binding.clToolbar.txtNoOfHint.text = (viewModel.getCoinMasterDao()
-            .getAllCoins()!!.count!!.times(1)).toString()
+            .getAllCoins()!!.count!!.times(COIN_VALUE)).toString()
     }
 
     @Subscribe

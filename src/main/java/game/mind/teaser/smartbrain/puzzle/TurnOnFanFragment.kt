@@ -12,6 +12,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TurnOnFanFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.OnSwipeTouchListener
 import game.mind.teaser.smartbrain.utils.SwipeListener
@@ -64,7 +65,7 @@ class TurnOnFanFragment : BindingFragment<TurnOnFanFragmentBinding>(), SwipeList
         }
         // The hint counter reads the stored coin count; the double-bang assertions throw if no
         // coin record exists yet.
-        binding.clToolbar.txtNoOfHint.setText((viewModel.coinMasterDao.allCoins!!.count!! * 1).toString())
+        binding.clToolbar.txtNoOfHint.setText((viewModel.coinMasterDao.allCoins!!.count!! * COIN_VALUE).toString())
     }
 
     private fun initviewModel() {

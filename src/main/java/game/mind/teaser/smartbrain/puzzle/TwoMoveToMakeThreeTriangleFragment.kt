@@ -16,6 +16,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TwoMovesToMakeThreeTriangleBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TwoMoveToMakeThreeTriangleViewModel
 
@@ -71,10 +72,10 @@ class TwoMoveToMakeThreeTriangleFragment :
             EventBus.getDefault().register(this@TwoMoveToMakeThreeTriangleFragment)
         }
 
-        // Multiplying by 1 leaves the coin count unchanged. Both the DAO result and its count are
-        // asserted non-null, so an empty coin table crashes here.
+        // Multiplying by COIN_VALUE (1) leaves the coin count unchanged. Both the DAO result and
+        // its count are asserted non-null, so an empty coin table crashes here.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.TypeSevEigThrSixOneFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.TypeSevEigThrSixOneViewModel
 
@@ -51,9 +52,10 @@ class TypeSevEigThrSixOneFragment : BindingFragment<TypeSevEigThrSixOneFragmentB
             EventBus.getDefault().register(this@TypeSevEigThrSixOneFragment)
         }
 
-        // Multiplying by 1 leaves the count unchanged. A null DAO result or count crashes here.
+        // Multiplying by COIN_VALUE (1) leaves the count unchanged. A null DAO result or count
+        // crashes here.
         binding.clToolbar.txtNoOfHint.text =
-            (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+            (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initVar() {

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.UpTheVolumeFragmentBinding
 import game.mind.teaser.smartbrain.model.KeyEvent
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.UpTheVolumeViewModel
 import org.greenrobot.eventbus.EventBus
@@ -43,7 +44,7 @@ class UpTheVolumeFragment : BindingFragment<UpTheVolumeFragmentBinding>() {
             EventBus.getDefault().register(this)
         }
         // Both !! assertions throw if no coin row exists or its count is null.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     override fun onStop() {

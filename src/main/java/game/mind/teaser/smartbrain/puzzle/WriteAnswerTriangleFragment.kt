@@ -11,6 +11,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.WriteAnswerTriangleFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.WriteAnswerTriangleViewModel
 import org.greenrobot.eventbus.EventBus
@@ -64,7 +65,7 @@ class WriteAnswerTriangleFragment
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Refreshes the counter on each resume; the !! calls throw if no coin record or count
         // exists.
-        getBinding().clToolbar.txtNoOfHint.text = (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * 1).toString()
+        getBinding().clToolbar.txtNoOfHint.text = (viewModel.getCoinMasterDao().getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initviewModel() {

@@ -10,6 +10,7 @@ import game.mind.teaser.smartbrain.core.BindingFragment
 import game.mind.teaser.smartbrain.databinding.WriteAnswerFourtyFiveFragmentBinding
 import game.mind.teaser.smartbrain.model.CoinConume
 import game.mind.teaser.smartbrain.model.Questions
+import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_VALUE
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.viewModel.WriteTheAnswerFourtyFiveViewModel
 import org.greenrobot.eventbus.EventBus
@@ -44,8 +45,8 @@ class WriteTheAnswerFourtyFiveFragment : BindingFragment<WriteAnswerFourtyFiveFr
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // The coin total and its count are force-unwrapped, so this throws if the coin row or its
-        // count is null; multiplying by one leaves the value unchanged.
-        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * 1).toString()
+        // count is null; multiplying by COIN_VALUE (1) leaves the value unchanged.
+        binding.clToolbar.txtNoOfHint.text = (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
     }
 
     private fun initviewModel() {
