@@ -70,8 +70,8 @@ public class FragmentHelpScientistToGetReadyBindingImpl extends FragmentHelpScie
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         setContainedBinding(this.clToolbar);
         setContainedBinding(this.footerView);
