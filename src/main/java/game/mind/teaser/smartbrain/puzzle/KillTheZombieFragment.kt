@@ -46,6 +46,9 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
         binding = killTheZombieFragmentBinding
         initToolbar()
         initviewModel()
+        // The arrow count and zoom state are cleared only when a new view is made, so they stay in
+        // step with the arrows shown on the crossbow across a pause and resume.
+        initVar()
         initListener()
         getDeviceScreenResolution()
         // The play event is posted only when "is_reset" is present and false. A missing arguments
@@ -71,9 +74,6 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
         // throws.
         binding.clToolbar.txtNoOfHint.text =
             (viewModel.coinMasterDao.getAllCoins()!!.count!! * COIN_VALUE).toString()
-        // This clears the arrow count and zoom state on every resume. The arrow views that were
-        // already shown are not hidden again.
-        initVar()
     }
 
     private fun initVar() {
@@ -303,7 +303,7 @@ class KillTheZombieFragment : BindingFragment<KillTheZombieFragmentBinding>(), V
     override fun isPinch() {
         if (viewModel.isTablet) {
             // The zoom runs once, only after all three arrows are loaded (arraow > 2). The zoom
-            // flag blocks repeats until initVar clears it in onResume.
+            // flag blocks repeats until initVar clears it when the view is made again.
             if (!viewModel.isZoom && viewModel.arraow > 2) {
                 viewModel.isZoom = true
                 val zoomNet = AnimationUtils.loadAnimation(activity, R.anim.zoom_net)

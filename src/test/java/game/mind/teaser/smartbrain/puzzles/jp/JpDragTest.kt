@@ -2,6 +2,7 @@ package game.mind.teaser.smartbrain.puzzles.jp
 
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.puzzles.jp.JpSupport.assertNotSolved
@@ -117,6 +118,22 @@ class JpDragTest {
         assertNotSolved(main, alias, 1300) // reset
         val bow = view(R.id.ivCrossBow)
         listOf(R.id.ivArrowOne, R.id.ivArrowTwo, R.id.ivArrowThree).forEach { drag(view(it), bow, listOf(bow)) }
+        JpSupport.pinch(bow, 40f, 160f)
+        view(R.id.txtShoot).performClick()
+        assertSolved(main, alias)
+    }
+
+    @Test
+    fun arrowsLoadedBeforeAPauseAndResumeStillLetTheZoomedCrossbowKillTheZombie() {
+        val alias = "kill_the_zombie_question"
+        val screen = open<androidx.fragment.app.Fragment>(main, alias)
+        val bow = view(R.id.ivCrossBow)
+        listOf(R.id.ivArrowOne, R.id.ivArrowTwo, R.id.ivArrowThree).forEach { drag(view(it), bow, listOf(bow)) }
+        // The screen is paused and resumed (as when the player leaves the app and comes back), through the fragment manager that holds it.
+        val screens = screen.parentFragmentManager
+        screens.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow()
+        idle(200)
+        screens.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow()
         JpSupport.pinch(bow, 40f, 160f)
         view(R.id.txtShoot).performClick()
         assertSolved(main, alias)
