@@ -82,7 +82,7 @@ class KillTheZombieViewModel<T>(activity: Activity, clazz: Class<T>) :
     }
 
     fun failure() {
-        (activity as MainActivity).playSound(SoundType.CorrectAnswer)
+        (activity as MainActivity).playSound(SoundType.WrongAnswer)
         val animationWrong = AnimationUtils.loadAnimation(activity, R.anim.right_wrong_animation)
         binding!!.imgWrong.startAnimation(animationWrong)
         binding!!.imgWrong.visibility = View.VISIBLE

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** J-P puzzles played by dragging things through the fragments' own touch and drag listeners. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,6 +138,18 @@ class JpDragTest {
         JpSupport.pinch(bow, 40f, 160f)
         view(R.id.txtShoot).performClick()
         assertSolved(main, alias)
+    }
+
+    @Test
+    fun aShotThatMissesTheZombiePlaysTheWrongAnswerSound() {
+        val alias = "kill_the_zombie_question"
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        open<androidx.fragment.app.Fragment>(main, alias)
+        repeat(20) { Thread.sleep(50); idle(50) } // Room hands the sound setting to the sound manager from its own thread
+        JpSupport.assertShowsWrong(main) { view(R.id.txtShoot).performClick() } // no arrows, no zoom
+        assertEquals(R.raw.wrong_answer, players.last().sourceResId)
     }
 
     @Test
