@@ -96,7 +96,7 @@ class HoldDogsGoingOppositeDirectionFragment :
         binding.footerView.viewModel = this.viewModel
         binding.footerView.questions = this.viewModel.questions
 
-        // The walk starts 1.5 s after setup; onPause cancels it if the fragment leaves first.
+        // The walk starts 1.5 s after setup; onDestroyView cancels it if the view goes first.
         handler.postDelayed({
             startAnimation()
         }, 1500L)
@@ -174,12 +174,6 @@ class HoldDogsGoingOppositeDirectionFragment :
         return true
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Clears both pending checks and any start not yet run; they are not re-posted on resume.
-        handler.removeCallbacksAndMessages(null)
-    }
-
     fun initToolbar() {
 
         binding.clToolbar.imgSettings.visibility = View.VISIBLE
@@ -201,6 +195,8 @@ class HoldDogsGoingOppositeDirectionFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.handler.removeCallbacksAndMessages(null)
+        // Clears both pending checks and any start not yet run; a pause leaves them to run.
+        handler.removeCallbacksAndMessages(null)
     }
 
 }

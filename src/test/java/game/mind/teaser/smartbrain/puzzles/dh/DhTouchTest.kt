@@ -6,6 +6,7 @@ import android.hardware.SensorManager
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import game.mind.teaser.smartbrain.MainActivity
 import game.mind.teaser.smartbrain.R
 import game.mind.teaser.smartbrain.puzzle.DontFollowTheInstructionFragment
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSensor
 
 /** D-I puzzles answered by holding, turning or moving things on screen, or by a code found in the scene. */
@@ -88,6 +90,34 @@ class DhTouchTest {
         f = open(main, alias)
         touch(f.binding.viewTouchArea, MotionEvent.ACTION_DOWN)
         step(3000)
+        assertSolved(main, alias)
+    }
+
+    @Test
+    fun holdDogsGoingOppositeDirectionAfterPauseAndResume() {
+        val alias = "hold_to_dog_opposite_direction_question"
+        // The level's screen is paused and resumed (as when the phone is switched off and on), by its fragment manager.
+        fun pauseAndResume(screen: Fragment) {
+            screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow()
+            step(200)
+            screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow()
+        }
+        var f = open<HoldDogsGoingOppositeDirectionFragment>(main, alias)
+        step(500) // before the walk starts
+        pauseAndResume(f)
+        assertTrue(idleUntil(12000) { f.binding.imgWrong.visibility == View.VISIBLE })
+        assertNotSolved(main, alias)
+        f = open(main, alias)
+        touch(f.binding.viewTouchArea, MotionEvent.ACTION_DOWN)
+        // Frames at phone pace, so the dogs take their 10 s to walk apart.
+        ShadowChoreographer.setPaused(true)
+        try {
+            step(2000) // the walk is under way
+            pauseAndResume(f)
+            step(3000)
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
         assertSolved(main, alias)
     }
 
