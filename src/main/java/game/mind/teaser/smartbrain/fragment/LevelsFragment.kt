@@ -32,6 +32,7 @@ import game.mind.teaser.smartbrain.repositories.CoinsRepository.Companion.COIN_V
 import game.mind.teaser.smartbrain.utils.AppUtils
 import game.mind.teaser.smartbrain.utils.LevelConstants
 import game.mind.teaser.smartbrain.utils.SoundType
+import game.mind.teaser.smartbrain.utils.resumedNavigation
 import game.mind.teaser.smartbrain.utils.setChallengeStatusImage
 import game.mind.teaser.smartbrain.utils.setLevelsCountAndFormat
 import game.mind.teaser.smartbrain.viewModel.LevelViewModel
@@ -233,7 +234,8 @@ class LevelsFragment : BindingFragment<LevelFragmentBinding>(),
         )
         (activity as MainActivity?)!!.clickEffect(view, false, SoundType.NONE)
         // The 200 ms delay lets the zoom animation and click effect play before leaving the
-        // screen.
+        // screen. The level opens only while this screen is resumed, so a Back pressed within the
+        // delay leaves it unopened.
         Handler(Looper.getMainLooper()).postDelayed({
             val navOptions: NavOptions = NavOptions.Builder().setEnterAnim(R.anim.enter_from_right)
                 .setExitAnim(R.anim.exit_to_left).build()
@@ -242,8 +244,8 @@ class LevelsFragment : BindingFragment<LevelFragmentBinding>(),
             item.displayOrder = position+1
             bundle.putSerializable("LEVEL", item)
             bundle.putInt("POSITION", position)
-            (activity as MainActivity?)!!.navController.navigate(
-                AppUtils.getFragmentId(item.alias!!),bundle,navOptions
+            (activity as MainActivity?)?.navController?.resumedNavigation(
+                lifecycle, AppUtils.getFragmentId(item.alias!!),bundle,navOptions
             )
 
         }, 200)

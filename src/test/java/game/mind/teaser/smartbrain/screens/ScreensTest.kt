@@ -40,6 +40,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -123,6 +124,36 @@ class ScreensTest {
         row(grid, 0).performClick()
         idle(500)
         assertEquals(AppUtils.getFragmentId(levels[0].alias!!), nav.currentDestination?.id)
+    }
+
+    @Test
+    fun backRightAfterTappingALevelReturnsHomeWithoutOpeningIt() {
+        val levels = classicLevels()
+        // Level 1 solved keeps the list from opening it by itself; every level is open to taps.
+        levels.forEach { it.isSolved = it.order == 1; it.isOpen = true; it.skipped = it == levels.last(); db.questionDao().updateQuestion(it) }
+        // Into the list from the challenge-complete screen's Next, then from the Home card.
+        val intoTheList = listOf({
+            main.skipLevelDialog(levels.last(), 10)
+            idle(500)
+            shown<ChallengeSuccessPuzzleFragment>().binding.btnNext.performClick()
+        }, { shown<HomeFragment>().binding.clClassicChallenge.performClick() })
+        // Frames come as the clock moves, as on a phone; else the tapped cell's zoom runs the clock past the delay.
+        ShadowChoreographer.setPaused(true)
+        try {
+            for (open in intoTheList) {
+                open()
+                idle(1000)
+                AppUtils.redirectFromChallenge = false
+                assertEquals(R.id.levelsFragment, nav.currentDestination?.id)
+                row(shown<LevelsFragment>().binding.rvChallenges, 1).performClick()
+                idle(100)
+                main.onBackPressed() // within the list's 200 ms delay
+                idle(1000)
+                assertEquals(R.id.mainFragment, nav.currentDestination?.id)
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     @Test
