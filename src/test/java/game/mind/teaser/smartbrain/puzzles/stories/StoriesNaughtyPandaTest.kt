@@ -1,5 +1,7 @@
 package game.mind.teaser.smartbrain.puzzles.stories
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -133,7 +135,8 @@ class StoriesNaughtyPandaTest : StoriesPlay() {
         val first = open(alias).requireView()
         reopened(alias, first) // left apart, the lion flying up the right lane hits the panda (~5 s): failure, restart
         // lanes (objects cross the pandas' row): centre busy ~2.6-3.4 s and ~16.4-17.1 s; right ~5.1-5.9, ~12.6-13.4,
-        // ~22.2-22.8 s; left ~7.6-8.4, ~10.1-10.9, ~14.4-15.1, ~20.4-21.1 s; the pair falls at 23.5 s
+        // ~22.2-22.8 s; left ~7.6-8.4, ~10.1-10.9, ~14.4-15.1, ~20.4-21.1 s; between left and centre ~18.4-19.1 s (the
+        // left stone sent again, to the centre); the pair falls at 23.5 s
         moveOnto("ivLadyPanda", "ivPanda") // joined on the right (t ~0.5 s)
         idle(3700)
         moveOnto("ivPandaBoth", "ivLastPosTwo") // centre (t ~4.2 s)
@@ -142,5 +145,26 @@ class StoriesNaughtyPandaTest : StoriesPlay() {
         idle(6600)
         moveOnto("ivPandaBoth", "ivLastPosOne") // left, over the lion base (t ~21.6 s)
         solved(alias, 8000)
+    }
+
+    @Test
+    fun stoneSentASecondTimeCrossesInSightOntoTheCentre() {
+        val alias = "again_save_falling_panda"
+        framesAtPhonePace()
+        open(alias)
+        // the pair kept out of the lanes as above; ivStone4 crosses the left lane (12.5-17 s), then is sent again
+        // from its place to the centre (16.5-21 s)
+        moveOnto("ivLadyPanda", "ivPanda")
+        idle(3700)
+        moveOnto("ivPandaBoth", "ivLastPosTwo")
+        idle(10600)
+        moveOnto("ivPandaBoth", "ivLastPosThree")
+        idle(3500) // t ~18.5 s: the second crossing is under way
+        val stone = v("ivStone4")
+        assertTrue("the stone is hidden while it still moves", stone.isShown)
+        idle(2700) // t ~21.2 s: the second crossing is over
+        val end = v("ivLastPosTwo")
+        assertEquals("stone x at its end", end.x + end.width / 2f, stone.x + stone.width / 2f, 2f)
+        assertEquals("stone y at its end", end.y + end.height / 2f, stone.y + stone.height / 2f, 2f)
     }
 }

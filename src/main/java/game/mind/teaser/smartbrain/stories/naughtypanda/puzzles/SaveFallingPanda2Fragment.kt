@@ -211,15 +211,19 @@ class SaveFallingPanda2Fragment : BaseBindingFragment<FragmentSaveFallingPanda2B
         val endY = eLocation[1]
         val path = Path()
         // The path starts at the origin because translation is relative to the view's laid-out
-        // position; the delta between the two on-screen locations moves the start view onto the
-        // end view.
-        path.lineTo((endX - startX).toFloat(), (endY - startY).toFloat())
+        // position; the delta between the two on-screen locations, plus the translation the start
+        // view already has (a stone sent a second time), moves the start view onto the end view.
+        path.lineTo(endX - startX + startView.translationX, endY - startY + startView.translationY)
         // The two-property overload drives translationX from the path's x and translationY from
         // its y, so both axes follow one straight line in step.
         val animator = ObjectAnimator.ofFloat(startView, "translationX", "translationY", path)
         animator.interpolator = LinearInterpolator()
         animator.duration = time
+        // A view sent again takes over from its earlier run: that run is cancelled when this one
+        // starts, and the view its end listener hid is shown again.
+        animator.setAutoCancel(true)
         animator.start()
+        startView.visibility = View.VISIBLE
         // The collision check runs on every frame of every obstacle, yet it always tests all
         // obstacles against the pandas, not just the one this animator moves.
         animator.addUpdateListener {
