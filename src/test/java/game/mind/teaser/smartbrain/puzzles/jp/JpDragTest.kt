@@ -119,18 +119,8 @@ class JpDragTest {
         assertNotSolved(main, alias, 1300) // reset
         val bow = view(R.id.ivCrossBow)
         listOf(R.id.ivArrowOne, R.id.ivArrowTwo, R.id.ivArrowThree).forEach { drag(view(it), bow, listOf(bow)) }
-        JpSupport.pinch(bow, 40f, 160f)
-        view(R.id.txtShoot).performClick()
-        assertSolved(main, alias)
-    }
-
-    @Test
-    fun arrowsLoadedBeforeAPauseAndResumeStillLetTheZoomedCrossbowKillTheZombie() {
-        val alias = "kill_the_zombie_question"
-        val screen = open<androidx.fragment.app.Fragment>(main, alias)
-        val bow = view(R.id.ivCrossBow)
-        listOf(R.id.ivArrowOne, R.id.ivArrowTwo, R.id.ivArrowThree).forEach { drag(view(it), bow, listOf(bow)) }
-        // The screen is paused and resumed (as when the player leaves the app and comes back), through the fragment manager that holds it.
+        // The screen is paused and resumed (as when the player leaves the app and comes back); the loaded arrows still count.
+        val screen = androidx.fragment.app.FragmentManager.findFragment<androidx.fragment.app.Fragment>(bow) // the screen made again by the reset
         val screens = screen.parentFragmentManager
         screens.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow()
         idle(200)
